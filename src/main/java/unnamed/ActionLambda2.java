@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ActionLambda2 implements ValueSupplier {
+    public final /* synthetic */ int kind;
+    public final String value;
+    public final ListStateHolder stateHolder;
+
+    public /* synthetic */ ActionLambda2(String str, ListStateHolder listStateHolder, int i) {
+        this.kind = i;
+        this.value = str;
+        this.stateHolder = listStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind picks the action. 0 replaces the held text with value, 1 edits a name capped near
+        // 16 characters, and any other kind appends value with no cap.
+        switch (kind) {
+            case 0:
+                String str = value;
+                ListStateHolder listStateHolder = stateHolder;
+                Intrinsics.checkNotNullParameter("$suggestion", str);
+                Intrinsics.checkNotNullParameter("$email$delegate", listStateHolder);
+                listStateHolder.setValue(str);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = value;
+                ListStateHolder listStateHolder2 = stateHolder;
+                Intrinsics.checkNotNullParameter("$key", str2);
+                Intrinsics.checkNotNullParameter("$newProfileName$delegate", listStateHolder2);
+                // SPACE and DELETE are control keys. Any other key is appended whole after a
+                // length check, so a multi-character key at length 15 can push the text past 16.
+                if (str2.equals("SPACE")) {
+                    if (((String) listStateHolder2.getValue()).length() < 16) {
+                        listStateHolder2.setValue(((String) listStateHolder2.getValue()) + " ");
+                        break;
+                    }
+                } else if (str2.equals("DELETE")) {
+                    // DELETE on empty text leaves it unchanged.
+                    if (((String) listStateHolder2.getValue()).length() > 0) {
+                        listStateHolder2.setValue(StringPrefixRemover.removeLastChar((String) listStateHolder2.getValue()));
+                        break;
+                    }
+                } else if (((String) listStateHolder2.getValue()).length() < 16) {
+                    listStateHolder2.setValue(((String) listStateHolder2.getValue()) + str2);
+                    break;
+                }
+                break;
+            default:
+                String str3 = value;
+                ListStateHolder listStateHolder3 = stateHolder;
+                Intrinsics.checkNotNullParameter("$char", str3);
+                Intrinsics.checkNotNullParameter("$searchQuery$delegate", listStateHolder3);
+                listStateHolder3.setValue(((String) listStateHolder3.getValue()) + str3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AnimationTracker {
+	public float progress;
+	public Animation animation;
+	public final ComposableLambda owner;
+	public long startTime;
+
+	public AnimationTracker(AnimationOwner owner) {
+		this.owner = owner;
+		// The start time is set once here, and progress starts at zero.
+		this.startTime = CoroutineLauncher.createStartTime(0, 0, 15);
+	}
+}

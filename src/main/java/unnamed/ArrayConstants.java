@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ArrayConstants {
+    public static final int[] EMPTY_INT_ARRAY;
+
+    static {
+        new WC(0);
+        // Zero length means no element can be written, so one instance serves every caller.
+        EMPTY_INT_ARRAY = new int[0];
+    }
+}

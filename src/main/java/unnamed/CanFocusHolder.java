@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CanFocusHolder implements CanFocusSource {
+    /**
+     * Shared by all users; null until the first write.
+     */
+    public static Boolean canFocusValue = null;
+
+    @Override
+    public void setCanFocus(boolean z) {
+        canFocusValue = z;
+    }
+
+    @Override
+    public boolean getCanFocus() {
+        Boolean bool = canFocusValue;
+        if (bool != null) {
+            return bool;
+        }
+        // Reading before any write is an error; the call reports it and does not return normally.
+        ArrowBackIconCache.Z("canFocus is read before it is written");
+        throw null;
+    }
+
+    public static final CanFocusHolder INSTANCE = new CanFocusHolder();
+}

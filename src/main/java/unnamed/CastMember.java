@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Value type whose equality and hash use all four fields.
+ */
+public final class CastMember {
+    public final int id;
+    public final String name;
+    public final String character;
+    public final String profilePath;
+
+    public CastMember(String name, String character, String profilePath, int id) {
+        this.id = id;
+        this.name = name;
+        this.character = character;
+        this.profilePath = profilePath;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof CastMember)) {
+            return false;
+        }
+        if(this.id != ((CastMember)other).id) {
+            return false;
+        }
+        if(!CoreHelpers.areEqual(this.name, ((CastMember)other).name)) {
+            return false;
+        }
+        if(!CoreHelpers.areEqual(this.character, ((CastMember)other).character)) {
+            return false;
+        }
+        if(!CoreHelpers.areEqual(this.profilePath, ((CastMember)other).profilePath)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls profilePath.hashCode directly, so a null profilePath throws here while equals
+        // still accepts it; name and character go through the hash helper with factor 31.
+        return this.profilePath.hashCode() + StringPrefixer.hashWith(StringPrefixer.hashWith(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.character);
+    }
+
+    @Override
+    public final String toString() {
+        return "CastMember(id=" + this.id + ", name=" + this.name + ", character=" + this.character + ", profilePath=" + this.profilePath + ")";
+    }
+}

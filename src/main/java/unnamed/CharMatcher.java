@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class CharMatcher implements CharSelector {
+    public abstract boolean matches(char c);
+
+    @Override
+    public final boolean apply(Object obj) {
+        return matches(((Character) obj).charValue());
+    }
+
+    /**
+     * Returns the first index at or after i whose char matches, or -1 when none does; i is
+     * range-checked against the length first.
+     */
+    public int indexOf(int i, CharSequence sequence) {
+        int length = sequence.length();
+        TextUnitKt.i(i, length);
+        while (i < length) {
+            if (matches(sequence.charAt(i))) {
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener3 {
+    /**
+     * Receives a long value along with its payload.
+     */
+    void onEvent(long value, EventPayload eventPayload);
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import org.json.JSONObject
+
+class FetchDiscoverItems(
+    val request: AvatarItem,
+    val loading: ListStateHolder,
+    val results: ListStateHolder
+) : suspend (LoaderScope) -> Unit {
+    override suspend fun invoke(scope: LoaderScope) {
+        // shared static read; the value is not used
+        HubScreens.hubs
+        loading.value = true
+        try {
+            // Any type other than "company" is queried as a TV network.
+            val isCompany = request.type == "company"
+            val idStr = request.id
+            val endpoint =
+                if (isCompany) "/discover/movie?with_companies=${idStr}&sort_by=popularity.desc&page=1"
+                else "/discover/tv?with_networks=${idStr}&sort_by=popularity.desc&page=1"
+
+            // The request runs on the background dispatcher; a non-JSONObject result throws and is
+            // swallowed below.
+            val response = CoroutineLauncher.runOn(DispatcherHolder.background, FetchTmdbRequest(endpoint, null)) as JSONObject
+            val arr = response.optJSONArray("results")
+            val items = mutableListOf<ShowItem>()
+
+            // A missing "results" array yields an empty list, which still replaces the previous
+            // results.
+            if (arr != null) {
+                for (i in 0 until arr.length()) {
+                    val o = arr.getJSONObject(i)
+                    val backdrop = o.optString("backdrop_path", "")
+                    val poster = o.optString("poster_path", "")
+                    // Items with neither image are dropped; each image path falls back to the
+                    // other when one is empty.
+                    if (backdrop.isNotEmpty() || poster.isNotEmpty()) {
+                        items.add(
+                            ShowItem(
+                                o.optInt("id"),
+                                o.optString("title", o.optString("name", "Unknown")),
+                                o.optString("overview", ""),
+                                if (poster.isNotEmpty()) poster else backdrop,
+                                if (backdrop.isNotEmpty()) backdrop else poster,
+                                if (request.type == "network") "tv" else "movie",
+                            0.0
+                            )
+                        )
+                    }
+                }
+            }
+            results.value = items
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            loading.value = false
+        }
+    }
+}

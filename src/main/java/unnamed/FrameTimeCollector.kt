@@ -1,0 +1,11 @@
+package unnamed
+
+class FrameTimeCollector(
+    private val callback: (nanos: Long) -> Any?,
+) {
+    suspend fun collect(): Any? {
+        // The timestamp is taken after the 16 ms delay, not before it.
+        DelayUtils.delayMillis(16)
+        return callback.invoke(System.nanoTime())
+    }
+}

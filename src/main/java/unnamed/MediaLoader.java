@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that swaps the player's media source and keeps the playback position.
+ */
+public final class MediaLoader extends SuspendLambda implements Function2 {
+   public final ExoPlayer player;
+   public final MediaRequest request;
+   public final EpisodeSaver state;
+
+   public MediaLoader(ExoPlayer player, MediaRequest request, EpisodeSaver state, Continuation continuation) {
+      super(2, continuation);
+      this.player = player;
+      this.request = request;
+      this.state = state;
+   }
+
+   public final Continuation create(Object value, Continuation continuation) {
+      MediaRequest request = this.request;
+      EpisodeSaver state = this.state;
+      return new MediaLoader(this.player, request, state, continuation);
+   }
+
+   public final Object invoke(Object scope, Object continuation) {
+      MediaLoader loader = (MediaLoader)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      DA.C(result);
+      ExoPlayer player = this.player;
+      // The position is read before the source changes, so playback resumes at the same point.
+      long position = player.getCurrentPosition();
+      MediaRequest request = this.request;
+      MediaItem item = (new MediaItem.Builder()).setUri(Uri.parse(request.url)).build();
+      Mu.t("build(...)", item);
+      OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(OkHttpClientHolder.client);
+      Map headers = request.headers;
+      String userAgent = (String)headers.get("User-Agent");
+      // Falls back to a generic browser agent when the request has no User-Agent header; all
+      // request headers are also sent on every request.
+      OkHttpDataSource.Factory configured = factory.setUserAgent(userAgent == null ? "Mozilla/5.0" : userAgent).setDefaultRequestProperties(headers);
+      Mu.t("setDefaultRequestProperties(...)", configured);
+      MediaSource source = (new DefaultMediaSourceFactory(configured)).createMediaSource(item);
+      Mu.t("createMediaSource(...)", source);
+      EpisodeSaver state = this.state;
+      // Remembers which request is playing before the player is reconfigured.
+      state.request = request;
+      player.setMediaSource(source);
+      // seekTo must follow setMediaSource, since setting a source resets the position.
+      player.seekTo(position);
+      player.prepare();
+      player.play();
+      // Lifts size limits on video tracks so any resolution can be selected.
+      player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE).setMinVideoSize(0, 0).build());
+      Boolean loading = Boolean.FALSE;
+      MT holder = state.holder;
+      holder.getClass();
+      // Clears the loading flag once playback has been started.
+      holder.h(null, loading);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two untyped values; with no equals override, instances compare by identity.
+ */
+public final class Mz {
+    public final Object first;
+    public final Object second;
+
+    public Mz(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+// Paragraph intrinsics together with the text range they cover.
+public final class ParagraphIntrinsicInfo {
+   public final fI intrinsics;
+   public final int startIndex;
+   public final int endIndex;
+
+   /**
+    * Covers the text from startIndex to endIndex; the indices are stored as given, without checks.
+    */
+   public ParagraphIntrinsicInfo(final ParagraphIntrinsicsSource intrinsics, final int startIndex, final int endIndex) {
+      this.intrinsics = intrinsics;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+   }
+
+   @Override
+   public final boolean equals(final Object other) {
+      // Equal when intrinsics match by Mu.isEqual and both indices are the same.
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ParagraphIntrinsicInfo)) {
+         return false;
+      } else {
+         ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo)other;
+         if (!Mu.isEqual(this.intrinsics, info.intrinsics)) {
+            return false;
+         } else if (this.startIndex != info.startIndex) {
+            return false;
+         } else {
+            return this.endIndex == info.endIndex;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the same three fields that equals compares, using multiplier 31, so equal infos
+      // hash equally.
+      return Integer.hashCode(this.endIndex) + StringPrefixer.hashStep(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ParagraphIntrinsicInfo(intrinsics=");
+      builder.append(this.intrinsics);
+      builder.append(", startIndex=");
+      builder.append(this.startIndex);
+      builder.append(", endIndex=");
+      return ComposeUtilsKt.appendLast(builder, this.endIndex, ')');
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy that only hands back the binder it holds, which may be null until assigned.
+ */
+public final class RemoteBinderProxy implements RemoteInterface {
+
+    public IBinder remote;
+
+    @Override
+    public final IBinder asBinder() {
+        return remote;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SequenceNode {
+    /**
+     * Stamped at construction with the id of the current global state.
+     */
+    public int createdAt = GlobalState.current().getId();
+    public SequenceNode next;
+
+    public abstract void attachNext(SequenceNode node);
+
+    public abstract SequenceNode takeNext();
+}

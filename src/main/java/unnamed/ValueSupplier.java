@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier whose invoke takes no arguments.
+ */
+public interface ValueSupplier extends BaseSupplier {
+    Object invoke();
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Adds the title to the watchlist or removes it, and mirrors the new state into isInWatchlist.
+ */
+public final class WatchlistToggle implements Pp {
+    public final Context context;
+    public final qD isInWatchlist;
+    public final qD isTvShow;
+    public final qD movieData;
+    public final String movieId;
+    public final String overview;
+    public final double rating;
+    public final String title;
+
+    public WatchlistToggle(Context context, String movieId, String title, double rating, String overview, qD movieData, qD isInWatchlist, qD isTvShow) {
+        this.context = context;
+        this.movieId = movieId;
+        this.title = title;
+        this.rating = rating;
+        this.overview = overview;
+        this.movieData = movieData;
+        this.isInWatchlist = isInWatchlist;
+        this.isTvShow = isTvShow;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Context context = this.context;
+            Mu.u("$context", context);
+            String movieId = this.movieId;
+            Mu.u("$movieId", movieId);
+            String title = this.title;
+            Mu.u("$title", title);
+            String overview = this.overview;
+            Mu.u("$overview", overview);
+            JT movieData = this.movieData;
+            Mu.u("$movieData$delegate", movieData);
+            qD isInWatchlist = this.isInWatchlist;
+            Mu.u("$isInWatchlist$delegate", isInWatchlist);
+            JT isTvShow = this.isTvShow;
+            Mu.u("$isTvShow$delegate", isTvShow);
+            JSONObject movieJson = (JSONObject) movieData.getValue();
+            // Missing movie data gives empty poster and backdrop paths instead of failing.
+            String posterPath = movieJson != null ? movieJson.optString("poster_path", "") : "";
+            JSONObject movieJson2 = (JSONObject) movieData.getValue();
+            String backdropPath = movieJson2 != null ? movieJson2.optString("backdrop_path", "") : "";
+            if (((Boolean) isInWatchlist.getValue()).booleanValue()) {
+                LocalDataSource.removeFromWatchlist(context, movieId);
+                isInWatchlist.setValue(Boolean.FALSE);
+            } else {
+                pG shared = LocalDataSource.shared;
+                String mediaType = ((Boolean) isTvShow.getValue()).booleanValue() ? "tv" : "movie";
+                SharedPreferences sharedPreferences = context.getSharedPreferences("versa_tv_unified_sync", 0);
+                JSONArray watchlist = new JSONArray(sharedPreferences.getString("VERSA_WATCHLIST", "[]"));
+                JSONArray updated = new JSONArray();
+                long currentTimeMillis = System.currentTimeMillis();
+                int length = watchlist.length();
+                // Removes any existing entries matching either id key, so a re-add never
+                // duplicates and the entry moves to the end with a fresh addedAt.
+                for (int i = 0; i < length; i++) {
+                    JSONObject entry = watchlist.getJSONObject(i);
+                    if (!Mu.l(entry.optString("movieId"), movieId) && !Mu.l(entry.optString("id"), movieId)) {
+                        updated.put(entry);
+                    }
+                }
+                JSONObject item = new JSONObject();
+                item.put("id", movieId);
+                item.put("movieId", movieId);
+                item.put("title", title);
+                item.put("posterPath", posterPath);
+                item.put("backdropPath", backdropPath);
+                item.put("mediaType", mediaType);
+                double rating = this.rating;
+                item.put("rating", rating);
+                item.put("overview", overview);
+                item.put("addedAt", currentTimeMillis);
+                updated.put(item);
+                // apply() writes asynchronously; the local list is updated before any remote sync
+                // starts.
+                sharedPreferences.edit().putString("VERSA_WATCHLIST", updated.toString()).apply();
+                AuthSession authSession = AuthSession.INSTANCE;
+                String userId = AuthSession.getUserId(context);
+                String profileId = context.getSharedPreferences("versa_tv_auth", 0).getString("active_profile_id", null);
+                // Remote sync runs only with a non-blank user and profile id, and never for the
+                // kids profile; otherwise the addition stays local.
+                if (userId != null && !mU.X(userId) && profileId != null && !mU.X(profileId) && !profileId.equals("versa_kids_profile")) {
+                    NG.T(Mu.g(hk.b), null, null, new WatchlistSyncTask(userId, profileId, movieId, context, title, posterPath, backdropPath, mediaType, rating, overview, currentTimeMillis, null), 3);
+                }
+                // The flag flips only after storage succeeds; a JSON failure is rethrown and
+                // leaves it unchanged.
+                isInWatchlist.setValue(Boolean.TRUE);
+            }
+            return I20.a;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from org.json) without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

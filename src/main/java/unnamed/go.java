@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface go {
+    /**
+     * Suspending emit: the continuation is how the result is returned.
+     */
+    Object emit(Object obj, Jg continuation);
+}
