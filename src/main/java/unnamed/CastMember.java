@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash use all four fields.
  */
@@ -27,13 +29,13 @@ public final class CastMember {
         if(this.id != ((CastMember)other).id) {
             return false;
         }
-        if(!CoreHelpers.areEqual(this.name, ((CastMember)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((CastMember)other).name)) {
             return false;
         }
-        if(!CoreHelpers.areEqual(this.character, ((CastMember)other).character)) {
+        if(!Intrinsics.areEqual(this.character, ((CastMember)other).character)) {
             return false;
         }
-        if(!CoreHelpers.areEqual(this.profilePath, ((CastMember)other).profilePath)) {
+        if(!Intrinsics.areEqual(this.profilePath, ((CastMember)other).profilePath)) {
             return false;
         }
         return true;
@@ -43,7 +45,7 @@ public final class CastMember {
     public final int hashCode() {
         // Calls profilePath.hashCode directly, so a null profilePath throws here while equals
         // still accepts it; name and character go through the hash helper with factor 31.
-        return this.profilePath.hashCode() + StringPrefixer.hashWith(StringPrefixer.hashWith(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.character);
+        return this.profilePath.hashCode() + ComposeUtilsKt.hashString(ComposeUtilsKt.hashString(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.character);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.versa23.versatv.R;
 
 // Plays the splash sound in a second player, then starts the prepared player.
@@ -17,7 +19,7 @@ public final class SplashAudioListener implements MediaPlayer.OnPreparedListener
    @Override
    public final void onPrepared(final MediaPlayer player) {
       Context ctx = this.context;
-      Mu.checkParam("$ctx", ctx);
+      Intrinsics.checkNotNullParameter(ctx, "$ctx");
 
       try {
          // MediaPlayer.create returns null when the player cannot be made, so both uses below

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleCue {
     public final long startMs;
     public final long endMs;
@@ -33,7 +35,7 @@ public final class SubtitleCue {
         if (this.endMs != other.endMs) {
             return false;
         }
-        if (!Mu.l(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;
@@ -43,7 +45,7 @@ public final class SubtitleCue {
     public final int hashCode() {
         // Mixes start and end with factor 31; the text hash is added last, so a null text throws
         // here.
-        int hash = StringPrefixer.hashCombine(Long.hashCode(this.startMs) * 31, this.endMs, 31);
+        int hash = ComposeUtilsKt.hashLong(Long.hashCode(this.startMs) * 31, this.endMs, 31);
         return this.text.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of an available app update, with value equality over all five fields.
  */
@@ -37,8 +39,8 @@ public final class TVUpdateManifest {
      */
     @Override
     public final int hashCode() {
-        int result = HashUtils.hashBoolean(
-                HashUtils.hashString(HashUtils.hashString(Integer.hashCode(nativeVersionCode) * 31, 31, versionName), 31, apkUrl),
+        int result = ComposeUtilsKt.hashBoolean(
+                ComposeUtilsKt.hashString(ComposeUtilsKt.hashString(Integer.hashCode(nativeVersionCode) * 31, 31, versionName), 31, apkUrl),
                 31, isMandatory);
         return releaseNotes.hashCode() + result;
     }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's shared helpers for code that the minifier outlined from several call sites into one
+ * static method. Call sites keep their shape and call these.
+ */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /** Sets a node property when inserting or when the value changed (Updater.set of a Layout). */
+    public static void set(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Writes a new compound key hash into the node (checked by the caller). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), block);
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * factor. */
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The tail of a data class toString: appends the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
