@@ -21,6 +21,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+@JvmName("colorEquals")
+fun colorEquals(a: Color, b: Color): Boolean = a == b
+
+@JvmName("colorToString")
+fun colorToString(color: Color): String = color.toString()
+
 /** TextAlign from its packed value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
 @JvmName("textAlign")
 fun textAlign(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a controller-less PlayerView for the given player; kind selects the variant.
  */
@@ -29,10 +32,10 @@ public final class PlayerViewFactory implements Function1 {
       switch (kind) {
          case 0:
             context = this.context;
-            Mu.u("$context", context);
+            Intrinsics.checkNotNullParameter(context, "$context");
             ExoPlayer player = this.player;
-            Mu.u("$adPlayer", player);
-            Mu.u("it", it);
+            Intrinsics.checkNotNullParameter(player, "$adPlayer");
+            Intrinsics.checkNotNullParameter(it, "it");
             view = new PlayerView(context);
             view.setPlayer(player);
             view.setUseController(false);
@@ -42,8 +45,8 @@ public final class PlayerViewFactory implements Function1 {
          // Any other kind also hides the subtitle view when the layout provides one.
          default:
             context = this.context;
-            Mu.u("$context", context);
-            Mu.u("it", it);
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(it, "it");
             view = new PlayerView(context);
             view.setPlayer(this.player);
             view.setUseController(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings entry made of an id, an icon, a label, a description and a packed colour.
  */
@@ -41,7 +44,7 @@ public final class SettingsOption {
             return false;
         }
         // Colours are compared as packed longs through Color, not by identity of a wrapper.
-        if (!Color.colorEquals(this.color, settingsOption.color)) {
+        if (!ComposeBridge.colorEquals(this.color, settingsOption.color)) {
             return false;
         }
         return true;
@@ -52,8 +55,7 @@ public final class SettingsOption {
         // The id and icon are dereferenced here, so a null id or icon makes hashCode throw. The
         // label and description are hashed through a helper.
         int i = this.id.hashCode() * 31;
-        int hash = StringPrefixer.hashString(StringPrefixer.hashString((this.icon.hashCode() + i) * 31, 31, this.label), 31, this.desc);
-        int stability = Color.stability;
+        int hash = ComposeUtilsKt.hashString(ComposeUtilsKt.hashString((this.icon.hashCode() + i) * 31, 31, this.label), 31, this.desc);
         // The packed colour adds its own long hash last, after the 31-step chain over id, icon,
         // label and description.
         return Long.hashCode(this.color) + hash;
@@ -61,8 +63,8 @@ public final class SettingsOption {
 
     @Override
     public final String toString() {
-        // The colour is printed as hex text rather than as the raw long.
-        String hexString = Color.toHexString(this.color);
+        // The colour is printed the way Color prints itself, not as the raw long.
+        String hexString = ComposeBridge.colorToString(this.color);
         return "SettingsOption(id=" + this.id + ", icon=" + this.icon + ", label=" + this.label + ", desc=" + this.desc + ", color=" + hexString + ")";
     }
 }
