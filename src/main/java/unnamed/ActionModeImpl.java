@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
@@ -13,11 +17,11 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view are forwarded to
  * the view, and menu events go to callback.
  */
-public final class ActionModeImpl extends ActionMode implements ActionModeHost {
+public final class ActionModeImpl extends ActionMode implements MenuBuilder.Callback {
    public ActionBarContextView contextView;
    public Context context;
    public WeakReference customViewRef;
-   public ActionModeCallback callback;
+   public ActionMode.Callback callback;
    public MenuBuilder menu;
    public boolean finished;
 
@@ -51,7 +55,7 @@ public final class ActionModeImpl extends ActionMode implements ActionModeHost {
 
    @Override
    public MenuInflater getMenuInflater() {
-      return new MenuInflater(contextView.getContext());
+      return new SupportMenuInflater(contextView.getContext());
    }
 
    @Override
@@ -66,23 +70,20 @@ public final class ActionModeImpl extends ActionMode implements ActionModeHost {
 
    @Override
    public boolean isTitleOptional() {
-      return contextView.z;
+      return contextView.isTitleOptional();
    }
 
    @Override
-   public void invalidateMenu(MenuBuilder builder) {
+   public void onMenuModeChange(MenuBuilder builder) {
       // Re-runs onPrepareActionMode before the presenter shows its overflow menu, so that menu
       // reflects the refreshed items.
       invalidate();
 
-      ActionMenuPresenter presenter = contextView.k;
-      if (presenter != null) {
-         presenter.showOverflowMenu();
-      }
+      contextView.showOverflowMenu();
    }
 
    @Override
-   public boolean onMenuItemClick(MenuBuilder menuBuilder, MenuItem menuItem) {
+   public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
       return callback.onActionItemClicked(this, menuItem);
    }
 
@@ -115,8 +116,8 @@ public final class ActionModeImpl extends ActionMode implements ActionModeHost {
    }
 
    @Override
-   public void setTitleOptional(boolean optional) {
-      titleOptionalHint = optional;
+   public void setTitleOptionalHint(boolean optional) {
+      super.setTitleOptionalHint(optional);
       contextView.setTitleOptional(optional);
    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-op lifecycle callbacks so subclasses override only what they need.
  */
@@ -11,38 +13,38 @@ public abstract class ActivityCallbacksAdapter implements Application.ActivityLi
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Each callback only checks its non-null arguments; a null activity throws.
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The saved-state bundle must be non-null too.
-        Intrinsics.checkNotNullParameter("outState", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

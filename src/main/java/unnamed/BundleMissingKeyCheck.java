@@ -2,8 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // True when the given argument name (kind 0) or key (otherwise) is missing from the bundle.
-public final class BundleMissingKeyCheck extends ArityLambda implements Qp {
+public final class BundleMissingKeyCheck extends Lambda implements Function1 {
    public final int kind;
    public final Bundle bundle;
 
@@ -20,11 +24,11 @@ public final class BundleMissingKeyCheck extends ArityLambda implements Qp {
       switch (this.kind) {
          case 0:
             final String argName = (String)value;
-            Mu.checkParam("argName", argName);
+            Intrinsics.checkNotNullParameter(argName, "argName");
             return !this.bundle.containsKey(argName);
          default:
             final String key = (String)value;
-            Mu.checkParam("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             return !this.bundle.containsKey(key);
       }
    }

@@ -36,3 +36,15 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
+
+// L4
+/** Stroke.join and Stroke.cap as their packed Int values (StrokeStyleSpan). */
+@JvmName("strokeJoin")
+fun strokeJoin(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.compose.ui.graphics.StrokeJoin = stroke.join
+@JvmName("strokeCap")
+fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.compose.ui.graphics.StrokeCap = stroke.cap
+/** StrokeJoin/StrokeCap equality on packed values (equals-impl0). */
+@JvmName("strokeJoinEquals")
+fun strokeJoinEquals(a: androidx.compose.ui.graphics.StrokeJoin, b: androidx.compose.ui.graphics.StrokeJoin): Boolean = a == b
+@JvmName("strokeCapEquals")
+fun strokeCapEquals(a: androidx.compose.ui.graphics.StrokeCap, b: androidx.compose.ui.graphics.StrokeCap): Boolean = a == b

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class EmojiTransformationMethod implements TransformationMethod {
     public final TransformationMethod delegate;
 
@@ -25,7 +27,7 @@ public final class EmojiTransformationMethod implements TransformationMethod {
         if (transformation != null && EmojiCompat.get().getLoadState() == 1) {
             EmojiCompat emojiCompat = EmojiCompat.get();
             emojiCompat.getClass();
-            transformation = emojiCompat.process(0, transformation.length(), 0, transformation);
+            transformation = emojiCompat.process(transformation, 0, transformation.length(), Integer.MAX_VALUE, 0);
         }
         return transformation;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use the language tag, so Locales with the same tag collapse to one key.
  */
@@ -23,7 +25,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return CoreUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

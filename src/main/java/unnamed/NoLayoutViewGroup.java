@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+
 // A view group that never measures or lays out; it only draws children on request
 public abstract class NoLayoutViewGroup extends ViewGroup {
 
@@ -44,9 +47,9 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
         return null;
     }
 
-    public final void drawChildWithCanvas(DrawingCanvas drawingCanvas, final View view, final long drawingTime) {
+    public final void drawChildWithCanvas(Canvas drawingCanvas, final View view, final long drawingTime) {
         // Wraps drawingCanvas as a Canvas and defers to ViewGroup's own drawChild.
-        super.drawChild(CanvasUtils.asCanvas(drawingCanvas), view, drawingTime);
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(drawingCanvas), view, drawingTime);
     }
 
 }

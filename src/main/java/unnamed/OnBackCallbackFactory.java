@@ -2,6 +2,12 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackCallbackFactory {
     public static final OnBackCallbackFactory INSTANCE = new OnBackCallbackFactory();
 
@@ -9,11 +15,11 @@ public final class OnBackCallbackFactory {
      * All four handlers are required. Each is checked by name before the callback is built, so a
      * bad argument surfaces here rather than during a back gesture.
      */
-    public final OnBackInvokedCallback createCallback(UnaryFunction onBackStarted, UnaryFunction onBackProgressed, ValueSupplier onBackInvoked, ValueSupplier onBackCancelled) {
-        Checks.checkParameter("onBackStarted", onBackStarted);
-        Checks.checkParameter("onBackProgressed", onBackProgressed);
-        Checks.checkParameter("onBackInvoked", onBackInvoked);
-        Checks.checkParameter("onBackCancelled", onBackCancelled);
-        return new OnBackCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
+    public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
+        Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
+        Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
+        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
+        Intrinsics.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+        return OnBackPressedDispatcher.Api34Impl.INSTANCE.createOnBackAnimationCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
     }
 }

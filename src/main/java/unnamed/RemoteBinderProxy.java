@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 /**
  * Binder proxy that only hands back the binder it holds, which may be null until assigned.
  */
-public final class RemoteBinderProxy implements RemoteInterface {
+public final class RemoteBinderProxy implements IInterface {
 
     public IBinder remote;
 

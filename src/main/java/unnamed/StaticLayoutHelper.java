@@ -4,9 +4,9 @@ import android.text.StaticLayout;
 
 public abstract class StaticLayoutHelper {
     /**
-     * Passes the builder and flag straight through to RT.j.
+     * Passes the flag straight to the builder's setUseLineSpacingFromFallbacks (API 28).
      */
     public static final void setBuilderFlag(StaticLayout.Builder builder, boolean enabled) {
-        RT.j(builder, enabled);
+        builder.setUseLineSpacingFromFallbacks(enabled);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextAlignments {
 	public static final Layout.Alignment startAlignment;
 	public static final Layout.Alignment endAlignment;
@@ -14,10 +16,10 @@ public abstract class TextAlignments {
 		Layout.Alignment end = start;
 		for (int i = 0; i < length; i++) {
 			Layout.Alignment entry = enumEntries[i];
-			if (Mu.l(entry.name(), "ALIGN_LEFT")) {
+			if (Intrinsics.areEqual(entry.name(), "ALIGN_LEFT")) {
 				start = entry;
 			} else {
-				if (Mu.l(entry.name(), "ALIGN_RIGHT")) {
+				if (Intrinsics.areEqual(entry.name(), "ALIGN_RIGHT")) {
 					end = entry;
 				}
 			}

@@ -19,11 +19,11 @@ public final class ViewHelper2 {
 	}
 
 	public final void applyLayoutMode(final View view, final int layoutMode) {
-		// ViewModes takes the mode first and the view second.
-		ViewModes.setLayoutMode(layoutMode, view);
+		// The value is an ARGB colour: View.setOutlineAmbientShadowColor requires API 28.
+		view.setOutlineAmbientShadowColor(layoutMode);
 	}
 
 	public final void applyScrollMode(final View view, final int scrollMode) {
-		ViewModes.setScrollMode(scrollMode, view);
+		view.setOutlineSpotShadowColor(scrollMode);
 	}
 }
