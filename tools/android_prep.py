@@ -7,8 +7,8 @@
       javac, kotlinc, surefire and exec see the library classes. Skips aars already done.
 
   android_prep.py sources README SRC_DIR OUT_DIR
-      Copy SRC_DIR into OUT_DIR, leaving out each file that README lists (as `Name.java` or
-      `Name.kt`, one or more a line) between its "BEGIN left-out" and "END left-out" markers:
+      Copy SRC_DIR into OUT_DIR, leaving out each file that README lists (a line starting with
+      "- `Name.java`" or "- `Name.kt`") between its "BEGIN left-out" and "END left-out" markers:
       the first-commit files that don't compile yet. Files no longer in SRC_DIR are removed.
 
   android_prep.py resources UNPACK_DIR
@@ -68,7 +68,7 @@ def sources(readme, src_dir, out_dir):
     with open(readme, encoding='utf-8') as fh:
         text = fh.read()
     m = re.search(r'BEGIN left-out(.*?)END left-out', text, re.S)
-    left_out = set(re.findall(r'`([\w$.-]+\.(?:java|kt))`', m.group(1))) if m else set()
+    left_out = set(re.findall(r'^- `([\w$.-]+\.(?:java|kt))`', m.group(1), re.M)) if m else set()
     wanted = {}
     for root, _, files in os.walk(src_dir):
         for f in files:
