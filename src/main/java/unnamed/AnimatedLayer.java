@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
- * Animation sample: a time in microseconds, a transform and an alpha.
+ * Text foreground style (compose TextForegroundStyle): a packed color, a brush and an alpha.
  */
 public interface AnimatedLayer {
     long getTimeUs();
 
-    CoroutineLauncher getTransform();
+    Brush getTransform();
 
     float getAlpha();
 }

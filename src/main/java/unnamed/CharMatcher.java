@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class CharMatcher implements CharSelector {
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
+
+public abstract class CharMatcher implements Predicate {
     public abstract boolean matches(char c);
 
     @Override
@@ -14,7 +17,7 @@ public abstract class CharMatcher implements CharSelector {
      */
     public int indexOf(int i, CharSequence sequence) {
         int length = sequence.length();
-        TextUnitKt.i(i, length);
+        Preconditions.checkPositionIndex(i, length);
         while (i < length) {
             if (matches(sequence.charAt(i))) {
                 return i;

@@ -35,6 +35,6 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        return ComposeUtilsKt.appendAndClose(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return ComposeUtilsKt.appendAndBuild(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ")");
     }
 }

@@ -3,34 +3,43 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
+import kotlin.collections.AbstractSet;
+
 /**
  * Mode 0 views the map's entries, and any other mode views its keys. Both report the map's size.
  */
-public final class MapCollectionView extends SizedCollection {
+public final class MapCollectionView extends AbstractSet {
     public final int mode;
-    public final TrieMap map;
+    public final PersistentHashMap map;
 
-    public MapCollectionView(TrieMap map, int mode) {
+    public MapCollectionView(PersistentHashMap map, int mode) {
         this.mode = mode;
         this.map = map;
     }
 
-    @Override // unnamed.SizedCollection
+    @Override // kotlin.collections.AbstractSet
     public final int getSize() {
         switch (this.mode) {
             case 0:
-                TrieMap map = this.map;
+                PersistentHashMap map = this.map;
                 // getClass() here serves only to throw NullPointerException if map is null.
                 map.getClass();
-                return map.size;
+                return map.getSize();
             default:
-                TrieMap map2 = this.map;
+                PersistentHashMap map2 = this.map;
                 map2.getClass();
-                return map2.size;
+                return map2.getSize();
         }
     }
 
-    @Override // unnamed.SizedCollection
+    @Override // kotlin.collections.AbstractSet
     public final boolean contains(Object obj) {
         switch (this.mode) {
             case 0:
@@ -38,7 +47,7 @@ public final class MapCollectionView extends SizedCollection {
                     Map.Entry entry = (Map.Entry) obj;
                     if (entry instanceof Map.Entry) {
                         Object key = entry.getKey();
-                        TrieMap map = this.map;
+                        Map map = this.map;
                         Object value = map.get(key);
                         // get returns null both for absent keys and for null values. A null value
                         // therefore matches only when the entry's value is null and the key is
@@ -50,29 +59,29 @@ public final class MapCollectionView extends SizedCollection {
                 }
                 return false;
             default:
-                return this.map.containsKey(obj);
+                return ((Map) this.map).containsKey(obj);
         }
     }
 
-    @Override // unnamed.SizedCollection
+    @Override // kotlin.collections.AbstractSet
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                TrieNode root = this.map.root;
+                TrieNode root = this.map.getNode$runtime_release();
                 // Each of the eight slots gets a mode-0 node iterator. The other branch differs
                 // only by using mode 1.
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new TrieNodeModeIterator(0);
+                    iterators[i] = new TrieNodeEntriesIterator();
                 }
-                return new TrieMapIterator(root, iterators);
+                return new PersistentHashMapBaseIterator(root, iterators) {};
             default:
-                TrieNode root2 = this.map.root;
-                TrieNodeIterator[] iterators2 = new TrieNodeIterator[8];
+                TrieNode root2 = this.map.getNode$runtime_release();
+                TrieNodeBaseIterator[] iterators2 = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    iterators2[i2] = new TrieNodeModeIterator(1);
+                    iterators2[i2] = new TrieNodeKeysIterator();
                 }
-                return new TrieMapIterator(root2, iterators2);
+                return new PersistentHashMapBaseIterator(root2, iterators2) {};
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ProgressCurve {
     /**
-     * Returns the curve's value at timeUs, evaluated against the given ScaleContext.
+     * Returns the corner size in pixels (compose CornerSize) for the packed shape size timeUs,
+     * against the given Density.
      */
-    float getValue(long timeUs, ScaleContext lower);
+    float getValue(long timeUs, Density lower);
 }

@@ -8,20 +8,23 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Combines two futures: results, listeners and cancel state come from the listenable task, while
  * delay and ordering come from the scheduled future.
  */
-public final class ScheduledFutureWrapper extends DelegatingFuture implements ScheduledFuture, ListenableTask, Future {
-    public final ListenableTask listenableFuture;
+public final class ScheduledFutureWrapper extends ForwardingListenableFuture implements ScheduledFuture, ListenableFuture, Future {
+    public final ListenableFuture listenableFuture;
     public final ScheduledFuture scheduledFuture;
 
-    public ScheduledFutureWrapper(BaseListenableTask future, ScheduledFuture scheduledFuture) {
+    public ScheduledFutureWrapper(ListenableFuture future, ScheduledFuture scheduledFuture) {
         this.listenableFuture = future;
         this.scheduledFuture = scheduledFuture;
     }
 
-    @Override // unnamed.ListenableTask
+    @Override // com.google.common.util.concurrent.ListenableFuture
     public final void addListener(Runnable listener, Executor executor) {
         this.listenableFuture.addListener(listener, executor);
     }
@@ -46,7 +49,7 @@ public final class ScheduledFutureWrapper extends DelegatingFuture implements Sc
     }
 
     @Override
-    public final Object delegate() {
+    public final ListenableFuture delegate() {
         return this.listenableFuture;
     }
 

@@ -6,9 +6,12 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Objects;
 
+import com.google.common.io.ByteStreams;
+import com.google.common.primitives.Ints;
+
 public abstract class StreamBytes {
     static {
-        new NullOutput();
+        ByteStreams.nullOutputStream();
     }
 
     /**
@@ -58,7 +61,7 @@ public abstract class StreamBytes {
                 totalRead += read;
             }
             // grow the next chunk: fourfold while small, then twofold
-            bufferSize = NumberUtil.saturatedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
+            bufferSize = Ints.saturatedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
         }
         // One extra byte past the cap means the input cannot fit in a single array.
         if (stream.read() != -1) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface TimedResolver {
     /**
-     * Resolves the item for the given playback position in microseconds.
+     * Resolves the outline (compose Shape) for the packed size positionUs, layout direction and density.
      */
-    ResolvedItem resolve(long positionUs, SubtitleData subtitle, ResolverFactory factory);
+    Outline resolve(long positionUs, LayoutDirection subtitle, Density factory);
 }

@@ -2,22 +2,26 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ce implements Comparator {
-    public final Qp[] h;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ce(Qp[] selectors) {
+public final class ce implements Comparator {
+    public final Function1[] h;
+
+    public ce(Function1[] selectors) {
         this.h = selectors;
     }
 
     @Override
     public final int compare(Object a, Object b) {
-        Qp[] selectors = this.h;
-        Mu.u("$selectors", selectors);
+        Function1[] selectors = this.h;
+        Intrinsics.checkNotNullParameter(selectors, "$selectors");
         // The first selector giving a non-equal result decides the order.
-        for (Qp selector : selectors) {
+        for (Function1 selector : selectors) {
             // Selectors run in order; only the first non-zero comparison counts, and all equal
             // gives 0.
-            int result = j20.u((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (result != 0) {
                 return result;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * close and flush are redeclared without throws clauses, so callers handle no checked IOException.
  */
@@ -13,7 +16,7 @@ public interface dS extends Closeable, Flushable {
     @Override
     void flush();
 
-    C00 timeout();
+    Timeout timeout();
 
-    void write(ba source, long byteCount);
+    void write(Buffer source, long byteCount);
 }
