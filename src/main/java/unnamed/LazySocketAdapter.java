@@ -3,15 +3,22 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Creates the delegate from the provider on the first matching socket and reuses it afterwards.
  */
 public final class LazySocketAdapter implements SocketAdapter {
     public SocketAdapter delegate;
-    public final SocketAdapterProvider provider;
+    public final DeferredSocketAdapter.Factory provider;
 
-    public LazySocketAdapter(SocketAdapterProvider socketAdapterProvider) {
+    public LazySocketAdapter(DeferredSocketAdapter.Factory socketAdapterProvider) {
         this.provider = socketAdapterProvider;
     }
 
@@ -35,12 +42,12 @@ public final class LazySocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final void configureSocket(SSLSocket socket, String host, List list) {
-        Intrinsics.checkNotNullParameter("protocols", list);
+    public final void configureTlsExtensions(SSLSocket socket, String host, List list) {
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SocketAdapter adapter = selectDelegate(socket);
 
         if (adapter != null) {
-            adapter.configureSocket(socket, host, list);
+            adapter.configureTlsExtensions(socket, host, list);
         }
     }
 
@@ -49,11 +56,21 @@ public final class LazySocketAdapter implements SocketAdapter {
      * sockets the provider does not match.
      */
     public final synchronized SocketAdapter selectDelegate(SSLSocket socket) {
-        SocketAdapterProvider provider = this.provider;
+        DeferredSocketAdapter.Factory provider = this.provider;
 
         if (this.delegate == null && provider.matchesSocket(socket)) {
             this.delegate = provider.create(socket);
         }
         return this.delegate;
+    }
+
+    @Override
+    public final X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @Override
+    public final boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
     }
 }

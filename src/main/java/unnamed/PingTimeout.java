@@ -3,13 +3,19 @@ package unnamed;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+
+import okio.AsyncTimeout;
+
 /**
  * Stream watchdog timeout that closes the stream and triggers a connection ping.
  */
-public final class PingTimeout extends WatchdogTimeout {
-    public final FrameStream stream;
+public final class PingTimeout extends AsyncTimeout {
+    public final Http2Stream stream;
 
-    public PingTimeout(FrameStream stream) {
+    public PingTimeout(Http2Stream stream) {
         this.stream = stream;
     }
 
@@ -24,24 +30,12 @@ public final class PingTimeout extends WatchdogTimeout {
 
     @Override
     public final void timedOut() {
-        // Closes the stream with error code 9 first.
-        stream.closeLater(9);
-        FrameConnection connection = stream.connection;
-        synchronized (connection) {
-            long received = connection.pongsReceived;
-            long sent = connection.pingsSent;
-            // If an earlier ping has no pong yet, no new ping is sent.
-            if (received < sent) {
-                return;
-            }
-            connection.pingsSent = sent + 1L;
-            // Expects a pong within one second (1,000,000,000 ns).
-            connection.pongDeadlineNs = System.nanoTime() + 1000000000;
-        }
-        WorkQueue queue = connection.writerQueue;
-        String name = ComposeUtilsKt.concatToString(new StringBuilder(), connection.connectionName, " ping");
-        // The ping is sent on the writer queue with no delay.
-        queue.schedule(new ConnectionTask(name, connection, 0), 0L);
+        // Closes the stream with error code CANCEL first.
+        stream.closeLater(ErrorCode.CANCEL);
+        Http2Connection connection = stream.getConnection();
+        // The connection sends a degraded ping on its writer queue, unless an earlier one still
+        // waits for its pong, and expects the pong within one second.
+        connection.sendDegradedPingLater$okhttp();
     }
 
     public final void exitAndThrowIfTimedOut() {
