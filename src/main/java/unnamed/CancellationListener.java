@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 
 /**
  * Cancelling the signal resumes the waiting continuation with null rather than an exception.
  */
 public final class CancellationListener implements CancellationSignal.OnCancelListener {
-    public final Resumable continuation;
+    public final Continuation continuation;
 
     public CancellationListener(ErrorHandlingSubscriber errorHandlingSubscriber) {
         this.continuation = errorHandlingSubscriber;
@@ -14,6 +15,6 @@ public final class CancellationListener implements CancellationSignal.OnCancelLi
 
     @Override // android.os.CancellationSignal.OnCancelListener
     public final void onCancel() {
-        this.continuation.resume(null);
+        this.continuation.resumeWith(null);
     }
 }

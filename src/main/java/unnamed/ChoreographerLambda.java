@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
 /**
@@ -14,13 +20,13 @@ public final class ChoreographerLambda extends LambdaWithArity implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerLambda) create((LoaderScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntArrays.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Choreographer.getInstance needs a thread with a Looper, or it throws.
         return Choreographer.getInstance();
     }

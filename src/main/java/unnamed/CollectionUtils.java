@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CollectionUtils extends PersonScreen {
+public abstract class CollectionUtils {
     /**
      * The list must be sorted ascending by compareValues. Returns the index of a matching element,
      * or −(insertion point + 1) when there is none. For [1, 3, 5], searching 4 returns −3. With
@@ -11,7 +17,7 @@ public abstract class CollectionUtils extends PersonScreen {
      */
     public static int binarySearch(List list, Comparable comparable) {
         int size = list.size();
-        Intrinsics.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int size2 = list.size();
         checkRangeBounds(size2, 0, size);
         int i = 0;
@@ -19,7 +25,7 @@ public abstract class CollectionUtils extends PersonScreen {
         while (i <= i2) {
             // The unsigned shift keeps the midpoint correct even if i + i2 overflows int.
             int i3 = (i + i2) >>> 1;
-            int u = ClipKt.compareValues((Comparable) list.get(i3), comparable);
+            int u = ComparisonsKt.compareValues((Comparable) list.get(i3), comparable);
             if (u < 0) {
                 i = i3 + 1;
             } else if (u <= 0) {
@@ -37,7 +43,7 @@ public abstract class CollectionUtils extends PersonScreen {
      */
     public static int binarySearchBy(List list, Function1 function1) {
         int size = list.size();
-        Intrinsics.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int size2 = list.size();
         checkRangeBounds(size2, 0, size);
         int i = 0;
@@ -64,7 +70,7 @@ public abstract class CollectionUtils extends PersonScreen {
         if (i2 > i3) {
             throw new IllegalArgumentException("fromIndex (" + i2 + ") is greater than toIndex (" + i3 + ").");
         } else if (i2 < 0) {
-            throw new IndexOutOfBoundsException(StringPrefixer.surround("fromIndex (", ") is less than zero.", i2));
+            throw new IndexOutOfBoundsException(ComposeUtilsKt.surround("fromIndex (", ") is less than zero.", i2));
         } else if (i3 > i) {
             throw new IndexOutOfBoundsException("toIndex (" + i3 + ") is greater than size (" + i + ").");
         }
@@ -73,7 +79,7 @@ public abstract class CollectionUtils extends PersonScreen {
     public static ArrayList arrayListOf(Object... objArr) {
         // The ArrayList constructor copies the elements, so later writes to the array do not show
         // in the list.
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(objArr));
     }
 
     /**
@@ -93,18 +99,18 @@ public abstract class CollectionUtils extends PersonScreen {
      * Returns −1 for an empty list.
      */
     public static int lastIndex(List list) {
-        Intrinsics.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
     public static List listOf(Object... objArr) {
-        Intrinsics.checkNotNullParameter("elements", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         // Every empty call returns the same shared empty list instance.
-        return objArr.length > 0 ? ArrayUtils.asList(objArr) : ListUtils.empty;
+        return objArr.length > 0 ? ArraysKt.asList(objArr) : EmptyList.INSTANCE;
     }
 
     public static ArrayList mutableListOf(Object... objArr) {
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(objArr));
     }
 
     public static void throwIndexOverflow() {
@@ -118,10 +124,10 @@ public abstract class CollectionUtils extends PersonScreen {
     public static final List toSingletonOrEmpty(List list) {
         int size = list.size();
         if (size == 0) {
-            return ListUtils.empty;
+            return EmptyList.INSTANCE;
         }
         if (size == 1) {
-            return PersonScreen.singletonListOf(list.get(0));
+            return CollectionsKt.listOf(list.get(0));
         }
         return list;
     }

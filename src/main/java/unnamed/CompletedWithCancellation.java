@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a result with the callback run if it is cancelled after completion.
  */
 public final class CompletedWithCancellation {
-    public final Qp onCancellation;
+    public final Function1 onCancellation;
     public final Object result;
 
-    public CompletedWithCancellation(Object result, Qp onCancellation) {
+    public CompletedWithCancellation(Object result, Function1 onCancellation) {
         this.result = result;
         this.onCancellation = onCancellation;
     }
@@ -20,7 +23,7 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
-        if (Mu.l(this.result, completedWithCancellation.result) && Mu.l(this.onCancellation, completedWithCancellation.onCancellation)) {
+        if (Intrinsics.areEqual(this.result, completedWithCancellation.result) && Intrinsics.areEqual(this.onCancellation, completedWithCancellation.onCancellation)) {
             return true;
         }
         return false;

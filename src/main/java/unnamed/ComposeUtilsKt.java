@@ -43,4 +43,11 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // L3
+
+    /** String concatenation outline: prefix, then the number, then suffix. */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 /**
  * Coroutine wrapper that resumes the given continuation once its own work finishes.
  */
-public class ContinuationWrapper2 extends ContinuationBase implements CallerFrameProvider {
+public class ContinuationWrapper2 extends AbstractCoroutine implements CallerFrameProvider {
     public final Continuation continuation;
 
-    public ContinuationWrapper2(Continuation continuation, Request request) {
-        super(request, true);
+    public ContinuationWrapper2(Continuation continuation, CoroutineContext request) {
+        super(request, true, true);
         this.continuation = continuation;
     }
 
@@ -31,11 +38,11 @@ public class ContinuationWrapper2 extends ContinuationBase implements CallerFram
     public void afterCompletion(Object state) {
         // Completion goes through the continuation's interceptor and can be cancelled, whereas
         // afterResume resumes the continuation directly.
-        ClipKt.resumeCancellableWith(ComposerErrors.intercepted(this.continuation), BlendModeMapper.recoverResult(state), null);
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(state, this.continuation));
     }
 
     @Override
     public void afterResume(Object state) {
-        this.continuation.resumeWith(BlendModeMapper.recoverResult(state));
+        this.continuation.resumeWith(CompletionStateKt.recoverResult(state, this.continuation));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -22,8 +27,8 @@ public final class DecisionContinuation extends ContinuationWrapper2 {
     }
 
     @Override
-    public final void resume(Object obj) {
-        tryResume(obj);
+    public final void afterCompletion(Object obj) {
+        afterResume(obj);
     }
 
     /**
@@ -31,7 +36,7 @@ public final class DecisionContinuation extends ContinuationWrapper2 {
      * continuation. State 2 throws "Already resumed".
      */
     @Override
-    public final void tryResume(Object obj) {
+    public final void afterResume(Object obj) {
         AtomicIntegerFieldUpdater updater;
         // Loops only when the compare-and-set from 0 loses a race.
         while (true) {
@@ -41,8 +46,8 @@ public final class DecisionContinuation extends ContinuationWrapper2 {
                 if (i != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                ClipKt.resumeCancellable(ComposerErrors.intercepted(this.continuation),
-                        BlendModeMapper.toResult(obj), null);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation),
+                        CompletionStateKt.recoverResult(obj, this.continuation));
                 return;
             } else if (updater.compareAndSet(this, 0, 2)) {
                 return;

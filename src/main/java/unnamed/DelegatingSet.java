@@ -3,15 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.collection.ScatterSet;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Set view over a SetDelegate; every query goes straight to the delegate, so the view
  * reflects later changes to it.
  */
-public abstract class DelegatingSet implements Set, KotlinSet {
-    public final SetDelegate delegate;
+public abstract class DelegatingSet implements Set, KMappedMarker {
+    public final ScatterSet delegate;
 
-    public DelegatingSet(SetDelegate setDelegate) {
+    public DelegatingSet(ScatterSet setDelegate) {
         this.delegate = setDelegate;
     }
 
@@ -23,7 +27,7 @@ public abstract class DelegatingSet implements Set, KotlinSet {
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection collection) {
         // A null argument fails here before iteration, even when the delegate would accept it.
-        Checks.checkNotNull("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Stops at the first element the delegate lacks; an empty collection yields true.
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -42,17 +46,17 @@ public abstract class DelegatingSet implements Set, KotlinSet {
     @Override // java.util.Set, java.util.Collection
     public final int size() {
         // Reads the delegate's size field directly instead of counting elements.
-        return this.delegate.size;
+        return this.delegate._size;
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
-        return ModifierKt.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        Checks.checkNotNull("array", objArr);
-        return ModifierKt.toTypedArray(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return CollectionToArray.toArray(this, objArr);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument function to DoubleUnaryOperator by boxing the input and unboxing the
  * Number it returns. Both ids behave the same.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
-    public final Qp function;
+    public final Function1 function;
     public final int id;
 
     /**
-     * The function must also implement Qp, otherwise the cast throws.
+     * The function must also implement Function1, otherwise the cast throws.
      */
-    public DoubleFunctionAdapter(ArityLambda function, int id) {
+    public DoubleFunctionAdapter(Lambda function, int id) {
         this.id = id;
-        this.function = (Qp) function;
+        this.function = (Function1) function;
     }
 
     @Override

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the suspended state of one emit call on the flow.
  */
 public final class EmitState extends ContinuationImpl {
-   public Eb collector;
+   public FlowCollector collector;
    public Object savedValue;
    public Object result;
    public int label;
-   public final Eb flow;
+   public final FlowCollector flow;
 
-   public EmitState(Eb flow, Continuation continuation) {
+   public EmitState(FlowCollector flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

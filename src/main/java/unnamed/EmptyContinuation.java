@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * In mode 0 (COMPLETED), both getContext and resumeWith throw. Any other mode accepts and ignores
  * results, and runs in EmptyCoroutineContext.

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EmptyExceptionHandler extends ContextElement implements ExceptionHandler {
-    public EmptyExceptionHandler(ContextKey key) {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class EmptyExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public EmptyExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
-public class ErrorHandlingSubscriber extends Subscriber {
-    public ErrorHandlingSubscriber(Subscription subscription, boolean hasCustomOnError) {
-        super(subscription, hasCustomOnError);
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class ErrorHandlingSubscriber extends AbstractCoroutine {
+    public ErrorHandlingSubscriber(CoroutineContext subscription, boolean hasCustomOnError) {
+        super(subscription, true, hasCustomOnError);
     }
 
-    @Override // unnamed.Subscriber
-    public final boolean onError(Throwable e) {
-        PersonScreen.report(this.subscription, e);
+    @Override // kotlinx.coroutines.JobSupport
+    public final boolean handleJobException(Throwable e) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), e);
         return true;
     }
 }

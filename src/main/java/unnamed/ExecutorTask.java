@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Task that, when run, passes action to handle; index -1 marks it as not yet placed in a queue.
  */
-public final class ExecutorTask extends ScheduledTask {
-    public final TaskHandle action;
+public final class ExecutorTask extends EventLoopImplBase.DelayedTask {
+    public final CoroutineDispatcher action;
 
-    public final TaskAction handle;
+    public final CancellableContinuation handle;
 
-    public ExecutorTask(TaskHandle taskHandle, long time, EventPayload eventPayload) {
-        super();
+    public ExecutorTask(CoroutineDispatcher taskHandle, long time, CancellableContinuationImpl eventPayload) {
+        super(time);
         this.action = taskHandle;
-        this.time = time;
-        this.index = -1;
+        this.nanoTime = time;
+        this.setIndex(-1);
         this.handle = eventPayload;
     }
 
     @Override
     public final void run() {
-        this.handle.execute(this.action);
+        this.handle.resumeUndispatched(this.action, Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowDefaults {
     public static final int defaultConcurrency;
 
@@ -7,6 +9,6 @@ public abstract class FlowDefaults {
         defaultConcurrency = 0;
         // Reads the system property with default 16, limited to 1..Integer.MAX_VALUE; the result
         // is not stored.
-        DividerKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

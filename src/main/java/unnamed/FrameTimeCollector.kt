@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class FrameTimeCollector(
     private val callback: (nanos: Long) -> Any?,
 ) {
     suspend fun collect(): Any? {
         // The timestamp is taken after the 16 ms delay, not before it.
-        DelayUtils.delayMillis(16)
+        delay(16)
         return callback.invoke(System.nanoTime())
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class JobScopeCloser implements AutoCloseable, LoaderScope {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class JobScopeCloser implements AutoCloseable, CoroutineScope {
 	public final CoroutineContext coroutineContext;
 
 	public JobScopeCloser(CoroutineContext coroutineContext) {
@@ -12,7 +16,7 @@ public final class JobScopeCloser implements AutoCloseable, LoaderScope {
 	 */
 	@Override
 	public final void close() {
-		ContextKeys key = ContextKeys.JOB;
+		Job.Key key = Job.Key;
 		Job job = (Job) this.coroutineContext.get(key);
 		if (job != null) {
 			job.cancel(null);

@@ -1,12 +1,18 @@
 package unnamed;
 
-public abstract class LambdaWithArity extends BaseContinuation implements ArityFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class LambdaWithArity extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     /**
      * The arity is fixed at construction and reported unchanged by getArity.
      */
-    public LambdaWithArity(int arity, CoroutineContinuation completion) {
+    public LambdaWithArity(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -23,8 +29,8 @@ public abstract class LambdaWithArity extends BaseContinuation implements ArityF
         // Only a continuation without a completion renders itself as a lambda; one with a
         // completion falls back to the inherited text.
         if (getCompletion() == null) {
-            result = LambdaRenderer.renderLambdaToString(this);
-            CoreHelpers.checkNotNullExpressionValue("renderLambdaToString(...)", result);
+            result = Reflection.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NoOpEmitter implements Emitter {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class NoOpEmitter implements FlowCollector {
     public static final NoOpEmitter instance = new NoOpEmitter();
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Forwards coroutine exceptions to the thread's pre-handler on API 26 and 27 only. On all other
  * levels it does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractExceptionHandler implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Holds this while the lookup has not run. After that it holds the Method or null, so the
      * reflective lookup normally runs once.
@@ -18,12 +22,12 @@ public final class PreHandlerExceptionHandler extends AbstractExceptionHandler i
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionKey.KEY);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
-    @Override // unnamed.AbstractExceptionHandler, unnamed.ExceptionHandler
-    public void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public void handleException(CoroutineContext coroutineContext, Throwable exception) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (26 <= sdkInt && sdkInt < 28) {
             Object cached = this._preHandler;
@@ -47,7 +51,12 @@ public final class PreHandlerExceptionHandler extends AbstractExceptionHandler i
             }
             Object preHandler;
             if (method != null) {
-                preHandler = method.invoke(null, new Object[0]);
+                try {
+                    preHandler = method.invoke(null, new Object[0]);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    // Kotlin declares no checked exceptions: rethrow as is.
+                    throw sneakyThrow(e);
+                }
             } else {
                 preHandler = null;
             }
@@ -59,5 +68,10 @@ public final class PreHandlerExceptionHandler extends AbstractExceptionHandler i
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 /**
  * List iterator in two modes: j 0 walks an array buffer, and j 1 yields one element with a size of
  * 1.
  */
-public final class ca extends W {
+public final class ca extends AbstractListIterator {
     public final int j;
     public final Object k;
 
@@ -24,16 +25,16 @@ public final class ca extends W {
                     throw new NoSuchElementException();
                 }
                 Object[] buffer = (Object[]) this.k;
-                int i = this.h;
+                int i = this.getIndex();
                 // Returns the element at the old position and then advances, e.g. position 2
                 // returns buffer[2] and moves to 3.
-                this.h = i + 1;
+                this.setIndex(i + 1);
                 return buffer[i];
             default:
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                this.h++;
+                this.setIndex(this.getIndex() + 1);
                 return this.k;
         }
     }
@@ -48,14 +49,14 @@ public final class ca extends W {
                 Object[] buffer = (Object[]) this.k;
                 // Moves back first and then reads, so previous after next returns the same
                 // element.
-                int i = this.h - 1;
-                this.h = i;
+                int i = this.getIndex() - 1;
+                this.setIndex(i);
                 return buffer[i];
             default:
                 if (!hasPrevious()) {
                     throw new NoSuchElementException();
                 }
-                this.h--;
+                this.setIndex(this.getIndex() - 1);
                 return this.k;
         }
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ChannelSegment;
+
 /**
  * Function reference that creates the channel segment following a given one, with the given id.
  */
-public final class ga extends dq implements Up {
-    public static final ga p = new ga(2, ha.class, "createSegment",
+public final class ga extends FunctionReferenceImpl implements Function2 {
+    public static final ga p = new ga(2, BufferedChannelKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);
 
@@ -15,12 +22,11 @@ public final class ga extends dq implements Up {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        Jb segment = (Jb) obj2;
-        Jb defaultSegment = ha.a;
-        fa channel = segment.l;
+        ChannelSegment segment = (ChannelSegment) obj2;
+        BufferedChannel channel = segment.getChannel();
         // The segment must already belong to a channel, and the new segment is linked to that same
         // channel.
-        Mu.r(channel);
-        return new Jb(longValue, segment, channel, 0);
+        Intrinsics.checkNotNull(channel);
+        return new ChannelSegment(longValue, segment, channel, 0);
     }
 }
