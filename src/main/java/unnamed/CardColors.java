@@ -31,24 +31,23 @@ public final class CardColors {
             return false;
         }
         CardColors other = (CardColors) obj;
-        // Colors are compared through xd.d instead of ==, so equality follows that helper's
-        // comparison of packed values.
-        if (!xd.d(this.containerColor, other.containerColor)) {
+        // Colors are compared through Color's equality of packed values.
+        if (!ComposeBridge.colorEquals(this.containerColor, other.containerColor)) {
             return false;
         }
-        if (!xd.d(this.contentColor, other.contentColor)) {
+        if (!ComposeBridge.colorEquals(this.contentColor, other.contentColor)) {
             return false;
         }
-        if (!xd.d(this.focusedContainerColor, other.focusedContainerColor)) {
+        if (!ComposeBridge.colorEquals(this.focusedContainerColor, other.focusedContainerColor)) {
             return false;
         }
-        if (!xd.d(this.focusedContentColor, other.focusedContentColor)) {
+        if (!ComposeBridge.colorEquals(this.focusedContentColor, other.focusedContentColor)) {
             return false;
         }
-        if (!xd.d(this.pressedContainerColor, other.pressedContainerColor)) {
+        if (!ComposeBridge.colorEquals(this.pressedContainerColor, other.pressedContainerColor)) {
             return false;
         }
-        if (!xd.d(this.pressedContentColor, other.pressedContentColor)) {
+        if (!ComposeBridge.colorEquals(this.pressedContentColor, other.pressedContentColor)) {
             return false;
         }
         return true;
@@ -56,11 +55,10 @@ public final class CardColors {
 
     @Override
     public final int hashCode() {
-        int stable = xd.i;
         // This is a chained 31-multiplier hash over the fields in declaration order, with the last
         // field added unmultiplied. Equal objects give equal hashes, but reordering the fields
-        // changes the result. The stable value read above is not used.
-        return Long.hashCode(this.pressedContentColor) + StringConcat.mixHash(StringConcat.mixHash(StringConcat.mixHash(StringConcat.mixHash(Long.hashCode(this.containerColor) * 31, this.contentColor, 31), this.focusedContainerColor, 31), this.focusedContentColor, 31), this.pressedContainerColor, 31);
+        // changes the result.
+        return Long.hashCode(this.pressedContentColor) + ComposeUtilsKt.hashLong(ComposeUtilsKt.hashLong(ComposeUtilsKt.hashLong(ComposeUtilsKt.hashLong(Long.hashCode(this.containerColor) * 31, this.contentColor, 31), this.focusedContainerColor, 31), this.focusedContentColor, 31), this.pressedContainerColor, 31);
     }
 
     @Override
@@ -68,12 +66,12 @@ public final class CardColors {
         // Each appendColor call writes one color followed by the label of the next field. The last
         // color is appended separately, followed by the closing parenthesis.
         StringBuilder sb = new StringBuilder("CardColors(containerColor=");
-        StringConcat.appendColor(this.containerColor, sb, ", contentColor=");
-        StringConcat.appendColor(this.contentColor, sb, ", focusedContainerColor=");
-        StringConcat.appendColor(this.focusedContainerColor, sb, ", focusedContentColor=");
-        StringConcat.appendColor(this.focusedContentColor, sb, ", pressedContainerColor=");
-        StringConcat.appendColor(this.pressedContainerColor, sb, ", pressedContentColor=");
-        sb.append((Object) xd.j(this.pressedContentColor));
+        ComposeUtilsKt.appendColor(this.containerColor, sb, ", contentColor=");
+        ComposeUtilsKt.appendColor(this.contentColor, sb, ", focusedContainerColor=");
+        ComposeUtilsKt.appendColor(this.focusedContainerColor, sb, ", focusedContentColor=");
+        ComposeUtilsKt.appendColor(this.focusedContentColor, sb, ", pressedContainerColor=");
+        ComposeUtilsKt.appendColor(this.pressedContainerColor, sb, ", pressedContentColor=");
+        sb.append((Object) ComposeBridge.colorToString(this.pressedContentColor));
         sb.append(')');
         return sb.toString();
     }

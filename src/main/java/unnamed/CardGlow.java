@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.tv.material3.Glow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three glows. Equality compares all three, and hashCode is consistent with that.
  */
 public final class CardGlow {
-    public final Iq focusedGlow;
-    public final Iq glow;
-    public final Iq pressedGlow;
+    public final Glow focusedGlow;
+    public final Glow glow;
+    public final Glow pressedGlow;
 
-    public CardGlow(Iq glow, Iq focusedGlow, Iq pressedGlow) {
+    public CardGlow(Glow glow, Glow focusedGlow, Glow pressedGlow) {
         this.glow = glow;
         this.focusedGlow = focusedGlow;
         this.pressedGlow = pressedGlow;
@@ -24,13 +27,13 @@ public final class CardGlow {
             return false;
         }
         CardGlow cardGlow = (CardGlow) other;
-        if (!Mu.l(this.glow, cardGlow.glow)) {
+        if (!Intrinsics.areEqual(this.glow, cardGlow.glow)) {
             return false;
         }
-        if (!Mu.l(this.focusedGlow, cardGlow.focusedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedGlow, cardGlow.focusedGlow)) {
             return false;
         }
-        if (!Mu.l(this.pressedGlow, cardGlow.pressedGlow)) {
+        if (!Intrinsics.areEqual(this.pressedGlow, cardGlow.pressedGlow)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class CardScale {
 
     @Override
     public final String toString() {
-        return ComposeUtilsKt.finishToString(new StringBuilder("CardScale(scale=").append(this.scale).append(", focusedScale=").append(this.focusedScale)
-                .append(", pressedScale="), this.pressedScale, ')');
+        return ComposeUtilsKt.appendAndBuild(new StringBuilder("CardScale(scale=").append(this.scale).append(", focusedScale=").append(this.focusedScale)
+                .append(", pressedScale="), this.pressedScale, ")");
     }
 }

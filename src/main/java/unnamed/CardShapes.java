@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a card's shapes in its resting, focused and pressed states.
  */
@@ -25,7 +28,7 @@ public final class CardShapes {
             return false;
         }
         CardShapes cardShapes = (CardShapes) obj;
-        if (!CommonUtils.areEqual(this.shape, cardShapes.shape) || !CommonUtils.areEqual(this.focusedShape, cardShapes.focusedShape) || !CommonUtils.areEqual(this.pressedShape, cardShapes.pressedShape)) {
+        if (!Intrinsics.areEqual(this.shape, cardShapes.shape) || !Intrinsics.areEqual(this.focusedShape, cardShapes.focusedShape) || !Intrinsics.areEqual(this.pressedShape, cardShapes.pressedShape)) {
             return false;
         }
         return true;

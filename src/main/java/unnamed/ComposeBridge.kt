@@ -36,3 +36,12 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
+
+// tv
+/** Color.equals-impl0: two packed colours are the same colour. */
+@JvmName("colorEquals")
+fun colorEquals(a: Color, b: Color): Boolean = a == b
+
+/** Color.toString-impl: a packed colour as text. */
+@JvmName("colorToString")
+fun colorToString(color: Color): String = color.toString()

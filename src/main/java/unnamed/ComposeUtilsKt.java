@@ -43,4 +43,16 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // tv
+    /** One step of a data class hashCode over a float: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class toString over a colour: the colour, then the next field's label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ComposeBridge.colorToString(color));
+        builder.append(next);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Passed as the item scope; SlotLambda compares it for change but reads no field.
  */
 public final class LazyItemScope {
-   public ParcelableMutableIntState first;
-   public ParcelableMutableIntState second;
+   public MutableIntState first;
+   public MutableIntState second;
 }
