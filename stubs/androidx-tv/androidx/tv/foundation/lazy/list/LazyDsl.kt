@@ -27,14 +27,17 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.PivotOffsets
 import unnamed.LazyItemScope
 
-/** Receiver of TvLazyRow/TvLazyColumn content: adds items. */
+/**
+ * Receiver of TvLazyRow/TvLazyColumn content: adds items. A null contentType (as Java callers
+ * write the default) means no content types.
+ */
 interface TvLazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
-        contentType: (index: Int) -> Any? = { null },
+        contentType: ((index: Int) -> Any?)? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
 }
@@ -46,9 +49,9 @@ private class TvLazyListScopeImpl(private val list: LazyListScope, private val i
     override fun items(
         count: Int,
         key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
+        contentType: ((index: Int) -> Any?)?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
-    ) = list.items(count, key, contentType) { index -> itemScope.itemContent(index) }
+    ) = list.items(count, key, contentType ?: { null }) { index -> itemScope.itemContent(index) }
 }
 
 /** Scroll position of a TvLazyRow/TvLazyColumn. */
