@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SurfaceTextTest {
+
+    @Before
+    public void bindCompose() {
+        Screens.bindComposeToThisTestsChoreographer();
+    }
 
     @Test
     @SuppressWarnings("unchecked")

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.CardBorder;
 import androidx.tv.material3.Glow;
@@ -31,7 +30,6 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The first commit's tv Card restart lambda (CardContent, with its CardColors/CardScale/CardShapes)
@@ -57,19 +54,9 @@ public class TvCardSurfaceTest {
     private static final long FOCUSED = 0xFF1E88E5L;
     private static final long PRESSED = 0xFFE53935L;
 
-    /**
-     * Compose keeps one main-thread dispatcher per JVM, bound to the Choreographer of the first
-     * test that composed; Robolectric replaces the Choreographer between tests, so later tests
-     * would never recompose (robolectric#9043). Bind it to this test's Choreographer.
-     */
     @Before
-    public void bindComposeToThisTestsChoreographer() {
-        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Choreographer choreographer = Choreographer.getInstance();
-        ReflectionHelpers.setField(dispatcher, "choreographer", choreographer);
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        ReflectionHelpers.setField(dispatcher.getFrameClock(), "choreographer", choreographer);
+    public void bindCompose() {
+        Screens.bindComposeToThisTestsChoreographer();
     }
 
     @Test
