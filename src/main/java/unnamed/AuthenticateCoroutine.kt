@@ -1,27 +1,28 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 internal suspend fun authenticateCoroutine(
     context: Context,
-    usernameState: ListStateHolder,
-    passwordState: ListStateHolder,
-    isAuthenticating: ListStateHolder,
-    onSuccess: ValueSupplier,
-    accessTerminatedState: ListStateHolder,
-    errorMessageState: ListStateHolder
+    usernameState: MutableState<String>,
+    passwordState: MutableState<String>,
+    isAuthenticating: MutableState<Boolean>,
+    onSuccess: () -> Unit,
+    accessTerminatedState: MutableState<Boolean>,
+    errorMessageState: MutableState<String?>
 ) {
-    val result = AuthSession.instance.runAction(context, usernameState.getValue() as String, passwordState.getValue() as String)
+    val result = AuthSession.runAction(context, usernameState.value, passwordState.value)
     // Cleared before the result is examined, on both success and failure.
-    isAuthenticating.setValue(false)
+    isAuthenticating.value = false
     if (result.isSuccess) {
         onSuccess()
     }
     result.exceptionOrNull()?.let { exc ->
         if (exc.message == "ACCESS_TERMINATED") {
-            accessTerminatedState.setValue(true)
+            accessTerminatedState.value = true
         } else {
-            errorMessageState.setValue(exc.message ?: "Authentication failed.")
+            errorMessageState.value = exc.message ?: "Authentication failed."
         }
     }
 }

@@ -36,3 +36,12 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
+
+// models
+/** withContext with an explicit continuation, for code written as a compiled coroutine body: gives its result or COROUTINE_SUSPENDED. */
+@JvmName("withContext")
+fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.withContext(context, block) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+
+/** delay with an explicit continuation, likewise. */
+@JvmName("delay")
+fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)

@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
  * Fills five discover rows in a fixed order, then sets the featured item from the first row.
  */
 class DiscoverRowsLoader(
-    private val tvPopular: ListStateHolder,
-    private val moviePopular: ListStateHolder,
-    private val tvNetwork3353: ListStateHolder,
-    private val tvNetwork74: ListStateHolder,
-    private val tvNetwork6: ListStateHolder,
-    private val featured: ListStateHolder
+    private val tvPopular: MutableState<List<ShowItem>>,
+    private val moviePopular: MutableState<List<ShowItem>>,
+    private val tvNetwork3353: MutableState<List<ShowItem>>,
+    private val tvNetwork74: MutableState<List<ShowItem>>,
+    private val tvNetwork6: MutableState<List<ShowItem>>,
+    private val featured: MutableState<ShowItem?>
 ) {
     companion object {
         @JvmStatic
@@ -19,9 +22,9 @@ class DiscoverRowsLoader(
             // Any failure in fetching or parsing yields an empty list, so one bad row never throws
             // out of load.
             return try {
-                val obj = CoroutineLauncher.withContext(AppDispatchers.background, FetchTmdbRequest(path, null)) as JSONObject
+                val obj = withContext(Dispatchers.IO, FetchTmdbRequest(path, null)) as JSONObject
                 // A response with no results array gives an empty list rather than an error.
-                val results = obj.optJSONArray("results") ?: return ListUtils.EMPTY
+                val results = obj.optJSONArray("results") ?: return emptyList()
                 val list = ArrayList<ShowItem>()
                 var i = 0
                 val size = results.length()
@@ -48,9 +51,9 @@ class DiscoverRowsLoader(
                     i++
                 }
                 // Only the first 12 kept items are returned, after image-less results are dropped.
-                CollectionUtils2.take(list, 12)
+                list.take(12)
             } catch (e: Exception) {
-                ListUtils.EMPTY
+                emptyList()
             }
         }
     }
@@ -81,7 +84,7 @@ class DiscoverRowsLoader(
             )
             // Featured is left unchanged when the popular TV row came back empty.
             if (tvPopular.value.isNotEmpty()) {
-                featured.value = CollectionUtils2.first(tvPopular.value)
+                featured.value = tvPopular.value.first()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DiscoverRowsLoader2(
-    private val featuredState: ListStateHolder,
-    private val dramaState: ListStateHolder,
-    private val topRatedState: ListStateHolder,
-    private val movieState: ListStateHolder,
-    private val comedyState: ListStateHolder,
-    private val heroState: ListStateHolder
-) {
-    suspend fun load(): Unit {
+    private val featuredState: MutableState<List<ShowItem>>,
+    private val dramaState: MutableState<List<ShowItem>>,
+    private val topRatedState: MutableState<List<ShowItem>>,
+    private val movieState: MutableState<List<ShowItem>>,
+    private val comedyState: MutableState<List<ShowItem>>,
+    private val heroState: MutableState<ShowItem?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         // fetchDiscover returns an empty list instead of throwing, so one failed row leaves the
         // other rows to load.
         try {
@@ -22,7 +25,7 @@ class DiscoverRowsLoader2(
             // The hero is set only when the featured row has entries; otherwise it keeps its
             // previous value.
             if ((featuredState.value as List<ShowItem>).isNotEmpty()) {
-                heroState.value = CollectionUtils2.first(featuredState.value as List<ShowItem>)
+                heroState.value = (featuredState.value as List<ShowItem>).first()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -32,7 +35,7 @@ class DiscoverRowsLoader2(
     companion object {
         suspend fun fetchDiscover(endpoint: String, isTv: Boolean): List<ShowItem> {
             return try {
-                val json = withContext(DispatcherHolder.io) { FetchTmdbRequest(endpoint).json }
+                val json = withContext(Dispatchers.IO) { FetchTmdbRequest(endpoint).json }
                 // A response without a "results" array gives an empty row.
                 val results = json.optJSONArray("results") ?: return emptyList()
                 val shows = mutableListOf<ShowItem>()
@@ -56,7 +59,7 @@ class DiscoverRowsLoader2(
                     )
                 }
                 // Each row is capped at ten entries.
-                CollectionUtils2.take(shows, 10)
+                shows.take(10)
             } catch (e: Exception) {
                 // Any parse or network error yields an empty row instead of failing the whole
                 // load.

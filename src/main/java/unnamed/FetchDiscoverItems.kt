@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class FetchDiscoverItems(
     val request: AvatarItem,
-    val loading: ListStateHolder,
-    val results: ListStateHolder
-) : suspend (LoaderScope) -> Unit {
-    override suspend fun invoke(scope: LoaderScope) {
-        // shared static read; the value is not used
-        HubScreens.hubs
+    val loading: MutableState<Boolean>,
+    val results: MutableState<List<ShowItem>>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
             // Any type other than "company" is queried as a TV network.
@@ -21,7 +23,7 @@ class FetchDiscoverItems(
 
             // The request runs on the background dispatcher; a non-JSONObject result throws and is
             // swallowed below.
-            val response = CoroutineLauncher.runOn(DispatcherHolder.background, FetchTmdbRequest(endpoint, null)) as JSONObject
+            val response = withContext(Dispatchers.IO, FetchTmdbRequest(endpoint, null)) as JSONObject
             val arr = response.optJSONArray("results")
             val items = mutableListOf<ShowItem>()
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -7,9 +11,9 @@ import org.json.JSONObject
  */
 suspend fun fetchDiscoverResults(filters: String, isTv: Boolean): List<ShowItem> {
     return try {
-        val json: JSONObject = CoroutineLauncher.runOn(DispatcherHolder.io, FetchTmdbRequest(filters, null))
+        val json: JSONObject = withContext(Dispatchers.IO, FetchTmdbRequest(filters, null))
         // A response without a "results" array counts as no results.
-        val results = json.optJSONArray("results") ?: return ListUtils.empty
+        val results = json.optJSONArray("results") ?: return emptyList()
         val list = ArrayList<ShowItem>()
         var i = 0
         val length = results.length()
@@ -21,11 +25,11 @@ suspend fun fetchDiscoverResults(filters: String, isTv: Boolean): List<ShowItem>
             if (backdropPath.isNotEmpty() || posterPath.isNotEmpty()) {
                 list.add(
                     ShowItem(
-                        tmdbId = item.optInt("id"),
+                        id = item.optInt("id"),
                         title = item.optString("title", item.optString("name", "Unknown")),
                         overview = item.optString("overview", ""),
-                        posterUrl = posterPath.ifEmpty { backdropPath },
-                        backdropUrl = backdropPath.ifEmpty { posterPath },
+                        posterPath = posterPath.ifEmpty { backdropPath },
+                        backdropPath = backdropPath.ifEmpty { posterPath },
                         mediaType = if (isTv) "tv" else "movie",
                         rating = 0.0,
                     )
@@ -34,22 +38,23 @@ suspend fun fetchDiscoverResults(filters: String, isTv: Boolean): List<ShowItem>
             i++
         }
         // Capped at 12 after filtering, so fewer come back when items lack images.
-        CollectionUtils2.takeFirst(list, 12)
+        list.take(12)
     } catch (e: Exception) {
-        ListUtils.empty
+        emptyList()
     }
 }
 
-suspend fun loadHomeFeed(
-    onTv: ListStateHolder<List<ShowItem>>,
-    onMovies: ListStateHolder<List<ShowItem>>,
-    onDonghua: ListStateHolder<List<ShowItem>>,
-    onNetflixMovies: ListStateHolder<List<ShowItem>>,
-    onHallmarkMovies: ListStateHolder<List<ShowItem>>,
-    onKollyTv: ListStateHolder<List<ShowItem>>,
-    onKdrama: ListStateHolder<List<ShowItem>>,
-    onAnime: ListStateHolder<List<ShowItem>>,
-) {
+class HomeFeedLoader(
+    private val onTv: MutableState<List<ShowItem>>,
+    private val onMovies: MutableState<List<ShowItem>>,
+    private val onDonghua: MutableState<List<ShowItem>>,
+    private val onNetflixMovies: MutableState<List<ShowItem>>,
+    private val onHallmarkMovies: MutableState<List<ShowItem>>,
+    private val onKollyTv: MutableState<List<ShowItem>>,
+    private val onKdrama: MutableState<List<ShowItem>>,
+    private val onAnime: MutableState<List<ShowItem>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Requests run one after another, and each list is published as soon as it arrives.
     try {
         val tvList = fetchDiscoverResults(
@@ -57,31 +62,31 @@ suspend fun loadHomeFeed(
             isTv = true,
         )
         // The TV row is cut further to 8 items, while the other rows keep up to 12.
-        onTv.setValue(CollectionUtils2.takeFirst(tvList, 8))
+        onTv.value = tvList.take(8)
 
         val movieList = fetchDiscoverResults(
             "/discover/movie?with_watch_providers=337&watch_region=US&sort_by=popularity.desc&page=1",
             isTv = false,
         )
-        onMovies.setValue(movieList)
+        onMovies.value = movieList
 
         val donghuaList = fetchDiscoverResults(
             "/discover/tv?with_networks=2739&watch_region=US&sort_by=vote_count.desc&page=1",
             isTv = true,
         )
-        onDonghua.setValue(donghuaList)
+        onDonghua.value = donghuaList
 
         val netflixList = fetchDiscoverResults(
             "/discover/movie?with_companies=420&sort_by=popularity.desc&page=1",
             isTv = false,
         )
-        onNetflixMovies.setValue(netflixList)
+        onNetflixMovies.value = netflixList
 
         val hallmarkList = fetchDiscoverResults(
             "/discover/movie?with_companies=3&sort_by=popularity.desc&page=1",
             isTv = false,
         )
-        onHallmarkMovies.setValue(hallmarkList)
+        onHallmarkMovies.value = hallmarkList
 
         // This row is filled from a multi search with isTv false, so every item is labelled
         // "movie".
@@ -89,20 +94,21 @@ suspend fun loadHomeFeed(
             "/search/multi?query=Star%20Wars&include_adult=false",
             isTv = false,
         )
-        onKollyTv.setValue(kollyTvList)
+        onKollyTv.value = kollyTvList
 
         val kdramaList = fetchDiscoverResults(
             "/discover/tv?with_networks=43&sort_by=popularity.desc&page=1",
             isTv = true,
         )
-        onKdrama.setValue(kdramaList)
+        onKdrama.value = kdramaList
 
         val animeList = fetchDiscoverResults(
             "/discover/movie?with_watch_providers=337&watch_region=US&vote_average.gte=7.2&sort_by=popularity.desc&page=2",
             isTv = false,
         )
-        onAnime.setValue(animeList)
+        onAnime.value = animeList
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
 }

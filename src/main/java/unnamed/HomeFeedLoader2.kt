@@ -1,109 +1,111 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class HomeFeedLoader2(
     private val context: ShowItem
 ) {
-    suspend fun load(): SubtitleLanguage<Map<String, List<ShowItem>>, List<ShowItem>> {
+    suspend fun load(): Pair<Map<String, List<ShowItem>>, List<ShowItem>> {
         return try {
             // Shared across every section so a title id already shown in an earlier row is skipped
             // in later rows; trending is parsed first and so claims its ids before any genre row.
             val seen = HashSet<Int>()
 
-            val trendingResponse = CoroutineLauncher.runOn(hk.b,
+            val trendingResponse = withContext(Dispatchers.IO,
                 FetchTmdbRequest("/trending/all/week")
             ) as JSONObject
 
             // When trending yields nothing usable, a single item built from context stands in, so
             // the hero list is never empty.
             val trending = parseResults(seen, trendingResponse, "movie").ifEmpty {
-                PersonScreen.listOfOne(context)
+                listOf(context)
             }
 
             // Requests run one after another in this array order, which is also the order rows
             // appear and the order ids are claimed in seen.
             val sections = arrayOf(
-                SubtitleLanguage(
+                Pair(
                     "Trending Now",
                     trending
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Binge-Worthy TV Shows",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/tv?sort_by=popularity.desc&first_air_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "tv")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Action & Adventure",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=28&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Sci-Fi Masterpieces",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=878&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Blockbuster Comedies",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=35&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Spine-Chilling Thrillers",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=53&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Gripping Crime TV",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/tv?with_genres=80&sort_by=popularity.desc&first_air_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "tv")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Horror & Suspense",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=27&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Animation & Family",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=16&sort_by=popularity.desc&primary_release_date.gte=2021-01-01"
                         )
                     ) as JSONObject, "movie")
                 ),
 
-                SubtitleLanguage(
+                Pair(
                     "Award-Winning Documentaries",
-                    parseResults(seen, CoroutineLauncher.runOn(hk.b,
+                    parseResults(seen, withContext(Dispatchers.IO,
                         FetchTmdbRequest(
                             "/discover/movie?with_genres=99&sort_by=popularity.desc&primary_release_date.gte=2021-01-01&with_original_language=en"
                         )
@@ -112,18 +114,18 @@ class HomeFeedLoader2(
             )
 
             // Insertion-ordered map of section title to its items
-            val feed = LinkedHashMap<String, List<ShowItem>>(MapBuilders.capacityFor(sections.size))
-            MapBuilders.putPairs(feed, sections)
+            val feed = LinkedHashMap<String, List<ShowItem>>(sections.size)
+            feed.putAll(sections)
             // The second value is the trending list on its own, the same list used as the first
             // row.
-            SubtitleLanguage(feed, trending)
+            Pair(feed, trending)
         } catch (e: Exception) {
             // Any failure, including a failed fetch or a cast to JSONObject, drops every row and
             // leaves one "Trending Now" row holding the single context item.
-            val fallback = arrayOf(SubtitleLanguage("Trending Now", PersonScreen.listOfOne(context)))
-            val feed = LinkedHashMap<String, List<ShowItem>>(MapBuilders.capacityFor(1))
-            MapBuilders.putPairs(feed, fallback)
-            SubtitleLanguage(feed, PersonScreen.listOfOne(context))
+            val fallback = arrayOf(Pair("Trending Now", listOf(context)))
+            val feed = LinkedHashMap<String, List<ShowItem>>(1)
+            feed.putAll(fallback)
+            Pair(feed, listOf(context))
         }
     }
 
@@ -134,7 +136,7 @@ class HomeFeedLoader2(
     ): List<ShowItem> {
 
         // A response without a "results" array gives an empty row rather than an error.
-        val results = data.optJSONArray("results") ?: return ListUtils.empty
+        val results = data.optJSONArray("results") ?: return emptyList()
         val list = ArrayList<ShowItem>(12)
 
         for (i in 0 until results.length()) {
@@ -156,7 +158,7 @@ class HomeFeedLoader2(
             // Movies carry "title" and TV shows carry "name"; "Unknown" is used only when both are
             // absent.
             val title = obj.optString("title", obj.optString("name", "Unknown"))
-            if (IntParser.containsText(title, "tagesschau")) continue
+            if (title.contains("tagesschau")) continue
             // Runs after every other filter, so an entry rejected above never marks its id as seen
             // and a later valid copy can still appear.
             if (!seen.add(id)) continue
@@ -172,9 +174,9 @@ class HomeFeedLoader2(
                     id = id,
                     title = title,
                     overview = obj.optString("overview", ""),
-                    posterUrl = poster,
-                    backdropUrl = backdrop,
-                    type = type,
+                    posterPath = poster,
+                    backdropPath = backdrop,
+                    mediaType = type,
                     rating = obj.optDouble("vote_average", 0.0)
                 )
             )

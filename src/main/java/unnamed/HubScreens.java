@@ -130,7 +130,7 @@ public abstract class HubScreens {
             boolean hubChanged = (dirtyFlags & 0xe) == 4;
             Object fetchSlot = composerImpl.rememberedValue();
             if (hubChanged || fetchSlot == empty) {
-                fetchSlot = new FetchDiscoverItems(hub, loading, items, null);
+                fetchSlot = new FetchDiscoverItems(hub, loading, items);
                 composerImpl.updateRememberedValue(fetchSlot);
             }
             SuspendBlock fetch = (SuspendBlock) fetchSlot;
@@ -485,7 +485,7 @@ public abstract class HubScreens {
             if (feedSlot == empty) {
                 // The loader receives every list state and fills them in. This block is never
                 // recreated, because its effect key below never changes.
-                feedSlot = new HomeFeedLoader(featured, popularMovies, topRatedMovies, upcomingMovies, nowPlayingMovies, popularShows, topRatedShows, airingShows, null);
+                feedSlot = new HomeFeedLoader(featured, popularMovies, topRatedMovies, upcomingMovies, nowPlayingMovies, popularShows, topRatedShows, airingShows);
                 composerImpl.updateRememberedValue(feedSlot);
             }
             SuspendBlock loadFeed = (SuspendBlock) feedSlot;

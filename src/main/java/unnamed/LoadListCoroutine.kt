@@ -1,15 +1,18 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Does nothing when tag is true; otherwise refreshes, reloads and publishes the items.
  */
-suspend fun loadList(tag: Boolean, context: Context, callback: ListStateHolder<List<Any>>) {
+class LoadListCoroutine(private val tag: Boolean, private val context: Context, private val callback: MutableState<List<RequestParams>>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     if (!tag) {
-        LocalDataSource.refreshItems(context)
+        LocalDataSource.refresh(context)
         val fetched = LocalDataSource.loadItems(context)
-        val remembered = SettingsMenu.menuItems
-        callback.setValue(fetched)
+        callback.value = fetched
+    }
     }
 }

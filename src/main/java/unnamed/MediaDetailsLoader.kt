@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,16 +15,16 @@ import org.json.JSONObject
  * states already set stay as they were.
  */
 class MediaDetailsLoader(
-    private val loadingState: ListStateHolder<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val mediaType: String,
     private val mediaId: String,
-    private val isTvState: ListStateHolder<Boolean>,
-    private val detailsState: ListStateHolder<JSONObject>,
-    private val trailerKeyState: ListStateHolder<String?>,
-    private val extrasState: ListStateHolder<String?>,
-    private val castState: ListStateHolder<List<CastMember>>,
-    private val recommendationsState: ListStateHolder<List<ShowItem>>,
-    private val seasonsState: ListStateHolder<Int>,
+    private val isTvState: MutableState<Boolean>,
+    private val detailsState: MutableState<JSONObject>,
+    private val trailerKeyState: MutableState<String?>,
+    private val extrasState: MutableState<String?>,
+    private val castState: MutableState<List<CastMember>>,
+    private val recommendationsState: MutableState<List<ShowItem>>,
+    private val seasonsState: MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
 
     companion object {
@@ -32,17 +34,17 @@ class MediaDetailsLoader(
         suspend fun fetchDetails(
             mediaType: String,
             mediaId: String,
-            isTvState: ListStateHolder<Boolean>,
+            isTvState: MutableState<Boolean>,
         ): JSONObject {
             // Also decides which type the fallback request uses: the opposite of this flag.
-            val isTv = mediaType.isEqual("tv")
-            val path = if (isTv) buildPath("/tv/", mediaId, "?append_to_response=credits,recommendations,videos")
-            else buildPath("/movie/", mediaId, "?append_to_response=credits,recommendations,videos")
+            val isTv = mediaType == "tv"
+            val path = if (isTv) "/tv/" + mediaId + "?append_to_response=credits,recommendations,videos"
+            else "/movie/" + mediaId + "?append_to_response=credits,recommendations,videos"
 
             // A failed request becomes an empty object, which counts as the wrong type and
             // triggers the fallback.
             val first = try {
-                withContext(DispatcherHolder.io, FetchTmdbRequest(path)) as JSONObject
+                withContext(Dispatchers.IO, FetchTmdbRequest(path)) as JSONObject
             } catch (e: Exception) { JSONObject() }
 
             // Wrong when the response reports success=false, or has neither "title" nor "name".
@@ -58,11 +60,11 @@ class MediaDetailsLoader(
             // fails and returns an empty object.
             val fallbackIsTv = !isTv
             isTvState.value = fallbackIsTv
-            val fallbackPath = if (fallbackIsTv) buildPath("/tv/", mediaId, "?append_to_response=credits,recommendations,videos")
-            else buildPath("/movie/", mediaId, "?append_to_response=credits,recommendations,videos")
+            val fallbackPath = if (fallbackIsTv) "/tv/" + mediaId + "?append_to_response=credits,recommendations,videos"
+            else "/movie/" + mediaId + "?append_to_response=credits,recommendations,videos"
 
             return try {
-                withContext(DispatcherHolder.io, FetchTmdbRequest(fallbackPath)) as JSONObject
+                withContext(Dispatchers.IO, FetchTmdbRequest(fallbackPath)) as JSONObject
             } catch (e: Exception) { JSONObject() }
         }
     }
@@ -79,18 +81,18 @@ class MediaDetailsLoader(
             if (videos != null) {
                 for (i in 0 until videos.length()) {
                     val v = videos.getJSONObject(i)
-                    if (!v.optString("site").isEqual("YouTube")) continue
+                    if (v.optString("site") != "YouTube") continue
                     // A non-Trailer YouTube video is taken only while no key is set yet; a Trailer
                     // always replaces it.
-                    if (!v.optString("type").isEqual("Trailer") && trailerKeyState.value != null) continue
+                    if (v.optString("type") != "Trailer" && trailerKeyState.value != null) continue
                     trailerKeyState.value = v.optString("key")
                     // The first Trailer ends the scan, so it beats any earlier teaser or clip.
-                    if (v.optString("type").isEqual("Trailer")) break
+                    if (v.optString("type") == "Trailer") break
                 }
             }
 
             // Extras load in a separate coroutine, so this method does not wait for them.
-            scope.launch(DispatcherHolder.io, block = TrailerFetcher(mediaId, isTvState, extrasState))
+            scope.launch(Dispatchers.IO, block = TrailerFetcher(mediaId, isTvState, extrasState))
 
             val castArr: JSONArray? = details.optJSONObject("credits")?.optJSONArray("cast")
             castState.value = buildList {
@@ -99,10 +101,10 @@ class MediaDetailsLoader(
                     for (i in 0 until min(castArr.length(), 14)) {
                         val m = castArr.getJSONObject(i)
                         add(CastMember(
-                            name        = m.optString("name", "Unknown"),
-                            character   = m.optString("character", ""),
-                            profilePath = m.optString("profile_path", ""),
-                            id          = m.optInt("id")
+                            m.optString("name", "Unknown"),
+                            m.optString("character", ""),
+                            m.optString("profile_path", ""),
+                            m.optInt("id")
                         ))
                     }
                 }
@@ -122,9 +124,9 @@ class MediaDetailsLoader(
                                 title       = rec.optString("title", rec.optString("name", "Unknown")),
                                 overview    = rec.optString("overview", ""),
                                 posterPath  = poster,
-                                backdrop    = rec.optString("backdrop_path", ""),
-                                mediaType   = rec.optString("media_type", if (isTvState.readBoolean()) "tv" else "movie"),
-                                voteAverage = rec.optDouble("vote_average", 0.0)
+                                backdropPath = rec.optString("backdrop_path", ""),
+                                mediaType   = rec.optString("media_type", if (isTvState.value) "tv" else "movie"),
+                                rating      = rec.optDouble("vote_average", 0.0)
                             ))
                         }
                         // Stops once 12 entries are kept; skipped entries still advance the scan.
@@ -134,7 +136,7 @@ class MediaDetailsLoader(
             }
 
             // Season count is at least 1, even when the field is missing or zero.
-            if (isTvState.readBoolean()) seasonsState.value = details.optInt("number_of_seasons", 1).coerceAtLeast(1)
+            if (isTvState.value) seasonsState.value = details.optInt("number_of_seasons", 1).coerceAtLeast(1)
 
         } catch (e: Exception) { e.printStackTrace() }
     }

@@ -1,6 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.util.NoSuchElementException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -9,11 +19,11 @@ import org.json.JSONObject
  * loading to 4 after a short pause.
  */
 class MovieSuggestionLoader(
-    @JvmField val localState: MutableValue,
-    @JvmField val movieState: MutableValue,
-    @JvmField val loading: MutableValue,
-    completion: Cont?
-) : SuspendLambdaBase(2, completion), Func2 {
+    @JvmField val localState: MutableState<GenrePrefs>,
+    @JvmField val movieState: MutableState<ShowItem?>,
+    @JvmField val loading: MutableState<Int>,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var withGenres: String? = null
 
@@ -23,25 +33,25 @@ class MovieSuggestionLoader(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Cont): Cont {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val movieState = this.movieState
         val loading = this.loading
-        return MovieSuggestionLoader(localState, movieState, loading, completion)
+        return MovieSuggestionLoader(localState, movieState, loading, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(param1: Any?, param2: Any?): Any? {
-        return (create(param1 as TaskScope, param2 as Cont) as MovieSuggestionLoader).invokeSuspend(UnitValue.VALUE)
+        return (create(param1 as CoroutineScope, param2 as Continuation<*>) as MovieSuggestionLoader).invokeSuspend(Result.success(Unit))
     }
 
     // Tries progressively looser discover queries, then falls back to a random weekly
     // trending movie; afterwards waits briefly and marks loading as done.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Nested labelled blocks stand in for the suspension points: each break jumps past the
         // query whose result is already known.
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val movieState = this.movieState
-        val prefsState: ValueHolder = this.localState
+        val prefsState: State<GenrePrefs> = this.localState
         finished@ do {
             var error: Throwable? = null
             failed@ do {
@@ -67,13 +77,13 @@ class MovieSuggestionLoader(
                                                         }
                                                         // Resuming after the final delay; only the loading
                                                         // flag is left to set.
-                                                        CommonUtils.throwOnFailure(result)
-                                                        loading.setValue(4)
-                                                        return UnitValue.VALUE
+                                                        result.getOrThrow()
+                                                        loading.value = 4
+                                                        return Unit
                                                     }
                                                     try {
-                                                        CommonUtils.throwOnFailure(result)
-                                                        trendingResult = result
+                                                        result.getOrThrow()
+                                                        trendingResult = result.getOrNull()
                                                         break@trendingFetched
                                                     } catch (e: Exception) {
                                                         error = e
@@ -81,8 +91,8 @@ class MovieSuggestionLoader(
                                                     }
                                                 }
                                                 try {
-                                                    CommonUtils.throwOnFailure(result)
-                                                    thirdResult = result
+                                                    result.getOrThrow()
+                                                    thirdResult = result.getOrNull()
                                                     break@thirdFetched
                                                 } catch (e: Exception) {
                                                     error = e
@@ -90,8 +100,8 @@ class MovieSuggestionLoader(
                                                 }
                                             }
                                             try {
-                                                CommonUtils.throwOnFailure(result)
-                                                secondResult = result
+                                                result.getOrThrow()
+                                                secondResult = result.getOrNull()
                                                 break@secondFetched
                                             } catch (e: Exception) {
                                                 error = e
@@ -104,19 +114,19 @@ class MovieSuggestionLoader(
                                         withoutGenres = this.withoutGenres
                                         withGenres = this.withGenres
                                         try {
-                                            CommonUtils.throwOnFailure(result)
-                                            firstResult = result
+                                            result.getOrThrow()
+                                            firstResult = result.getOrNull()
                                         } catch (e: Exception) {
                                             error = e
                                             break@failed
                                         }
                                     } else {
-                                        CommonUtils.throwOnFailure(result)
+                                        result.getOrThrow()
                                         try {
-                                            val genres = ArrayHelpers.toList(
-                                                arrayOf(
-                                                    (prefsState.getValue() as GenrePrefs).primaryGenres,
-                                                    (prefsState.getValue() as GenrePrefs).secondaryGenres
+                                            val genres = listOf(
+                                                *arrayOf(
+                                                    prefsState.value.primaryGenres,
+                                                    prefsState.value.secondaryGenres
                                                 )
                                             )
                                             // Empty genre strings are dropped so the joined filter
@@ -127,14 +137,14 @@ class MovieSuggestionLoader(
                                                     nonEmpty.add(genre)
                                                 }
                                             }
-                                            withGenres = CollectionHelpers.joinToString(nonEmpty, ",", null, null, null, 62)
-                                            withoutGenres = (prefsState.getValue() as GenrePrefs).excludedGenres
+                                            withGenres = nonEmpty.joinToString(",")
+                                            withoutGenres = prefsState.value.excludedGenres
                                             // Picks a random page from 1 to 4 so repeated loads
                                             // vary.
-                                            val pages = IntSpan(1, 4, 1)
-                                            val random = Randoms.DEFAULT
+                                            val pages = IntRange(1, 4)
+                                            val random = Random.Default
                                             val page = try {
-                                                RangeHelpers.random(random, pages)
+                                                pages.random(random)
                                             } catch (e: IllegalArgumentException) {
                                                 throw NoSuchElementException(e.message)
                                             }
@@ -147,7 +157,7 @@ class MovieSuggestionLoader(
                                             this.withGenres = withGenres
                                             this.withoutGenres = withoutGenres
                                             this.label = 1
-                                            firstResult = ContextSwitch.withContext(DispatcherHolder.background, FetchTmdbRequest(path, null), this)
+                                            firstResult = withContext(Dispatchers.IO, FetchTmdbRequest(path, null), this)
                                             if (firstResult === suspended) {
                                                 return suspended
                                             }
@@ -168,7 +178,7 @@ class MovieSuggestionLoader(
                                         this.withGenres = null
                                         this.withoutGenres = null
                                         this.label = 2
-                                        secondResult = ContextSwitch.withContext(DispatcherHolder.background, FetchTmdbRequest(path, null), this)
+                                        secondResult = withContext(Dispatchers.IO, FetchTmdbRequest(path, null), this)
                                         if (secondResult === suspended) {
                                             return suspended
                                         }
@@ -190,12 +200,12 @@ class MovieSuggestionLoader(
                                 if (results != null && results.length() != 0) {
                                     break@listReady
                                 }
-                                val path = "/discover/movie?with_genres=" + (prefsState.getValue() as GenrePrefs).primaryGenres +
+                                val path = "/discover/movie?with_genres=" + prefsState.value.primaryGenres +
                                     "&primary_release_date.gte=2000-01-01&vote_average.gte=6.0&sort_by=popularity.desc&page=1&include_adult=false"
                                 this.withGenres = null
                                 this.withoutGenres = null
                                 this.label = 3
-                                thirdResult = ContextSwitch.withContext(DispatcherHolder.background, FetchTmdbRequest(path, null), this)
+                                thirdResult = withContext(Dispatchers.IO, FetchTmdbRequest(path, null), this)
                                 if (thirdResult === suspended) {
                                     return suspended
                                 }
@@ -230,7 +240,7 @@ class MovieSuggestionLoader(
                             }
                         }
                         if (!collected.isEmpty()) {
-                            movieState.setValue(CollectionHelpers.randomElement(collected, Randoms.DEFAULT) as ShowItem)
+                            movieState.value = collected.random(Random.Default) as ShowItem
                             break@finished
                         }
                         this.withGenres = null
@@ -238,7 +248,7 @@ class MovieSuggestionLoader(
                         this.label = 4
                         // Last resort: the weekly trending list; an empty trending list leaves
                         // movieState unchanged.
-                        trendingResult = ContextSwitch.withContext(DispatcherHolder.background, FetchTmdbRequest("/trending/movie/week", null), this)
+                        trendingResult = withContext(Dispatchers.IO, FetchTmdbRequest("/trending/movie/week", null), this)
                         if (trendingResult === suspended) {
                             return suspended
                         }
@@ -252,10 +262,10 @@ class MovieSuggestionLoader(
                     // The index is drawn from 0 until length, so it is always in range; here
                     // backdrop is not required.
                     if (listResult2 != null && listResult2.length() > 0) {
-                        val indices = RangeBuilders.until(0, listResult2.length())
-                        val random = Randoms.DEFAULT
+                        val indices = 0 until listResult2.length()
+                        val random = Random.Default
                         val randomIndex = try {
-                            RangeHelpers.random(random, indices)
+                            indices.random(random)
                         } catch (e: IllegalArgumentException) {
                             throw NoSuchElementException(e.message)
                         }
@@ -265,7 +275,7 @@ class MovieSuggestionLoader(
                         val overview = movieObj.optString("overview", "")
                         val posterPath = movieObj.optString("poster_path", "")
                         val backdropPath = movieObj.optString("backdrop_path", "")
-                        movieState.setValue(ShowItem(movieId, name, overview, posterPath, backdropPath, "movie", 0.0))
+                        movieState.value = ShowItem(movieId, name, overview, posterPath, backdropPath, "movie", 0.0)
                     }
                     break@finished
                 } catch (e: Exception) {
@@ -279,10 +289,10 @@ class MovieSuggestionLoader(
         this.withoutGenres = null
         this.label = 5
         // The loading flag is set only after 2200 ms, whether a movie was found or not.
-        if (CoroutineUtils.delay(2200L, this) === suspended) {
+        if (delay(2200L, this) === suspended) {
             return suspended
         }
-        loading.setValue(4)
-        return UnitValue.VALUE
+        loading.value = 4
+        return Unit
     }
 }

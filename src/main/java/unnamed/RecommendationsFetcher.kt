@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class RecommendationsFetcher(
@@ -14,7 +16,7 @@ class RecommendationsFetcher(
         val type = if (request.mediaType == "tv") "tv" else "movie"
         // For example, tv with id 42 gives /tv/42/recommendations.
         val path = "/$type/${request.id}/recommendations"
-        val response = CoroutineLauncher.runOn(AppDispatchers.background, DiscoverRequest(path, null)) as JSONObject
+        val response = withContext(Dispatchers.IO, FetchTmdbRequest(path, null)) as JSONObject
         val jSONArray = response.optJSONArray("results")
         val result = mutableListOf<ScoredMovie>()
 
@@ -56,9 +58,9 @@ class RecommendationsFetcher(
             }
             result
         } catch (_: Exception) {
-            ListUtils.empty
+            emptyList()
         }
     } catch (_: Exception) {
-        ListUtils.empty
+        emptyList()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SeasonFetcher(private val showId: String) {
@@ -12,8 +13,8 @@ class SeasonFetcher(private val showId: String) {
         // Any failure, including network or JSON errors, yields an empty list rather than an
         // exception.
         return try {
-            val json = withContext(DispatcherHolder.io) {
-                fetchTmdb("/tv/$showId")
+            val json = withContext(Dispatchers.IO) {
+                FetchTmdbRequest("/tv/$showId").json
             }
             
             val seasonsArray = json.optJSONArray("seasons") ?: return emptyList()

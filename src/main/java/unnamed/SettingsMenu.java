@@ -268,7 +268,7 @@ public abstract class SettingsMenu {
             // including a change to or from null when no profile is stored.
             ComposeHelpers.effectWithKey(
                     (String) activeProfileId.getValue(),
-                    new LoadListCoroutine(isGuest, context, popupOpenState, null),
+                    new LoadListCoroutine(isGuest, context, popupOpenState),
                     composerImpl,
                     64
             );

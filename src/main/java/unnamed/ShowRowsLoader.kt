@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ShowRowsLoader(
-    private val popularShows: ListStateHolder<List<ShowItem>>,
-    private val mostVotedShows: ListStateHolder<List<ShowItem>>,
-    private val networkShows: ListStateHolder<List<ShowItem>>,
-    private val popularMovies: ListStateHolder<List<ShowItem>>,
-    private val topRatedShows: ListStateHolder<List<ShowItem>>,
-    private val featuredShow: ListStateHolder<ShowItem?>
+    private val popularShows: MutableState<List<ShowItem>>,
+    private val mostVotedShows: MutableState<List<ShowItem>>,
+    private val networkShows: MutableState<List<ShowItem>>,
+    private val popularMovies: MutableState<List<ShowItem>>,
+    private val topRatedShows: MutableState<List<ShowItem>>,
+    private val featuredShow: MutableState<ShowItem?>
 ) {
     suspend fun load() {
         try {
@@ -47,11 +48,11 @@ class ShowRowsLoader(
                 if (backdrop.isNotEmpty() || poster.isNotEmpty()) {
                     list.add(
                         ShowItem(
-                            tmdbId = result.optInt("id"),
+                            id = result.optInt("id"),
                             title = result.optString("title", result.optString("name", "Unknown")),
                             overview = result.optString("overview", ""),
-                            poster = if (poster.isEmpty()) backdrop else poster,
-                            backdrop = if (backdrop.isEmpty()) poster else backdrop,
+                            posterPath = if (poster.isEmpty()) backdrop else poster,
+                            backdropPath = if (backdrop.isEmpty()) poster else backdrop,
                             mediaType = if (isTv) "tv" else "movie",
                             0.0
                         )

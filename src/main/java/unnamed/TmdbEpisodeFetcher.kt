@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-internal suspend fun tmdbEpisodeFetcher(showId: String, showRef: MutableState2, seasonRef: MutableState2, episodesState: MutableState2) {
-    if (!DetailsScreen.readFlag(showRef)) return
+internal suspend fun tmdbEpisodeFetcher(showId: String, showRef: MutableState<Boolean>, seasonRef: MutableState<Int>, episodesState: MutableState<List<EpisodeInfo>>) {
+    if (!showRef.value) return
     
     try {
-        val endpoint = "/tv/$showId/season/${DetailsScreen.readSeason(seasonRef)}"
+        val endpoint = "/tv/$showId/season/${seasonRef.value}"
         val req = FetchTmdbRequest(endpoint, null)
-        val resJson = withContext(DispatcherHolder.io, req) as JSONObject
+        val resJson = withContext(Dispatchers.IO, req) as JSONObject
         
         val episodesArray = resJson.optJSONArray("episodes")
         val episodesList = mutableListOf<EpisodeInfo>()

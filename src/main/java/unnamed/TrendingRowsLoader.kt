@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TrendingRowsLoader(
     private val appContext: Context,
-    private val itemsState: ListStateHolder,
-    private val chunksState: ListStateHolder
+    private val itemsState: MutableState<List<RequestParams>>,
+    private val chunksState: MutableState<List<ShowItem>>
 ) {
     suspend fun load(): Unit {
         LocalDataSource.refresh(appContext)
@@ -16,18 +18,18 @@ class TrendingRowsLoader(
         if (items.isEmpty()) return
         // Only the first four library items seed the suggestions, which bounds the number of
         // detail fetches.
-        val seedItems = CollectionUtils2.take(items, 4)
-        val chunks = mutableListOf<ShowEntry>()
-        withContext(DispatcherHolder.io) {
+        val seedItems = items.take(4)
+        val chunks = mutableListOf<ScoredMovie>()
+        withContext(Dispatchers.IO) {
             for (item in seedItems) {
                 // Items without a code cannot be fetched, so they are skipped.
-                if (item.code.isEmpty()) continue
-                val detail = fetchDetail(item.code)
-                chunks.addAll(detail.networkShows)
+                if (item.id.isEmpty()) continue
+                val detail = RecommendationsFetcher(item).fetch()
+                chunks.addAll(detail)
             }
         }
         // Merge entries of the same show, raising the count of the first one for every repeat
-        val counted = LinkedHashMap<Int, ShowEntry>()
+        val counted = LinkedHashMap<Int, ScoredMovie>()
         for (entry in chunks) {
             val existing = counted[entry.movie.id]
             if (existing != null) {
@@ -37,13 +39,13 @@ class TrendingRowsLoader(
             counted[entry.movie.id] = entry
         }
         // Codes that do not parse as integers drop out, so those items never exclude a suggestion.
-        val libraryIds = items.mapNotNull { IntParser.parseOrNull(it.code) }.toSet()
+        val libraryIds = items.mapNotNull { it.id.toIntOrNull() }.toSet()
         // Shows already in the library are not suggested again.
         val filtered = counted.values.filter { it.movie.id !in libraryIds }
         // Shows with more repeats come first, and ties go to the higher rating.
-        val sorted = filtered.sortedWith(compareByDescending<ShowEntry> { it.count }.thenByDescending { it.movie.rating })
+        val sorted = filtered.sortedWith(compareByDescending<ScoredMovie> { it.count }.thenByDescending { it.movie.rating })
         // At most twenty suggestions are kept.
-        val result = CollectionUtils2.take(sorted.map { it.movie }, 20)
+        val result = sorted.map { it.movie }.take(20)
         chunksState.value = result
     }
 }
