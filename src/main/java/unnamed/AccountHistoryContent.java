@@ -574,7 +574,7 @@ public final class AccountHistoryContent implements Up {
                             LinkedHashMap map = new LinkedHashMap<>();
                             // Group entries by the day they were watched; entries without a time go under "Older"
                             for (Object item : history) {
-                                long watchedAt = ((LocaleArgs) item).timestamp;
+                                long watchedAt = ((RequestParams) item).timestamp;
                                 String day;
                                 // Zero or negative timestamps are treated as unknown. For example,
                                 // a list with [0, -5] puts both entries under the single "Older"

@@ -162,7 +162,7 @@ public final class ActionLambda implements ValueSupplier {
                 Intrinsics.checkNotNullParameter("$coroutineScope", scope);
                 ListStateHolder profiles = (ListStateHolder) this.argument3;
                 Intrinsics.checkNotNullParameter("$profiles$delegate", profiles);
-                ProfileItem profile = (ProfileItem) profileToDelete.getValue();
+                ProfileData profile = (ProfileData) profileToDelete.getValue();
                 if (profile != null && !profile.isKids) {
                     List currentProfiles = (List) profiles.getValue();
                     String deletedId = profile.id;
@@ -170,7 +170,7 @@ public final class ActionLambda implements ValueSupplier {
                     Iterator iterator = currentProfiles.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        ProfileItem candidate = (ProfileItem) next;
+                        ProfileData candidate = (ProfileData) next;
                         // Every entry with the deleted id is dropped, not just the first.
                         if (!Intrinsics.areEqual(candidate.id, deletedId)) {
                             arrayList.add(next);
@@ -183,7 +183,7 @@ public final class ActionLambda implements ValueSupplier {
                     try {
                         Iterator iterator2 = arrayList.iterator();
                         while (iterator2.hasNext()) {
-                            ProfileItem item = (ProfileItem) iterator2.next();
+                            ProfileData item = (ProfileData) iterator2.next();
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("id", item.id);
                             jSONObject.put("name", item.name);

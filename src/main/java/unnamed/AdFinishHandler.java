@@ -36,8 +36,8 @@ public final class AdFinishHandler implements ValueSupplier {
 					Context context = (Context) this.first;
 					Helpers.checkNotNullParameter("$context", context);
 					Helpers.checkNotNullParameter("$playbackHistory$delegate", this.state);
-					ConnectivityChecker checker = ContextUtils.connectivityChecker;
-					String entryId = ((RequestParams) this.second).entryId;
+					ConnectivityChecker checker = HttpClientHolder.client;
+					String entryId = ((RequestParams) this.second).uniqueEntryId;
 					Helpers.checkNotNullParameter("uniqueEntryId", entryId);
 
 					// The local entry is removed for every user, signed in or not, before any
@@ -61,7 +61,7 @@ public final class AdFinishHandler implements ValueSupplier {
 						.putString("VERSA_CONTINUE_WATCHING", remaining.toString())
 						.apply();
 
-					final AuthSession session = AuthSession.instance;
+					final AuthSession session = AuthSession.INSTANCE;
 					final String userId = AuthSession.getUserId(context);
 					final String profileId = context.getSharedPreferences("versa_tv_auth", 0)
 						.getString("active_profile_id", null);

@@ -229,7 +229,7 @@ public abstract class AuthScreens {
             ListStateHolder loading = (ListStateHolder) loadingSlot;
             Object brickedSlot = StringPrefixer.nextGroupSlot(composerImpl, -1157051783);
             if (brickedSlot == empty) {
-                AuthSession authSession = AuthSession.instance;
+                AuthSession authSession = AuthSession.INSTANCE;
                 Commons.checkNotNullParameter("context", context);
                 // The preference is read only when this slot is first filled. After that, the
                 // stored state object is the only source. The submit action also receives it.

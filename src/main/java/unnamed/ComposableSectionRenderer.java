@@ -23,8 +23,8 @@ public final class ComposableSectionRenderer implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         // caseId picks the content, and captured must hold the type that case casts to
-        // (PosterTile, Episode, NetworkBrand, MediaResult, CategoryTile, StudioTile, the click
-        // handler for 6, the block for 7, ProfileEntry otherwise). Any caseId outside 0 to 7 falls
+        // (PosterTile, EpisodeInfo, NetworkBrand, ShowItem, CategoryTile, StudioTile, the click
+        // handler for 6, the block for 7, ProfileData otherwise). Any caseId outside 0 to 7 falls
         // through to the profile tile.
         switch (caseId) {
             case 0: return invokeCase0((SurfaceScope) p1, (Composer) composer, ((Number) changed).intValue());
@@ -244,7 +244,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
             }
             Updater.set(composer, setModifier, stillMaterialized);
 
-            Episode episode = (Episode) captured;
+            EpisodeInfo episode = (EpisodeInfo) captured;
             // An empty stillPath shows the play icon placeholder instead of the image.
             if (episode.stillPath.length() > 0) {
                 // Unlike case 0, neither branch closes this replaceable group itself. The shared
@@ -342,7 +342,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
             }
             Updater.set(composer, setModifier, badgeMaterialized);
             // Example: episode number 3 gives the badge text "EP 3".
-            String badge = "EP " + episode.number;
+            String badge = "EP " + episode.episodeNumber;
             long white = Color.White;
             TextKt.Text(badge, null, white, TextUnits.sp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     200064, 0, 65490);
@@ -442,7 +442,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
             UpdateBlock setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materialized);
 
-            MediaResult media = (MediaResult) captured;
+            ShowItem media = (ShowItem) captured;
             String backdrop = media.backdropPath;
             // Prefer the backdrop, fall back to the poster
             String url = "https://image.tmdb.org/t/p/w780" + (backdrop.length() == 0 ? media.posterPath : backdrop);
@@ -526,7 +526,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
             // This formats with one decimal and the default locale. For example, 7.84 gives "
             // 7.8", and the decimal separator may be a comma in some locales. The leading space
             // separates the text from the star icon.
-            TextKt.Text(String.format(" %.1f", Arrays.copyOf(new Object[]{Double.valueOf(media.voteAverage)}, 1)), null, white,
+            TextKt.Text(String.format(" %.1f", Arrays.copyOf(new Object[]{Double.valueOf(media.rating)}, 1)), null, white,
                     TextUnits.sp(12), null, ratingWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0,
                     65490);
             // This closes the rating row only. The overview is still inside the text column.
@@ -719,7 +719,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
         if ((changed & 0x51) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ProfileEntry profile = (ProfileEntry) captured;
+            ProfileData profile = (ProfileData) captured;
             boolean isKids = profile.isKids;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Kids profiles get a fixed branded card. Other profiles draw their avatar. Each path
@@ -804,7 +804,7 @@ public final class ComposableSectionRenderer implements ContentFunction {
             } else {
                 composerImpl.startReplaceableGroup(1211313534);
                 // The avatar fills the whole surface.
-                ProfileAvatarKt.ProfileAvatar(profile.avatar, androidx.compose.foundation.layout.a.c, composerImpl, 48);
+                ProfileAvatarKt.ProfileAvatar(profile.avatarKey, androidx.compose.foundation.layout.a.c, composerImpl, 48);
                 composerImpl.endGroup(false);
             }
         }

@@ -102,7 +102,7 @@ public final class ComposeCardRenderer implements ContentFunction {
                     }
                     UpdateBlock setModifier = ComposeUiNode.setModifier;
                     ComposeUtils.set(composer, setModifier, composed);
-                    MovieItem movieItem = (MovieItem) item;
+                    ShowItem movieItem = (ShowItem) item;
                     String buildImageUrl = ComposeUtilsKt.buildImageUrl("https://image.tmdb.org/t/p/w342", movieItem.posterPath);
                     Brush brush = ContentScales.crop;
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(buildImageUrl, movieItem.title, fillElement, null, null, null, brush, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024);

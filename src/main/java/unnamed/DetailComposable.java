@@ -21,9 +21,9 @@ public final class DetailComposable implements ContentFunction {
 
     /**
      * Kind 4 runs the default branch. payload is cast back to LoaderScope, extraState to
-     * ListStateHolder and extra to LocaleArgs there.
+     * ListStateHolder and extra to RequestParams there.
      */
-    public DetailComposable(ListStateHolder state, LoaderScope lastFrameTimeState, ListStateHolder liveKeysState, LocaleArgs displayState) {
+    public DetailComposable(ListStateHolder state, LoaderScope lastFrameTimeState, ListStateHolder liveKeysState, RequestParams displayState) {
         this.kind = 4;
         this.state = state;
         this.payload = lastFrameTimeState;
@@ -527,7 +527,7 @@ public final class DetailComposable implements ContentFunction {
                 Modifier modifier22 = androidx.compose.ui.focus.a.c(modifier21, focusCallback);
                 LoaderScope loaderScope = (LoaderScope) payload;
                 ListStateHolder extraState3 = (ListStateHolder) extraState;
-                LocaleArgs localeArgs = (LocaleArgs) extra;
+                RequestParams localeArgs = (RequestParams) extra;
 
                 CardKt.Card(new ProfileActions(1, extraState3, loaderScope, localeArgs), modifier22, null, false, 0f, cornerBasedShape2, cardColors2, null, null, null, null, CardContents.CONTENT, composerImpl3, 0, 48, 1948);
                 return unit;

@@ -73,12 +73,12 @@ public final class DispatchLambda implements ValueSupplier {
                 ((ComposableLambda)secondaryValue).invoke(pair.first, pair.second);
                 return unit;
             case 6:
-                LocaleArgs localeArgs = (LocaleArgs)primaryValue;
-                Integer parsedValue = IntParser.toIntOrNull(localeArgs.value);
+                RequestParams localeArgs = (RequestParams)primaryValue;
+                Integer parsedValue = IntParser.toIntOrNull(localeArgs.id);
                 // A value that is not a number becomes 0.
                 int number = parsedValue != null ? parsedValue.intValue() : 0;
-                // isTv is true only when deviceType equals "tv" exactly.
-                Boolean isTv = Boolean.valueOf(RuntimeHelpers.areEqual(localeArgs.deviceType, "tv"));
+                // isTv is true only when mediaType equals "tv" exactly.
+                Boolean isTv = Boolean.valueOf(RuntimeHelpers.areEqual(localeArgs.mediaType, "tv"));
                 ((ComposableLambda)secondaryValue).invoke(number, isTv);
                 return unit;
             default:

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Renders one item of a list. classId 0 and default show plain strings and differ only in text
- * size (14 versus 16). Id 1 shows EpisodeItem rows and id 2 shows SeasonItem rows, so items must
+ * size (14 versus 16). Id 1 shows EpisodeInfo rows and id 2 shows SeasonItem rows, so items must
  * hold the type the id expects.
  */
 public final class EpisodeSeasonListContent extends Vv implements Wp {
@@ -130,7 +130,7 @@ public final class EpisodeSeasonListContent extends Vv implements Wp {
                         && (skipping = (tf) composer).F()) {
                     skipping.U();
                 } else {
-                    EpisodeItem episodeItem = (EpisodeItem) this.items.get(index);
+                    EpisodeInfo episodeItem = (EpisodeInfo) this.items.get(index);
                     tf composerImpl = (tf) composer;
                     composerImpl.Z(-713857606);
                     // Episodes are selected by the id "ep_" plus the number, so episode 3 matches
@@ -286,7 +286,7 @@ public final class EpisodeSeasonListContent extends Vv implements Wp {
                     long textColor = !selected && current == 0 ? cB.l(4287931320L) : xd.d;
                     long textSize = zA.t(16);
                     xp weight = xp.m;
-                    YZ.a(seasonItem.name, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    YZ.a(seasonItem.seasonName, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     composerImpl.r(true);
                     composerImpl.r(false);

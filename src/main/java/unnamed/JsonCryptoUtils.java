@@ -18,17 +18,18 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.OkHttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonCryptoUtils {
-    public static final ConnectivityChecker httpClient;
+    public static final OkHttpClient httpClient;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = HttpClientHolder.client.newBuilder();
         builder.connectTimeout(15L, TimeUnit.SECONDS);
         builder.readTimeout(15L, TimeUnit.SECONDS);
-        httpClient = new ConnectivityChecker(builder);
+        httpClient = builder.build();
     }
 
     public static final JSONObject parseJsonSafely(String str) throws JSONException {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Item-content lambda for a lazy list. caseIndex picks the row kind. For 0 and 1, items must hold
- * RouteArgs and supplier must be a ComposableLambda; for any other case they must be ProfileItem
+ * RouteArgs and supplier must be a ComposableLambda; for any other case they must be ProfileData
  * and ProfileClickHandler.
  */
 public final class ListItemRowContent extends ArityLambda implements ComposableDestination {
@@ -121,7 +121,7 @@ public final class ListItemRowContent extends ArityLambda implements ComposableD
 				if ((dirty & 731) == 146 && ((ComposerImpl) c).getSkipping()) {
 					((ComposerImpl) c).skipToGroupEnd();
 				} else {
-					ProfileItem profile = (ProfileItem) this.items.get(index);
+					ProfileData profile = (ProfileData) this.items.get(index);
 					ComposerImpl c4 = (ComposerImpl) c;
 					c4.startReplaceableGroup(-477471886);
 					Context context = this.context;

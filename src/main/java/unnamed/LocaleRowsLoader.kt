@@ -1,6 +1,6 @@
 package unnamed
 
-class LocaleRowsLoader(private val requests: List<LocaleArgs>, private val extraRows: ArrayList<ShowItem>) {
+class LocaleRowsLoader(private val requests: List<RequestParams>, private val extraRows: ArrayList<ShowItem>) {
     suspend fun load(scope: LoaderScope) {
         // All fetches start at once in the given scope; awaiting afterwards keeps the rows in
         // request order.

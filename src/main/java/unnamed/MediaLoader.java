@@ -47,7 +47,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       MediaRequest request = this.request;
       MediaItem item = (new MediaItem.Builder()).setUri(Uri.parse(request.url)).build();
       Mu.t("build(...)", item);
-      OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(OkHttpClientHolder.client);
+      OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HttpClientHolder.client);
       Map headers = request.headers;
       String userAgent = (String)headers.get("User-Agent");
       // Falls back to a generic browser agent when the request has no User-Agent header; all

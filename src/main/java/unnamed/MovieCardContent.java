@@ -78,9 +78,9 @@ public final class MovieCardContent implements ContentFunction {
             ShowItem showItem = this.movie;
             // Prefer the backdrop image and fall back to the poster
             String imageUrl = ComposeUtilsKt.h("https://image.tmdb.org/t/p/w500",
-                    showItem.e.length() > 0 ? showItem.e : showItem.d);
+                    showItem.backdropPath.length() > 0 ? showItem.backdropPath : showItem.posterPath);
             Brush contentScale = ContentScales.a;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.b, fillMaxSize, null, null, null, contentScale,
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
                     0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             composerImpl.Z(-1497591828);
             // The scrim's layer block is remembered once and reads the visible state when it runs,
@@ -136,7 +136,7 @@ public final class MovieCardContent implements ContentFunction {
             long titleSize = TextUnitKt.t(20);
             FontWeight titleWeight = FontWeight.o;
             // The title is capped at two lines.
-            TextKt.b(showItem.b, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.b(showItem.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                     null, null, composer, 200064, 3120, 55250);
             VerticalAlignment rowAlignment = Alignments.s;
             Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4, 0.0F, 6, 5);
@@ -162,7 +162,7 @@ public final class MovieCardContent implements ContentFunction {
             ComposeUtils.A(composer, setModifier, rowModifier);
             // The label depends only on whether the item kind equals "tv"; it is not read from the
             // item.
-            TextKt.b(Intrinsics.l(showItem.f, "tv") ? "TV-MA  \u2022  Series" : "PG-13  \u2022  Movie", null,
+            TextKt.b(Intrinsics.l(showItem.mediaType, "tv") ? "TV-MA  \u2022  Series" : "PG-13  \u2022  Movie", null,
                     ColorFactory.l(4287931320L), TextUnitKt.t(12), null, FontWeight.m, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 200064, 0, 65490);
             // Closes the previous group and opens one for the remembered description layer block.
@@ -194,11 +194,11 @@ public final class MovieCardContent implements ContentFunction {
                 ComposeUtilsKt.p(descriptionKeyHash, composerImpl, descriptionKeyHash, setKeyHash);
             }
             ComposeUtils.A(composer, setModifier, descriptionModifier);
-            String overview = showItem.c;
+            String overview = showItem.overview;
             // An empty overview is replaced by text built from the title, so the description never
             // shows blank.
             String description = overview.length() == 0
-                    ? ComposeUtilsKt.l(new StringBuilder("Explore the thrilling world of "), showItem.b,
+                    ? ComposeUtilsKt.l(new StringBuilder("Explore the thrilling world of "), showItem.title,
                     " in this masterpiece.") : overview;
             long descriptionColor = ColorFactory.l(4291548641L);
             long descriptionSize = TextUnitKt.t(12);
@@ -254,9 +254,9 @@ public final class MovieCardContent implements ContentFunction {
             androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
             ShowItem showItem = this.movie;
             // Only the poster path is used here, at the smaller width than the featured card.
-            String imageUrl = ComposeUtilsKt.h("https://image.tmdb.org/t/p/w342", showItem.d);
+            String imageUrl = ComposeUtilsKt.h("https://image.tmdb.org/t/p/w342", showItem.posterPath);
             Brush contentScale = ContentScales.a;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.b, fillMaxSize, null, null, null, contentScale,
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
                     0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             composerImpl.Z(1698733993);
             // Read during composition, so a change of visibility recomposes this card.
@@ -273,7 +273,7 @@ public final class MovieCardContent implements ContentFunction {
                 FontWeight titleWeight = FontWeight.o;
                 Modifier2 titleModifier = androidx.compose.foundation.layout.a.n(
                         boxScopeInstance.align(modifier, Alignments.o), 12, 10);
-                TextKt.b(showItem.b, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                TextKt.b(showItem.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                         2, false, 2, null, null, composer, 200064, 3120, 55248);
             }
             // Ends the conditional group and then the outer box node.

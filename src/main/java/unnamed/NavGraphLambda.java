@@ -86,12 +86,12 @@ public final class NavGraphLambda implements UnaryFunction {
                 return ((ShowItem)arg).id;
             case 17:
                 RuntimeHelpers.checkNotNullParameter("it", (RouteArgs)arg);
-                // Builds a key like "details_42" from the route name and argument; cases 17 and 18
+                // Builds a key like "movie_42" from the media type and movie id; cases 17 and 18
                 // are identical.
-                return ((RouteArgs)arg).routeName + "_" + ((RouteArgs)arg).argument;
+                return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             case 18:
                 RuntimeHelpers.checkNotNullParameter("it", (RouteArgs)arg);
-                return ((RouteArgs)arg).routeName + "_" + ((RouteArgs)arg).argument;
+                return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             // Any routeId above 18 returns a disposer for a DisposableEffect.
             default:
                 RuntimeHelpers.checkNotNullParameter("$this$DisposableEffect", (EffectScope)arg);

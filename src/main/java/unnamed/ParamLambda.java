@@ -134,7 +134,7 @@ public final class ParamLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 7:
                 integer.getClass();
-                ProfileItem profileItem = (ProfileItem) this.subject;
+                ProfileData profileItem = (ProfileData) this.subject;
                 CoreUtils.checkNotNullParam("$profile", profileItem);
                 ValueSupplier valueSupplier8 = (ValueSupplier) this.handler;
                 CoreUtils.checkNotNullParam("$onSelect", valueSupplier8);

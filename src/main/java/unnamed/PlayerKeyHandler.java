@@ -234,19 +234,19 @@ public final class PlayerKeyHandler implements Function1 {
                                 position = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(StringPrefixer.prefixed(((SeasonItem) iterator.next()).number, "season_"), MovieDetailScreen.getString(focusedItem))) {
+                            if (Intrinsics.areEqual(StringPrefixer.prefixed(((SeasonItem) iterator.next()).seasonNumber, "season_"), MovieDetailScreen.getString(focusedItem))) {
                                 break;
                             }
                             position++;
                         }
                         if (position < CollectionUtils.lastIndex((List) seasonList.getValue())) {
-                            MovieDetailScreen.setFocusedItem(focusedItem, "season_" + ((SeasonItem) ((List) seasonList.getValue()).get(position + 1)).number);
+                            MovieDetailScreen.setFocusedItem(focusedItem, "season_" + ((SeasonItem) ((List) seasonList.getValue()).get(position + 1)).seasonNumber);
                         }
                     }
                 } else {
                     int position = 0;
                     for (SeasonItem season : (List<SeasonItem>) seasonList.getValue()) {
-                        if (Intrinsics.areEqual(StringPrefixer.prefixed(season.number, "season_"), MovieDetailScreen.getString(focusedItem))) {
+                        if (Intrinsics.areEqual(StringPrefixer.prefixed(season.seasonNumber, "season_"), MovieDetailScreen.getString(focusedItem))) {
                             foundIndex = position;
                             break;
                         }
@@ -254,7 +254,7 @@ public final class PlayerKeyHandler implements Function1 {
                     }
                     // Up does nothing on the first season or when no season matches.
                     if (foundIndex > 0) {
-                        MovieDetailScreen.setFocusedItem(focusedItem, "season_" + ((SeasonItem) ((List) seasonList.getValue()).get(foundIndex - 1)).number);
+                        MovieDetailScreen.setFocusedItem(focusedItem, "season_" + ((SeasonItem) ((List) seasonList.getValue()).get(foundIndex - 1)).seasonNumber);
                     }
                 }
                 return Boolean.TRUE;
@@ -276,8 +276,8 @@ public final class PlayerKeyHandler implements Function1 {
                         // An unparsable "ep_" key is treated as episode 1.
                         int current = intOrNull != null ? intOrNull.intValue() : 1;
                         int position = 0;
-                        for (EpisodeItem episode : (List<EpisodeItem>) MovieDetailScreen.getEpisodeList(episodeList)) {
-                            if (episode.number == current) {
+                        for (EpisodeInfo episode : (List<EpisodeInfo>) MovieDetailScreen.getEpisodeList(episodeList)) {
+                            if (episode.episodeNumber == current) {
                                 foundIndex = position;
                                 break;
                             }
@@ -286,7 +286,7 @@ public final class PlayerKeyHandler implements Function1 {
                         // Up from the first listed episode, or from a number not in the list,
                         // moves focus to the season button.
                         if (foundIndex > 0) {
-                            MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + ((EpisodeItem) MovieDetailScreen.getEpisodeList(episodeList).get(foundIndex - 1)).number);
+                            MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + ((EpisodeInfo) MovieDetailScreen.getEpisodeList(episodeList).get(foundIndex - 1)).episodeNumber);
                             return Boolean.TRUE;
                         }
                         MovieDetailScreen.setFocusedItem(focusedItem, "seasonBtn");
@@ -295,9 +295,9 @@ public final class PlayerKeyHandler implements Function1 {
                 }
                 if (keyCode == 20) {
                     if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "seasonBtn")) {
-                        EpisodeItem episodeItem = (EpisodeItem) CollectionUtils2.firstOrNull(MovieDetailScreen.getEpisodeList(episodeList));
+                        EpisodeInfo episodeItem = (EpisodeInfo) CollectionUtils2.firstOrNull(MovieDetailScreen.getEpisodeList(episodeList));
                         // With an empty episode list, focus still moves to "ep_1".
-                        MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + (episodeItem != null ? episodeItem.number : 1));
+                        MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + (episodeItem != null ? episodeItem.episodeNumber : 1));
                         return Boolean.TRUE;
                     }
                     if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "ep_")) {
@@ -310,7 +310,7 @@ public final class PlayerKeyHandler implements Function1 {
                                 position = -1;
                                 break;
                             }
-                            if (((EpisodeItem) iterator.next()).number == current) {
+                            if (((EpisodeInfo) iterator.next()).episodeNumber == current) {
                                 break;
                             }
                             position++;
@@ -318,7 +318,7 @@ public final class PlayerKeyHandler implements Function1 {
                         // The position >= 0 check keeps an unmatched key from jumping to the
                         // second entry; down stops on the last episode.
                         if (position >= 0 && position < CollectionUtils.lastIndex(MovieDetailScreen.getEpisodeList(episodeList))) {
-                            MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + ((EpisodeItem) MovieDetailScreen.getEpisodeList(episodeList).get(position + 1)).number);
+                            MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + ((EpisodeInfo) MovieDetailScreen.getEpisodeList(episodeList).get(position + 1)).episodeNumber);
                             return Boolean.TRUE;
                         }
                     }

@@ -71,10 +71,10 @@ public final class PrimeBannerContent implements Vp {
                 iA.A(composer, jf.c, boxModifier);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 ShowItem showItem = this.item;
-                String imagePath = showItem.imagePath;
-                // An empty imagePath falls back to fallbackImagePath; either path is appended to
+                String imagePath = showItem.backdropPath;
+                // An empty backdropPath falls back to posterPath; either path is appended to
                 // the fixed w780 image base.
-                String url = "https://image.tmdb.org/t/p/w780" + (imagePath.length() == 0 ? showItem.fallbackImagePath : imagePath);
+                String url = "https://image.tmdb.org/t/p/w780" + (imagePath.length() == 0 ? showItem.posterPath : imagePath);
                 U50 contentScale = Bg.a;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(url, showItem.title, fillElement, null, null, null, contentScale, 0.0F, null, 0, false,
                         null, composer, 1573248, 0, 4024);
@@ -142,8 +142,8 @@ public final class PrimeBannerContent implements Vp {
                 iA.A(composer, setModifier, boxModifier);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 ShowItem showItem = this.item;
-                String imagePath = showItem.imagePath;
-                String url = "https://image.tmdb.org/t/p/w780" + (imagePath.length() == 0 ? showItem.fallbackImagePath : imagePath);
+                String imagePath = showItem.backdropPath;
+                String url = "https://image.tmdb.org/t/p/w780" + (imagePath.length() == 0 ? showItem.posterPath : imagePath);
                 U50 contentScale = Bg.a;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(url, showItem.title, fillElement, null, null, null, contentScale, 0.0F, null, 0, false,
                         null, composer, 1573248, 0, 4024);

@@ -30,16 +30,16 @@ public final class ProfileActions implements Pp {
             case 0:
                 List list = SettingsMenu.menuItems;
                 ((qD) this.state).setValue(Boolean.FALSE);
-                Integer parsedId = sU.N(((LocaleArgs) this.data).id);
-                ((Up) this.callback).invoke(Integer.valueOf(parsedId != null ? parsedId.intValue() : 0), Boolean.valueOf(Mu.l(((LocaleArgs) this.data).mediaType, "tv")));
+                Integer parsedId = sU.N(((RequestParams) this.data).id);
+                ((Up) this.callback).invoke(Integer.valueOf(parsedId != null ? parsedId.intValue() : 0), Boolean.valueOf(Mu.l(((RequestParams) this.data).mediaType, "tv")));
                 return I20.a;
             case 1:
-                NG.T((dh) this.callback, null, null, new ProfileCoroutine((qD) this.state, (LocaleArgs) this.data, null), 3);
+                NG.T((dh) this.callback, null, null, new ProfileCoroutine((qD) this.state, (RequestParams) this.data, null), 3);
                 return I20.a;
             case 2: {
                 yL defaults = ProfileScreens.defaults;
                 ProfileData profile = (ProfileData) this.callback;
-                ((Context) this.state).getSharedPreferences("versa_tv_auth", 0).edit().putString("active_profile_id", profile.profileId).putString("display_name", profile.displayName).putString("avatar_key", profile.avatarKey).putBoolean("is_kids", profile.isKids).apply();
+                ((Context) this.state).getSharedPreferences("versa_tv_auth", 0).edit().putString("active_profile_id", profile.id).putString("display_name", profile.name).putString("avatar_key", profile.avatarKey).putBoolean("is_kids", profile.isKids).apply();
                 ((Qp) this.data).invoke(profile);
                 return I20.a;
             }

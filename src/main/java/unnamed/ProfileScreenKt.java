@@ -328,7 +328,7 @@ public abstract class ProfileScreenKt {
             xA.h(composerImpl, androidx.compose.foundation.layout.a.k(nC.b, 18));
             // The name is capped at one line with overflow handling, so long names cannot push the
             // tile row out of shape. Focus changes both the colour and the weight.
-            XZ.b(profileData.b, null, ((Boolean) isFocused.getValue()).booleanValue() ? xd.d : cB.l(4287931320L), zA.t(20), null, ((Boolean) isFocused.getValue()).booleanValue() ? xp.o : xp.m, null, 0L, null, new EZ(3), 0L, 2, false, 1, null, null, composerImpl, 3072, 3120, 54738);
+            XZ.b(profileData.name, null, ((Boolean) isFocused.getValue()).booleanValue() ? xd.d : cB.l(4287931320L), zA.t(20), null, ((Boolean) isFocused.getValue()).booleanValue() ? xp.o : xp.m, null, 0L, null, new EZ(3), 0L, 2, false, 1, null, null, composerImpl, 3072, 3120, 54738);
             composerImpl.r(true);
         } else {
             composerImpl.U();
@@ -362,10 +362,10 @@ public abstract class ProfileScreenKt {
                 scopeHolder = scopeWrapper;
             }
             dh coroutineScope = ((Jf) scopeHolder).a();
-            AuthSession authSession = AuthSession.a;
+            AuthSession authSession = AuthSession.INSTANCE;
             // A missing session gives an empty user id. Loading, saving and deleting then run with
             // "" rather than null.
-            String userId = AuthSession.d(context);
+            String userId = AuthSession.getUserId(context);
             if (userId == null) {
                 userId = "";
             }
@@ -605,7 +605,7 @@ public abstract class ProfileScreenKt {
                             Mu.r(profileData);
                             // The profile's display name is placed inside quotes in the
                             // confirmation text.
-                            String message = r5.l(new StringBuilder("Are you sure you want to permanently delete '"), profileData.b, "'? Their personalized watch history will be lost.");
+                            String message = r5.l(new StringBuilder("Are you sure you want to permanently delete '"), profileData.name, "'? Their personalized watch history will be lost.");
                             long messageColor = cB.l(4287931320L);
                             long messageSize = zA.t(14);
                             long lineHeight = zA.t(20);
@@ -1132,9 +1132,9 @@ public abstract class ProfileScreenKt {
      * token is absent.
      */
     public static final String getAccessToken(Context context) {
-        AuthSession authSession = AuthSession.a;
+        AuthSession authSession = AuthSession.INSTANCE;
         Mu.u("context", context);
-        String string = AuthSession.c(context).getString("access_token", null);
+        String string = AuthSession.getPreferences(context).getString("access_token", null);
         // Without a stored session token the public anon key is used
         return (string == null || mU.X(string)) ? "YOUR_SUPABASE_ANON_KEY" : string;
     }

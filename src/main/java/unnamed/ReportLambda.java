@@ -4,10 +4,10 @@ public final class ReportLambda implements ValueSupplier {
     public final ReportSink reporter;
     public final String deviceName;
     public final String deviceId;
-    public final EpisodeItem2 statsHolder;
+    public final EpisodeInfo statsHolder;
     public final ListStateHolder stateDelegate;
 
-    public ReportLambda(NavCallbackWithState navCallbackWithState, String str, String str2, EpisodeItem2 episodeItem2, ListStateHolder listStateHolder) {
+    public ReportLambda(NavCallbackWithState navCallbackWithState, String str, String str2, EpisodeInfo episodeItem2, ListStateHolder listStateHolder) {
         this.reporter = navCallbackWithState;
         this.deviceName = str;
         this.deviceId = str2;

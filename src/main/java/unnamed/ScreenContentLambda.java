@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         String typeStr = "tv";
                         // Only a type exactly equal to "tv" shows "Series"; any other value shows
                         // "Movie".
-                        String label = CoreUtils.areEqual(show2.type, typeStr) ? "Series" : "Movie";
+                        String label = CoreUtils.areEqual(show2.mediaType, typeStr) ? "Series" : "Movie";
                         TextViews.text(label, null, ColorFactory.fromLong(4287931320L), TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
 
                         UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 12));
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         ShowItem show3 = (ShowItem) isDark.getValue();
                         CoreUtils.checkNotNull(show3);
                         Modifier2 descModifier = androidx.compose.foundation.layout.a.t(companion, 640);
-                        TextViews.text(show3.description, descModifier, ColorFactory.fromLong(4293060848L), TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, TextUnits.sp(22), 2, false, 3, null, null, composer, 200112, 3126, 54224);
+                        TextViews.text(show3.overview, descModifier, ColorFactory.fromLong(4293060848L), TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, TextUnits.sp(22), 2, false, 3, null, null, composer, 200112, 3126, 54224);
                     }
                     // The first close matches startReplaceGroup and runs even when the ShowItem
                     // was null; the second close ends the column node.

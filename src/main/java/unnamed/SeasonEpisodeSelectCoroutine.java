@@ -69,7 +69,7 @@ public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implemen
                     }
                     // Matches on the season number, not its position; the index passed on is the
                     // first match's position.
-                    if (((SeasonItem)it.next()).number == seasonNumber) {
+                    if (((SeasonItem)it.next()).seasonNumber == seasonNumber) {
                         seasonIndex = position;
                         break;
                     }
@@ -95,7 +95,7 @@ public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implemen
                 if (!it.hasNext()) {
                     break;
                 }
-                if (((EpisodeItem)it.next()).number == episodeNumber) {
+                if (((EpisodeInfo)it.next()).episodeNumber == episodeNumber) {
                     episodeIndex = position;
                     break;
                 }

@@ -123,7 +123,7 @@ public abstract class SettingsMenu {
             // The guest flag is computed once and then kept for the life of this composition.
             // Signing in or out while the screen stays composed does not change it here.
             if (rememberedValue9 == companion) {
-                final AuthSession auth = AuthSession.instance;
+                final AuthSession auth = AuthSession.INSTANCE;
 
                 String userId = AuthSession.getUserId(context);
                 // No stored user id means the device is used as a guest.

@@ -277,7 +277,7 @@ public final class ShowCardContent implements ContentFunction {
                 composerImpl2.endGroup(true);
                 composerImpl2.endGroup(true);
                 Spacer.space(composer, androidx.compose.foundation.layout.a.t(modifier, dp14));
-                String type = item.type;
+                String type = item.mediaType;
                 // Only an exact "tv" selects the series text. Any other value, including null,
                 // gets the movie text, because areEqual accepts null.
                 TextKt.Text(Intrinsics.areEqual(type, "tv") ? "Comedy \u2022 2 Seasons" : "Movie \u2022 2024", null, white, TextUnits.spInt(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
@@ -291,7 +291,7 @@ public final class ShowCardContent implements ContentFunction {
                 Modifier descModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, dp12, 7);
                 // Up to three lines with 22 sp line height. Longer descriptions are cut off
                 // instead of growing the header.
-                TextKt.Text(item.description, descModifier, grey, sp15, null, normal, null, 0L, null, null, sp22, 2, false, 3, null, null, composer, 200112, 3126, 54224);
+                TextKt.Text(item.overview, descModifier, grey, sp15, null, normal, null, 0L, null, null, sp22, 2, false, 3, null, null, composer, 200112, 3126, 54224);
                 TextKt.Text(Intrinsics.areEqual(type, "tv") ? "Next Episode Thursday" : "Now Streaming", null, ColorFactory.ofLong(4294626325L), TextUnits.spInt(13), null, bold, null, TextUnits.spFloat(0.5), null, null, 0L, 0, false, 0, null, null, composer, 12782976, 0, 65362);
                 // Closes the column opened for a non-null show.
                 composerImpl2.endGroup(true);
@@ -1039,7 +1039,7 @@ public final class ShowCardContent implements ContentFunction {
                             ShowItem showItem4 = showItem3;
                             // An exact "tv" selects the series label. Any other type, including
                             // null, shows the movie label.
-                            String kindText = Intrinsics.areEqual(showItem4.type, "tv") ? "Series   2024   " : "Movie   2024   ";
+                            String kindText = Intrinsics.areEqual(showItem4.mediaType, "tv") ? "Series   2024   " : "Movie   2024   ";
                             long colorE = ColorFactory.ofLong(4287931320L);
                             long sp13b = TextUnits.spInt(13);
                             ShowItem showItem5 = showItem4;
@@ -1095,7 +1095,7 @@ public final class ShowCardContent implements ContentFunction {
                             FontWeight normal2 = FontWeight.Normal;
                             Modifier descModifier = androidx.compose.foundation.layout.a.t(modifier, 620);
                             // At most two lines within the given width. Longer text is cut off.
-                            TextKt.Text(showItem5.description, descModifier, colorH, sp15, null, normal2, null, 0L, null, null, sp22, 2, false, 2, null, null, composer12, 200112, 3126, 54224);
+                            TextKt.Text(showItem5.overview, descModifier, colorH, sp15, null, normal2, null, 0L, null, null, sp22, 2, false, 2, null, null, composer12, 200112, 3126, 54224);
                             Modifier spacer4 = androidx.compose.foundation.layout.a.k(modifier, 14);
                             Composer composer13 = composer12;
                             Spacer.space(composer13, spacer4);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Applies the route to the context and reloads the watchlist into the state.
+// Removes the entry from the watchlist, then reloads the watchlist into the state.
 public final class StartupActionTask implements ValueSupplier {
    public final int variant;
    public final Context context;
@@ -22,20 +22,20 @@ public final class StartupActionTask implements ValueSupplier {
       final ListStateHolder state = this.state;
       final Context context = this.context;
       final RouteArgs args = this.args;
-      // Both variants run the same steps: the route is applied to the context first, then the
-      // watchlist is loaded into the state.
+      // Both variants run the same steps: the entry is removed first, then the watchlist is
+      // loaded into the state.
       switch (this.variant) {
          case 0:
             {
-               final ContextConfig config = ContextUtils.DEFAULT;
-               ContextUtils.apply(context, args.route);
+               final LocalDataSource config = LocalDataSource.INSTANCE;
+               LocalDataSource.removeFromWatchlist(context, args.movieId);
                WatchlistScreenKt.loadWatchlist(context, state);
                return unit;
             }
          default:
             {
-               final ContextConfig config = ContextUtils.DEFAULT;
-               ContextUtils.apply(context, args.route);
+               final LocalDataSource config = LocalDataSource.INSTANCE;
+               LocalDataSource.removeFromWatchlist(context, args.movieId);
                WatchlistScreenKt.loadWatchlist(context, state);
                return unit;
             }

@@ -32,13 +32,13 @@ public final class TvRemoteController {
         CommonUtils.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.sharedPreferences = sharedPreferences;
         this.scope = CommonUtils.createScope(DispatcherHolder.dispatcher);
-        ClientConfig clientConfig = new ClientConfig();
+        ClientConfig clientConfig = HttpClientHolder.client.newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         CommonUtils.checkNotNullParameter("unit", timeUnit);
         // Connectivity is checked every 15 seconds, with retries on failure.
         clientConfig.interval = StreamCloser.createDuration("interval", 15L, timeUnit);
         clientConfig.retryOnFailure = true;
-        this.client = new ConnectivityChecker(clientConfig);
+        this.client = clientConfig.build();
         Boolean initial = Boolean.FALSE;
         this.connectedState = UiUtils.mutableStateFlow(initial);
         // Read-only views are exposed so only this class can change connection and pairing state.

@@ -97,7 +97,7 @@ public final class VttTrackFetcher extends pV implements Up {
             apiRequestBuilder.a("Accept", "application/json; charset=utf-8");
             apiRequestBuilder.a("Referer", "https://vidsrcme.ru/");
             wN apiRequest = apiRequestBuilder.b();
-            ML apiBody = ThumbnailLoader.client.a(apiRequest).f().n;
+            ML apiBody = HttpClientHolder.client.a(apiRequest).f().n;
             // With no body, the initial value is returned.
             if (apiBody != null) {
                 String json = apiBody.k();
@@ -123,7 +123,7 @@ public final class VttTrackFetcher extends pV implements Up {
                 vttRequestBuilder.a("User-Agent", "Mozilla/5.0");
                 vttRequestBuilder.a("Referer", "https://vidsrcme.ru/");
                 wN vttRequest = vttRequestBuilder.b();
-                ML vttBody = ThumbnailLoader.client.a(vttRequest).f().n;
+                ML vttBody = HttpClientHolder.client.a(vttRequest).f().n;
                 if (vttBody != null) {
                     List lines = mU.a0(vttBody.k());
                     ArrayList cues = new ArrayList<>();

@@ -467,7 +467,7 @@ public abstract class WatchlistScreenKt {
      */
     public static final void loadWatchlist(Context context, ListState listState) {
         try {
-            DataSourceChecker checker = LocalDataSource.checker;
+            LocalDataSource checker = LocalDataSource.INSTANCE;
             Intrinsics.checkNotNullParameter("context", context);
             String string = context.getSharedPreferences("versa_tv_unified_sync", 0).getString("VERSA_WATCHLIST", "[]");
             JSONArray jSONArray = new JSONArray(string);

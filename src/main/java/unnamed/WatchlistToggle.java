@@ -56,7 +56,7 @@ public final class WatchlistToggle implements Pp {
                 LocalDataSource.removeFromWatchlist(context, movieId);
                 isInWatchlist.setValue(Boolean.FALSE);
             } else {
-                pG shared = LocalDataSource.shared;
+                LocalDataSource shared = LocalDataSource.INSTANCE;
                 String mediaType = ((Boolean) isTvShow.getValue()).booleanValue() ? "tv" : "movie";
                 SharedPreferences sharedPreferences = context.getSharedPreferences("versa_tv_unified_sync", 0);
                 JSONArray watchlist = new JSONArray(sharedPreferences.getString("VERSA_WATCHLIST", "[]"));
