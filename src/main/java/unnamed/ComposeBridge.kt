@@ -54,3 +54,12 @@ fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.c
 fun strokeJoinEquals(a: androidx.compose.ui.graphics.StrokeJoin, b: androidx.compose.ui.graphics.StrokeJoin): Boolean = a == b
 @JvmName("strokeCapEquals")
 fun strokeCapEquals(a: androidx.compose.ui.graphics.StrokeCap, b: androidx.compose.ui.graphics.StrokeCap): Boolean = a == b
+
+// models
+/** withContext with an explicit continuation, for code written as a compiled coroutine body: gives its result or COROUTINE_SUSPENDED. */
+@JvmName("withContext")
+fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.withContext(context, block) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+
+/** delay with an explicit continuation, likewise. */
+@JvmName("delay")
+fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
