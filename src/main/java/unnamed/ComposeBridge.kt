@@ -7,6 +7,14 @@ package unnamed
 // here is a one-liner under a plain @JvmName that hands on to the real library function, with the
 // same parameters and defaults, so the callers' $changed/$default bits keep their meaning.
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.shadow
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -63,3 +71,121 @@ fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend 
 /** delay with an explicit continuation, likewise. */
 @JvmName("delay")
 fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+
+// home
+@JvmName("padding")
+fun padding(modifier: androidx.compose.ui.Modifier, start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
+    modifier.padding(start, top, end, bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: androidx.compose.ui.unit.Dp, vertical: androidx.compose.ui.unit.Dp) =
+    modifier.padding(horizontal, vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: androidx.compose.ui.unit.Dp) = modifier.padding(all)
+
+@JvmName("height")
+fun height(modifier: Modifier, height: androidx.compose.ui.unit.Dp) = modifier.height(height)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: androidx.compose.ui.unit.Dp) = modifier.width(width)
+
+@JvmName("size")
+fun size(modifier: Modifier, size: androidx.compose.ui.unit.Dp) = modifier.size(size)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp) = modifier.size(width, height)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp) = modifier.offset(x, y)
+
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) = modifier.background(color, shape)
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape, alpha: Float = 1.0f) =
+    modifier.background(brush, shape, alpha)
+
+@JvmName("border")
+fun border(modifier: Modifier, width: androidx.compose.ui.unit.Dp, color: Color, shape: androidx.compose.ui.graphics.Shape) = modifier.border(width, color, shape)
+
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: androidx.compose.ui.unit.Dp, shape: androidx.compose.ui.graphics.Shape, clip: Boolean, ambientColor: Color, spotColor: Color) =
+    modifier.shadow(elevation, shape, clip, ambientColor, spotColor)
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: androidx.compose.ui.unit.Dp) = androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+@JvmName("BorderStroke")
+fun BorderStroke(width: androidx.compose.ui.unit.Dp, color: Color) = androidx.compose.foundation.BorderStroke(width, color)
+
+@JvmName("spacedBy")
+fun spacedBy(space: androidx.compose.ui.unit.Dp) = androidx.compose.foundation.layout.Arrangement.spacedBy(space)
+
+@JvmName("PaddingValues")
+fun PaddingValues(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+
+/** A Color boxed as an object, for the List<Color> arguments of the gradient brushes. */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color
+
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Color>, startY: Float = 0.0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: androidx.compose.ui.graphics.TileMode = androidx.compose.ui.graphics.TileMode.Clamp) =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY, tileMode)
+
+@JvmName("radialGradient")
+fun radialGradient(colors: List<Color>, center: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: androidx.compose.ui.graphics.TileMode = androidx.compose.ui.graphics.TileMode.Clamp) =
+    androidx.compose.ui.graphics.Brush.radialGradient(colors, center, radius, tileMode)
+
+/** coil3's AsyncImage (12 parameters), with its defaults. */
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(
+    model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+    transform: (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State = coil3.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil3.compose.AsyncImagePainter.State) -> Unit)? = null,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit, alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true, modelEqualityDelegate: coil3.compose.EqualityDelegate = coil3.compose.DefaultModelEqualityDelegate,
+) = coil3.compose.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+    filterQuality, clipToBounds, modelEqualityDelegate)
+
+@get:JvmName("white")
+val white: Color get() = Color.White
+
+@get:JvmName("black")
+val black: Color get() = Color.Black
+
+@get:JvmName("transparent")
+val transparent: Color get() = Color.Transparent
+
+/** Row, Column and Box with content are inline in compose; these hand on to them for Java. */
+@Composable
+@JvmName("Row")
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.foundation.layout.Row(modifier, horizontalArrangement, verticalAlignment, content)
+
+@Composable
+@JvmName("Column")
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, horizontalAlignment, content)
+
+@Composable
+@JvmName("Box")
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) = androidx.compose.foundation.layout.Box(modifier, contentAlignment, propagateMinConstraints, content)

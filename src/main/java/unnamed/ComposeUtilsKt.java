@@ -62,4 +62,28 @@ public final class ComposeUtilsKt {
         builder.append(ComposeBridge.colorToString(color));
         builder.append(next);
     }
+
+    // home
+    /** Closes the current group and opens the next remembered slot's group: end(node), then
+     * startReplaceGroup(key), and gives that slot's remembered value. */
+    public static Object nextRemembered(Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes open groups innermost first: true closes a node, false a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollToTopAction implements Function0 {
     public final int kind;
     public final Object target;
@@ -16,19 +21,18 @@ public final class ScrollToTopAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 onScrollToTop = (Function0) this.target;
-                Intrinsics.u("$onScrollToTop", onScrollToTop);
+                Intrinsics.checkNotNullParameter(onScrollToTop, "$onScrollToTop");
                 onScrollToTop.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 onScrollToTop2 = (Function0) this.target;
-                Intrinsics.u("$onScrollToTop", onScrollToTop2);
+                Intrinsics.checkNotNullParameter(onScrollToTop2, "$onScrollToTop");
                 onScrollToTop2.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                IntStateHolder activeIndex = (IntStateHolder) this.target;
-                Intrinsics.u("$activeIndex", activeIndex);
-                // The target must be a pI here, or the cast fails.
-                return ((pI) activeIndex).g();
+                MutableIntState activeIndex = (MutableIntState) this.target;
+                Intrinsics.checkNotNullParameter(activeIndex, "$activeIndex");
+                return activeIndex.getIntValue();
         }
     }
 }
