@@ -54,3 +54,15 @@ fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.c
 fun strokeJoinEquals(a: androidx.compose.ui.graphics.StrokeJoin, b: androidx.compose.ui.graphics.StrokeJoin): Boolean = a == b
 @JvmName("strokeCapEquals")
 fun strokeCapEquals(a: androidx.compose.ui.graphics.StrokeCap, b: androidx.compose.ui.graphics.StrokeCap): Boolean = a == b
+
+// L2
+/** Offset.x / Offset.y of a packed Offset (getX-impl / getY-impl). */
+@JvmName("offsetX")
+fun offsetX(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
+@JvmName("offsetY")
+fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
+/** TextUnit equality and toString on packed values (equals-impl0 / toString-impl). */
+@JvmName("textUnitEquals")
+fun textUnitEquals(a: androidx.compose.ui.unit.TextUnit, b: androidx.compose.ui.unit.TextUnit): Boolean = a == b
+@JvmName("textUnitToString")
+fun textUnitToString(unit: androidx.compose.ui.unit.TextUnit): String = unit.toString()

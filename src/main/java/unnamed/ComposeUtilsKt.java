@@ -43,4 +43,19 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // L2
+    /** One step of a data class hashCode over a float: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The tail of a data class toString whose last value is an int. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Marker type with no members of its own.
  */
-public interface MarkerSource extends SourceBase {
+public interface MarkerSource extends AnimationSpec {
 }

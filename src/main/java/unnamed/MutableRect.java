@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
     public float left;
     public float top;
@@ -26,6 +28,6 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        return "MutableRect(" + BlendModeMapper.formatFloat(left) + ", " + BlendModeMapper.formatFloat(top) + ", " + BlendModeMapper.formatFloat(right) + ", " + BlendModeMapper.formatFloat(bottom) + ")";
+        return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(bottom, 1) + ")";
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedEntry {
-    public Owner owner;
+    public TaskQueue owner;
     public final String name;
     public final boolean enabled;
     public long timestamp;
 
     public NamedEntry(String name, boolean enabled) {
-        Checks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.enabled = enabled;
         // timestamp starts at -1, and it can change later.

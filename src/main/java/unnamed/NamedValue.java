@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use name and value. name must not be null because hashCode dereferences
  * it, while value may be null.

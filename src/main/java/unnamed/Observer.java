@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Marker combining Observer with ModifierNode; it declares no members.
+ * Marker combining Observer with DelegatableNode; it declares no members.
  */
-public interface Observer extends ModifierNode {
+public interface Observer extends DelegatableNode {
 }

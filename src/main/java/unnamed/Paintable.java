@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface Paintable extends Painter2 {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface Paintable extends DelegatableNode {
     /**
-     * Draws onto the given tagged target, adding to Painter2's contract.
+     * Draws onto the given tagged target, adding to DelegatableNode's contract.
      */
     void draw(Tagged tagged);
 }

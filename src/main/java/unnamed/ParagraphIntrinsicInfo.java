@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 // Paragraph intrinsics together with the text range they cover.
 public final class ParagraphIntrinsicInfo {
-   public final fI intrinsics;
+   public final ParagraphIntrinsics intrinsics;
    public final int startIndex;
    public final int endIndex;
 
    /**
     * Covers the text from startIndex to endIndex; the indices are stored as given, without checks.
     */
-   public ParagraphIntrinsicInfo(final ParagraphIntrinsicsSource intrinsics, final int startIndex, final int endIndex) {
+   public ParagraphIntrinsicInfo(final ParagraphIntrinsics intrinsics, final int startIndex, final int endIndex) {
       this.intrinsics = intrinsics;
       this.startIndex = startIndex;
       this.endIndex = endIndex;
@@ -17,14 +20,14 @@ public final class ParagraphIntrinsicInfo {
 
    @Override
    public final boolean equals(final Object other) {
-      // Equal when intrinsics match by Mu.isEqual and both indices are the same.
+      // Equal when intrinsics match by Intrinsics.areEqual and both indices are the same.
       if (this == other) {
          return true;
       } else if (!(other instanceof ParagraphIntrinsicInfo)) {
          return false;
       } else {
          ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo)other;
-         if (!Mu.isEqual(this.intrinsics, info.intrinsics)) {
+         if (!Intrinsics.areEqual(this.intrinsics, info.intrinsics)) {
             return false;
          } else if (this.startIndex != info.startIndex) {
             return false;
@@ -38,7 +41,7 @@ public final class ParagraphIntrinsicInfo {
    public final int hashCode() {
       // Hashes the same three fields that equals compares, using multiplier 31, so equal infos
       // hash equally.
-      return Integer.hashCode(this.endIndex) + StringPrefixer.hashStep(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+      return Integer.hashCode(this.endIndex) + ComposeUtilsKt.hashInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
    }
 
    @Override
@@ -48,6 +51,6 @@ public final class ParagraphIntrinsicInfo {
       builder.append(", startIndex=");
       builder.append(this.startIndex);
       builder.append(", endIndex=");
-      return ComposeUtilsKt.appendLast(builder, this.endIndex, ')');
+      return ComposeUtilsKt.appendIntAndBuild(builder, this.endIndex, ')');
    }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Range info whose current value is always 0 and whose steps are always 0; only range varies.
  */
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo Default = new ProgressBarRangeInfo(new FloatRange());
-    public final FloatRange range;
+    public static final ProgressBarRangeInfo Default = new ProgressBarRangeInfo(RangesKt.rangeTo(0.0f, 0.0f));
+    public final ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressBarRangeInfo(FloatRange floatRange) {
+    public ProgressBarRangeInfo(ClosedFloatingPointRange floatRange) {
         this.range = floatRange;
         this.steps = 0;
         // This tests the constant current value 0, so it never throws.
@@ -42,6 +46,6 @@ public final class ProgressBarRangeInfo {
         StringBuilder sb = new StringBuilder("ProgressBarRangeInfo(current=0.0, range=");
         sb.append(this.range);
         sb.append(", steps=");
-        return ComposeUtilsKt.finish(sb, this.steps, ')');
+        return ComposeUtilsKt.appendIntAndBuild(sb, this.steps, ')');
     }
 }

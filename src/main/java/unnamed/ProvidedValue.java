@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedValue {
-    public final CompositionLocalRef compositionLocal;
+    public final CompositionLocal compositionLocal;
     public final boolean isDynamic;
     public final Object value;
     public final boolean explicitNull;
-    public final StatePolicy policy;
+    public final SnapshotMutationPolicy policy;
     public boolean canOverride;
 
-    public ProvidedValue(CompositionLocalRef compositionLocal, Object value, boolean explicitNull, StatePolicy policy, boolean isDynamic) {
+    public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean explicitNull, SnapshotMutationPolicy policy, boolean isDynamic) {
         this.compositionLocal = compositionLocal;
         this.explicitNull = explicitNull;
         this.policy = policy;
@@ -30,7 +34,7 @@ public final class ProvidedValue {
             result = null;
         } else {
             if (stored == null) {
-                PersonScreen.fail("Unexpected form of a provided value");
+                ComposerKt.composeRuntimeError("Unexpected form of a provided value");
                 throw null;
             }
             result = stored;

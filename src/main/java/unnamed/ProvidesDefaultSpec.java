@@ -1,10 +1,14 @@
 package unnamed;
 
-public interface ProvidesDefaultSpec extends ModifierNode {
+import androidx.compose.ui.modifier.EmptyMap;
+import androidx.compose.ui.modifier.ModifierLocalMap;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface ProvidesDefaultSpec extends DelegatableNode {
     /**
-     * Implementers get DefaultSpecs.DEFAULT unless they override this.
+     * Implementers get EmptyMap.INSTANCE unless they override this.
      */
-    default AppUtils getDefaultSpec() {
-        return DefaultSpecs.DEFAULT;
+    default ModifierLocalMap getDefaultSpec() {
+        return EmptyMap.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+
 // Immutable rectangle given by its left, top, right and bottom edges.
 public final class Rect2 {
    /**
@@ -20,7 +23,7 @@ public final class Rect2 {
 
    public final long center() {
       // For left 10, top 0, right 30 and bottom 40 the center is (20, 20).
-      return TextUnits.offset(this.getWidth() / 2.0F + this.left, this.getHeight() / 2.0F + this.top);
+      return OffsetKt.Offset(this.getWidth() / 2.0F + this.left, this.getHeight() / 2.0F + this.top);
    }
 
    public final float getHeight() {
@@ -66,25 +69,25 @@ public final class Rect2 {
 
    public final Rect2 offsetBy(final long offset) {
       // The packed offset's X is added to left and right, and its Y to top and bottom.
-      return new Rect2(this.left + PointerData.getX(offset), this.top + PointerData.getY(offset), this.right + PointerData.getX(offset), this.bottom + PointerData.getY(offset));
+      return new Rect2(this.left + ComposeBridge.offsetX(offset), this.top + ComposeBridge.offsetY(offset), this.right + ComposeBridge.offsetX(offset), this.bottom + ComposeBridge.offsetY(offset));
    }
 
    @Override
    public final int hashCode() {
-      return Float.hashCode(this.bottom) + ComposeUtilsKt.hashStep(this.right, ComposeUtilsKt.hashStep(this.top, Float.hashCode(this.left) * 31, 31), 31);
+      return Float.hashCode(this.bottom) + ComposeUtilsKt.hashFloat(this.right, ComposeUtilsKt.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
    }
 
    @Override
    public final String toString() {
       // Edges are written in left, top, right, bottom order, matching the constructor.
       StringBuilder builder = new StringBuilder("Rect.fromLTRB(");
-      builder.append(BlendModeMapper.toFixed(this.left));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.left, 1));
       builder.append(", ");
-      builder.append(BlendModeMapper.toFixed(this.top));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.top, 1));
       builder.append(", ");
-      builder.append(BlendModeMapper.toFixed(this.right));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.right, 1));
       builder.append(", ");
-      builder.append(BlendModeMapper.toFixed(this.bottom));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.bottom, 1));
       builder.append(')');
       return builder.toString();
    }

@@ -35,11 +35,11 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // The fields are combined with the multiplier 31 in the order vertical, horizontal,
         // uptimeMillis, then deviceId.
-        return Integer.hashCode(this.deviceId) + StringPrefixer.hashLong(ComposeUtilsKt.hashFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), this.uptimeMillis, 31);
+        return Integer.hashCode(this.deviceId) + ComposeUtilsKt.hashLong(ComposeUtilsKt.hashFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), this.uptimeMillis, 31);
     }
 
     @Override
     public final String toString() {
-        return ComposeUtilsKt.appendIntAndClose(new StringBuilder("RotaryScrollEvent(verticalScrollPixels=").append(this.verticalScrollPixels).append(",horizontalScrollPixels=").append(this.horizontalScrollPixels).append(",uptimeMillis=").append(this.uptimeMillis).append(",deviceId="), this.deviceId, ')');
+        return ComposeUtilsKt.appendIntAndBuild(new StringBuilder("RotaryScrollEvent(verticalScrollPixels=").append(this.verticalScrollPixels).append(",horizontalScrollPixels=").append(this.horizontalScrollPixels).append(",uptimeMillis=").append(this.uptimeMillis).append(",deviceId="), this.deviceId, ')');
     }
 }

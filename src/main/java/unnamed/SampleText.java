@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class SampleText {
 
-    public static final String sampleLine = StringHelpers.repeat(10, "H");
+    public static final String sampleLine = StringsKt.repeat("H", 10);
 
     /**
      * Two copies of the same line joined by a single newline.

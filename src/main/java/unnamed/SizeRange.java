@@ -19,7 +19,7 @@ public final class SizeRange {
         // The order check runs on the raw arguments, before clamping, so a negative minimum below
         // the maximum is accepted and then raised to 0.
         if (j > j2) {
-            throw new IllegalSizeException("size minimum must not be greater than maximum");
+            throw new LibraryException("size minimum must not be greater than maximum");
         }
         // Example: min -5 becomes 0; min 20000000 becomes 10000000.
         this.min = Math.min(Math.max(0L, j), 10000000L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 // Helpers for a size packed into a long: width in the high 32 bits, height in the low 32 bits.
 public final class SizeUtils {
    /**
@@ -66,9 +68,9 @@ public final class SizeUtils {
       String text;
       if (size != 9205357640488583168L) {
          StringBuilder builder = new StringBuilder("Size(");
-         builder.append(BlendModeMapper.toFixed(getWidth(size)));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getWidth(size), 1));
          builder.append(", ");
-         builder.append(BlendModeMapper.toFixed(getHeight(size)));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getHeight(size), 1));
          builder.append(')');
          text = builder.toString();
       } else {

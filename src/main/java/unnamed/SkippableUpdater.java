@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Composer; equality and hash come from that composer alone.
  */
@@ -11,7 +14,7 @@ public final class SkippableUpdater {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof SkippableUpdater) && Checks.areEqual(this.composer, ((SkippableUpdater) obj).composer);
+        return (obj instanceof SkippableUpdater) && Intrinsics.areEqual(this.composer, ((SkippableUpdater) obj).composer);
     }
 
     public final int hashCode() {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Node with pause, resume and stop hooks. Implementations must tolerate repeated release calls.
  */
-public interface StateHolder3 extends ModifierNode {
+public interface StateHolder3 extends DelegatableNode {
 
     default boolean isEnabled() {
         return false;
@@ -25,5 +29,5 @@ public interface StateHolder3 extends ModifierNode {
 
     void release();
 
-    void update(ScopeHolder scopeHolder, FlowCollector2 flowCollector2, long j);
+    void update(PointerEvent scopeHolder, PointerEventPass flowCollector2, long j);
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Indent for the first line and for the following lines, each stored as a packed text-unit long.
  */
 public final class TextIndent {
-    public static final TextIndent ZERO = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
+    public static final TextIndent ZERO = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -21,25 +25,25 @@ public final class TextIndent {
         if (!(obj instanceof TextIndent)) {
             return false;
         }
-        // Equality uses unitEquals. hashCode hashes the raw longs, so unitEquals must only match
+        // Equality uses textUnitEquals. hashCode hashes the raw longs, so textUnitEquals must only match
         // identical bits for the hash contract to hold.
         long j = ((TextIndent) obj).firstLine;
-        if (!TextIndentFormatter.unitEquals(this.firstLine, j)) {
+        if (!ComposeBridge.textUnitEquals(this.firstLine, j)) {
             return false;
         }
         long j2 = ((TextIndent) obj).restLine;
-        return TextIndentFormatter.unitEquals(this.restLine, j2);
+        return ComposeBridge.textUnitEquals(this.restLine, j2);
     }
 
     @Override
     public final int hashCode() {
-        TextIndentAttr[] textIndentAttrArr = TextIndentFormatter.ATTRS;
+        TextUnitType[] textIndentAttrArr = TextUnit.Companion.getTextUnitTypes$ui_unit_release();
         // Combines the two fields with the usual 31 multiplier.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + ((Object) TextIndentFormatter.formatUnit(this.firstLine)) + ", restLine=" + ((Object) TextIndentFormatter.formatUnit(this.restLine)) + ')';
+        return "TextIndent(firstLine=" + ((Object) ComposeBridge.textUnitToString(this.firstLine)) + ", restLine=" + ((Object) ComposeBridge.textUnitToString(this.restLine)) + ')';
     }
 }

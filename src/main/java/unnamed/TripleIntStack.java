@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -33,7 +35,7 @@ public final class TripleIntStack {
          // Capacity doubles, e.g. 10 to 20; a zero-capacity stack stays at zero and then fails on
          // write.
          int[] grown = Arrays.copyOf(this.data, this.data.length * 2);
-         RuntimeHelpers.checkNotNullExpression("copyOf(this, newSize)", grown);
+         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
          this.data = grown;
       }
 
@@ -53,7 +55,7 @@ public final class TripleIntStack {
       // doubling is enough only while capacity is at least 3.
       if(newSize >= this.data.length) {
          int[] grown = Arrays.copyOf(this.data, this.data.length * 2);
-         RuntimeHelpers.checkNotNullExpression("copyOf(this, newSize)", grown);
+         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
          this.data = grown;
       }
 
@@ -67,7 +69,7 @@ public final class TripleIntStack {
       int start = this.size;
       if(start + 4 >= this.data.length) {
          int[] grown = Arrays.copyOf(this.data, this.data.length * 2);
-         RuntimeHelpers.checkNotNullExpression("copyOf(this, newSize)", grown);
+         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
          this.data = grown;
       }
 
