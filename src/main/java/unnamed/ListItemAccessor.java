@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ListItemAccessor extends Vv implements Qp {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int caseIndex;
     public final List items;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ParameterBase {
     public final int index;
     public final int originalSize;
@@ -19,7 +25,7 @@ public abstract class ParameterBase {
 
     public final String toString() {
         // Falls back to an empty string when the class has no simple name.
-        String c = ReflectionFactory.classFor(getClass()).getSimpleName();
+        String c = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return c == null ? "" : c;
     }
 
@@ -30,5 +36,5 @@ public abstract class ParameterBase {
         this((mask & 1) != 0 ? 0 : i, (mask & 2) != 0 ? 0 : i2);
     }
 
-    public abstract void execute(TreeApplier applier, SlotTableWriter writer, RememberTracker tracker, OperationContext context);
+    public abstract void execute(Applier applier, SlotWriter writer, RememberManager tracker, OperationArgContainer context);
 }

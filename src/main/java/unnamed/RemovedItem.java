@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RemovedItem {
-   public final ItemKey key;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-   public RemovedItem(final ItemKey key) {
+public final class RemovedItem {
+   public final LockFreeLinkedListNode key;
+
+   public RemovedItem(final LockFreeLinkedListNode key) {
       this.key = key;
    }
 

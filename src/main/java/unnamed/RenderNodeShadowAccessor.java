@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Forwards reads and writes of the ambient and spot shadow colours to a RenderNode. Colours are

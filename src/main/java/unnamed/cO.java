@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class cO implements sk {
-    public final int h;
-    public final gO i;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlin.ranges.RangesKt;
 
-    public cO(gO source, int caseIndex) {
+public final class cO implements DoubleFunction {
+    public final int h;
+    public final Rgb i;
+
+    public cO(Rgb source, int caseIndex) {
         this.h = caseIndex;
         this.i = source;
     }
 
     @Override
-    public final double e(double d) {
+    public final double invoke(double d) {
         switch (this.h) {
             case 0:
-                // Apply the function, then clamp the result into [e, f].
-                gO source = this.i;
-                return AA.n(source.k.e(d), source.e, source.f);
+                // Apply the function, then clamp the result into [min, max].
+                Rgb source = this.i;
+                return RangesKt.coerceIn(source.getOetfOrig$ui_graphics_release().invoke(d), source.getMinValue(0), source.getMaxValue(0));
             default:
-                // Clamp the input into [e, f], then apply the function.
-                gO source2 = this.i;
-                return source2.n.e(AA.n(d, source2.e, source2.f));
+                // Clamp the input into [min, max], then apply the function.
+                Rgb source2 = this.i;
+                return source2.getEotfOrig$ui_graphics_release().invoke(RangesKt.coerceIn(d, source2.getMinValue(0), source2.getMaxValue(0)));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.ConscryptPlatform;
 import org.conscrypt.Conscrypt;
 
 public abstract class cg {
@@ -17,6 +18,6 @@ public abstract class cg {
     }
 
     public static boolean b() {
-        return eg.d;
+        return ConscryptPlatform.Companion.isSupported();
     }
 }
