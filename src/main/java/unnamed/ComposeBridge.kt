@@ -66,3 +66,22 @@ fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
 fun textUnitEquals(a: androidx.compose.ui.unit.TextUnit, b: androidx.compose.ui.unit.TextUnit): Boolean = a == b
 @JvmName("textUnitToString")
 fun textUnitToString(unit: androidx.compose.ui.unit.TextUnit): String = unit.toString()
+/** Constraints value class: equality (equals-impl0), box-impl and unbox-impl on the packed long. */
+@JvmName("constraintsEquals")
+fun constraintsEquals(a: androidx.compose.ui.unit.Constraints, b: androidx.compose.ui.unit.Constraints): Boolean = a == b
+@JvmName("boxConstraints")
+fun boxConstraints(constraints: androidx.compose.ui.unit.Constraints): Any = constraints
+@JvmName("unboxConstraints")
+fun unboxConstraints(boxed: Any): androidx.compose.ui.unit.Constraints = boxed as androidx.compose.ui.unit.Constraints
+/** material3 Text with minLines (17 parameters, Text--4IGK_g). */
+@Composable
+@JvmName("TextWithMinLines")
+fun TextWithMinLines(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

@@ -1,19 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Captures every argument of one YZ.a call so that the call can be repeated with identical inputs.
+ * Captures every argument of one Text call so that the call can be repeated with identical inputs.
  */
 public final class TextComposable extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontStyle fontStyle;
     public final FontWeight fontWeight;
-    public final FontConstants fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final KZ textDecoration;
-    public final EZ textAlign;
+    public final TextDecoration textDecoration;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -25,7 +39,7 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextComposable(String text, Modifier2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontConstants fontFamily, long letterSpacing, KZ textDecoration, EZ textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
+    public TextComposable(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -54,15 +68,15 @@ public final class TextComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.text;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         long j = this.color;
         long j2 = this.fontSize;
         FontStyle fontStyle = this.fontStyle;
         FontWeight fontWeight = this.fontWeight;
-        FontConstants fontConstants = this.fontFamily;
+        FontFamily fontConstants = this.fontFamily;
         long j3 = this.letterSpacing;
-        KZ textDecoration = this.textDecoration;
-        EZ textAlign = this.textAlign;
+        TextDecoration textDecoration = this.textDecoration;
+        TextAlign textAlign = this.textAlign;
         long j4 = this.lineHeight;
         int i = this.overflow;
         boolean z = this.softWrap;
@@ -71,12 +85,12 @@ public final class TextComposable extends Lambda implements Function2 {
         Function1 function1 = this.onTextLayout;
         TextStyle textStyle = this.style;
         // The int passed to invoke is unboxed but ignored; the captured flags are used instead.
-        // The low bit is forced on in the first word only, so changed 6 becomes 7 before DA.D.
-        int changedFlags = DA.D(this.changed | 1);
-        int changedFlags1 = DA.D(this.changed1);
+        // The low bit is forced on in the first word only, so changed 6 becomes 7 before updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // defaults is passed unchanged, so parameters that were left at their defaults stay
         // defaulted.
-        YZ.a(str, modifier2, j, j2, fontStyle, fontWeight, fontConstants, j3, textDecoration, textAlign, j4, i, z, i2, i3, function1, textStyle, composer, changedFlags, changedFlags1, this.defaults);
-        return Unit.a;
+        ComposeBridge.TextWithMinLines(str, modifier2, j, j2, fontStyle, fontWeight, fontConstants, j3, textDecoration, textAlign, j4, i, z, i2, i3, function1, textStyle, composer, changedFlags, changedFlags1, this.defaults);
+        return Unit.INSTANCE;
     }
 }
