@@ -51,7 +51,7 @@ public final class ComposeUtilsKt {
         return prefix + value + suffix;
     }
 
-    // tv
+    // tv, L2
     /** One step of a data class hashCode over a float: (hash + value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -61,5 +61,15 @@ public final class ComposeUtilsKt {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(ComposeBridge.colorToString(color));
         builder.append(next);
+    }
+
+    // L2
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The tail of a data class toString whose last value is an int. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
