@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import org.json.JSONObject
 
@@ -18,8 +19,12 @@ class FetchTmdbRequest(private val path: String) : suspend (CoroutineScope) -> J
 
     val json: JSONObject
         get() {
-            val url = BASE_URL + path + (if ('?' in path) "&" else "?") + "api_key=" + API_KEY
-            HttpClientHolder.client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            // Query values are sent fully encoded ("49|3186" as 49%7C3186), as URIs require.
+            val given = (BASE_URL + path).toHttpUrl()
+            val url = given.newBuilder().query(null)
+            for (name in given.queryParameterNames) given.queryParameterValues(name).forEach { url.addQueryParameter(name, it) }
+            url.addQueryParameter("api_key", API_KEY)
+            HttpClientHolder.client.newCall(Request.Builder().url(url.build()).build()).execute().use { response ->
                 return JSONObject(response.body!!.string())
             }
         }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import standins.AccountStandIn;
+import standins.TmdbStandIn;
+
+/** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
+final class StandIns {
+    private StandIns() {}
+
+    /** A TMDB stand-in serving these titles; api.themoviedb.org and image.tmdb.org go to it. */
+    static TmdbStandIn tmdb(JSONObject... titles) throws Exception {
+        JSONObject catalog = new JSONObject().put("apiKey", FetchTmdbRequest.API_KEY)
+                .put("titles", new JSONArray(Arrays.asList(titles))).put("people", new JSONArray());
+        TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(catalog)).start();
+        redirect("api.themoviedb.org", server.url());
+        redirect("image.tmdb.org", server.url());
+        return server;
+    }
+
+    /** An account backend stand-in with these users and rows ({table: [rows]}). */
+    static AccountStandIn accounts(JSONObject rows, JSONObject... users) throws Exception {
+        JSONObject data = new JSONObject().put("anonKey", AuthSession.SUPABASE_ANON_KEY)
+                .put("users", new JSONArray(Arrays.asList(users))).put("rows", rows);
+        AccountStandIn server = (AccountStandIn) new AccountStandIn(write(data)).start();
+        redirect(URI.create(AuthSession.SUPABASE_URL).getHost(), server.url());
+        return server;
+    }
+
+    /** A catalog title (release or first-air date 2023-01-01, both images) to adjust with put(). */
+    static JSONObject title(int id, String type, String name, Integer... genres) throws Exception {
+        return new JSONObject().put("id", id).put("media_type", type).put(type.equals("tv") ? "name" : "title", name)
+                .put("overview", "About " + name).put("poster_path", "/p" + id + ".jpg").put("backdrop_path", "/b" + id + ".jpg")
+                .put("genre_ids", new JSONArray(Arrays.asList(genres))).put("original_language", "en").put("date", "2023-01-01")
+                .put("vote_average", 7.0).put("vote_count", 1000).put("popularity", 100.0);
+    }
+
+    static JSONObject user(String id, String email, String password, boolean banned) throws Exception {
+        return new JSONObject().put("id", id).put("email", email).put("password", password).put("banned", banned);
+    }
+
+    /** Runs a suspend block (a coroutine body or a Java lambda calling a suspend function) to its end. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static Path write(JSONObject json) throws Exception {
+        File file = File.createTempFile("stand-in", ".json");
+        file.deleteOnExit();
+        return Files.writeString(file.toPath(), json.toString());
+    }
+
+    private static void redirect(String host, String url) {
+        List<String> pairs = new ArrayList<>();
+        for (String pair : System.getProperty(HttpClientHolder.REDIRECTS_PROPERTY, "").split(",")) {
+            if (!pair.isBlank() && !pair.startsWith(host + "=")) pairs.add(pair);
+        }
+        pairs.add(host + "=" + url);
+        System.setProperty(HttpClientHolder.REDIRECTS_PROPERTY, String.join(",", pairs));
+    }
+}
