@@ -1136,6 +1136,6 @@ public abstract class ProfileScreenKt {
         Mu.u("context", context);
         String string = AuthSession.getPreferences(context).getString("access_token", null);
         // Without a stored session token the public anon key is used
-        return (string == null || mU.X(string)) ? "YOUR_SUPABASE_ANON_KEY" : string;
+        return (string == null || mU.X(string)) ? AuthSession.SUPABASE_ANON_KEY : string;
     }
 }
