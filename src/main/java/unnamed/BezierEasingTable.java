@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Samples a cubic Bezier curve with x controls 0.175 and 0.35 and y controls 0.5 and 1.0.
  * samples[i] holds y at x = i/100.
@@ -71,7 +73,7 @@ public abstract class BezierEasingTable {
     public static FlingResult easeAt(float t) {
         float easingFactor = 0.0f;
         float eased = 1.0f;
-        float clampedT = RangeUtils.clamp(t, 0.0f, 1.0f);
+        float clampedT = RangesKt.coerceIn(t, 0.0f, 1.0f);
         // Truncates toward zero. Only t = 1 reaches 100, which yields value 1.0 and slope 0.
         int index = (int) (100.0f * clampedT);
         if (index < 100) {

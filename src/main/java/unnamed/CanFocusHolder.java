@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CanFocusHolder implements CanFocusSource {
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+public final class CanFocusHolder implements FocusProperties {
     /**
      * Shared by all users; null until the first write.
      */
@@ -18,7 +21,7 @@ public final class CanFocusHolder implements CanFocusSource {
             return bool;
         }
         // Reading before any write is an error; the call reports it and does not return normally.
-        ArrowBackIconCache.Z("canFocus is read before it is written");
+        InlineClassHelperKt.throwIllegalStateException("canFocus is read before it is written");
         throw null;
     }
 

@@ -54,3 +54,8 @@ fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.c
 fun strokeJoinEquals(a: androidx.compose.ui.graphics.StrokeJoin, b: androidx.compose.ui.graphics.StrokeJoin): Boolean = a == b
 @JvmName("strokeCapEquals")
 fun strokeCapEquals(a: androidx.compose.ui.graphics.StrokeCap, b: androidx.compose.ui.graphics.StrokeCap): Boolean = a == b
+
+// L1
+/** IntSize equality on packed values (equals-impl0). */
+@JvmName("intSizeEquals")
+fun intSizeEquals(a: androidx.compose.ui.unit.IntSize, b: androidx.compose.ui.unit.IntSize): Boolean = a == b

@@ -43,4 +43,10 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // L1
+    /** The tail of a data class toString whose closing text is one character. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

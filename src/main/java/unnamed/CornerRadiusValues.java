@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /** Helpers for corner radii packed into a long: x in the high 32 bits, y in the low 32 bits. */
 public abstract class CornerRadiusValues {
     public static final int DEFAULT_KIND = 0;
-    public static final long ZERO = IconCache.packFloats(0.0f, 0.0f);
+    public static final long ZERO = CornerRadiusKt.CornerRadius(0.0f, 0.0f);
 
     /**
      * Packed values compare by raw bits, so 0.0f and -0.0f differ and a NaN packing equals itself.
@@ -31,11 +34,11 @@ public abstract class CornerRadiusValues {
             value = getX(packed);
         } else {
             builder = new StringBuilder("CornerRadius.elliptical(");
-            builder.append(IconCache.formatFloat(getX(packed)));
+            builder.append(GeometryUtilsKt.toStringAsFixed(getX(packed), 1));
             builder.append(", ");
             value = getY(packed);
         }
-        builder.append(IconCache.formatFloat(value));
+        builder.append(GeometryUtilsKt.toStringAsFixed(value, 1));
         builder.append(')');
         return builder.toString();
     }

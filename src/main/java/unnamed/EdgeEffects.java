@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.EdgeEffectCompat;
+
 /**
  * Creates lazily, and caches, an edge effect for each side using one color and the last size set.
  */
@@ -42,23 +44,23 @@ public final class EdgeEffects {
             return false;
 
         // Stretch distance is only reported on API 31+
-        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeApi.impl.getDistance(effect) : 0.0f) != 0.0f;
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectCompat.INSTANCE.getDistanceCompat(effect) : 0.0f) != 0.0f;
     }
 
     public final EdgeEffect createEffect() {
         EdgeEffect effect;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            effect = EdgeApi.impl.create(context, null);
+            effect = EdgeEffectCompat.INSTANCE.create(context);
         } else {
-            effect = new CompatEdgeEffect(context);
+            effect = EdgeEffectCompat.INSTANCE.create(context);
         }
 
         effect.setColor(color);
 
         // A zero size is never applied, so new effects keep their default bounds until a size is
         // set.
-        if (!SizeUtils.isSame(this.size, 0L)) {
+        if (!ComposeBridge.intSizeEquals(this.size, 0L)) {
             long size = this.size;
             int width = (int) (size >> 32);
             int height = (int) (size & 0xFFFFFFFFL);

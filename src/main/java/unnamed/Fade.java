@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final float alpha;
-    public final MarkerSource animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Fade(float f, MarkerSource markerSource) {
+    public Fade(float f, FiniteAnimationSpec markerSource) {
         this.alpha = f;
         this.animationSpec = markerSource;
     }

@@ -31,6 +31,6 @@ public final class FlingResult {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return ComposeUtilsKt.j(sb, this.velocityCoefficient, ')');
+        return ComposeUtilsKt.appendAndBuild(sb, this.velocityCoefficient, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class Interval {
         StringBuilder sb = new StringBuilder("Interval(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ComposeUtilsKt.k(sb, this.end, ')');
+        return ComposeUtilsKt.appendAndBuild(sb, this.end, ')');
     }
 }

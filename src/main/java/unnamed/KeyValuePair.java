@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.Job;
+
 /**
  * Immutable pair of a priority level and its held value.
  */
 public final class KeyValuePair {
-    public final PriorityLevel key;
-    public final ValueHolder value;
+    public final MutatePriority key;
+    public final Job value;
 
-    public KeyValuePair(PriorityLevel priority, ValueHolder mutatorMutex) {
+    public KeyValuePair(MutatePriority priority, Job mutatorMutex) {
         this.key = priority;
         this.value = mutatorMutex;
     }
