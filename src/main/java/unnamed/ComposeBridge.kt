@@ -59,3 +59,11 @@ fun strokeCapEquals(a: androidx.compose.ui.graphics.StrokeCap, b: androidx.compo
 /** IntSize equality on packed values (equals-impl0). */
 @JvmName("intSizeEquals")
 fun intSizeEquals(a: androidx.compose.ui.unit.IntSize, b: androidx.compose.ui.unit.IntSize): Boolean = a == b
+/** Size equality and text on packed values (equals-impl0, toString-impl). */
+@JvmName("sizeEquals")
+fun sizeEquals(a: androidx.compose.ui.geometry.Size, b: androidx.compose.ui.geometry.Size): Boolean = a == b
+@JvmName("sizeToString")
+fun sizeToString(size: androidx.compose.ui.geometry.Size): String = size.toString()
+/** A boxed SkippableUpdater for an old-style Layout's materializer (box-impl). */
+@JvmName("skippableUpdater")
+fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
+
 /**
  * Something that can be shown, dismissed and reset, and that exposes its current state.
  */
@@ -11,5 +13,5 @@ public interface Dismissible
 
 	void dismiss();
 
-	sl getState();
+	MutableTransitionState getState();
 }

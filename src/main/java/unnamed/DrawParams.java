@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable draw state. Equality covers all four fields, so changing a field of an instance used as
  * a hash key strands it.
  */
 public final class DrawParams {
-    public ScreenDensity density;
-    public LayoutDirectionValue layoutDirection;
-    public DrawCanvas canvas;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public Canvas canvas;
     public long size;
 
     @Override
@@ -20,7 +25,7 @@ public final class DrawParams {
         }
         final DrawParams drawParams = (DrawParams)o;
         // layoutDirection is compared by identity, and the packed size through sizeEquals.
-        return RuntimeHelpers.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && RuntimeHelpers.areEqual(this.canvas, drawParams.canvas) && SizeUtils.sizeEquals(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && ComposeBridge.sizeEquals(this.size, drawParams.size);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class DrawParams {
         builder.append(", canvas=");
         builder.append(this.canvas);
         builder.append(", size=");
-        builder.append((Object)SizeUtils.sizeToString(this.size));
+        builder.append((Object)ComposeBridge.sizeToString(this.size));
         builder.append(')');
         return builder.toString();
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface EventCallback extends ModifierNode {
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface EventCallback extends DelegatableNode {
     /**
      * The single callback an implementing node gets for each EventData.
      */
-    void onEvent(EventData eventData);
+    void onEvent(FocusState eventData);
 }
