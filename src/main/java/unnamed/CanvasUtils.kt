@@ -1,15 +1,16 @@
 package unnamed
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasUtils {
     @JvmField
     val canvas = android.graphics.Canvas()
 
     @JvmStatic
-    fun asCanvas(canvas: GraphicsCanvas): android.graphics.Canvas {
-        // Only works for canvases backed by NativeCanvasHolder; any other type throws
+    fun asCanvas(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas {
+        // Only works for canvases backed by AndroidCanvas; any other type throws
         // ClassCastException.
-        return (canvas as NativeCanvasHolder).canvas
+        return canvas.nativeCanvas
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Node that does nothing when visited.
  */
-public final class EmptyRenderer extends ModifierNodeBase implements NodeVisitor {
+public final class EmptyRenderer extends Modifier.Node implements SemanticsModifierNode {
 
-    // NodeVisitor interface
+    // SemanticsModifierNode interface
     @Override
-    public final void onVisit(VisitedNode node) {
+    public final void applySemantics(SemanticsPropertyReceiver node) {
         return;
     }
 }
