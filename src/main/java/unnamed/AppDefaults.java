@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface AppDefaults {
     /**
      * Shared default instance exposed to implementers.
      */
-    public static final NodeDefaults DEFAULTS = NodeDefaults.INSTANCE;
+    public static final ComposeUiNode.Companion DEFAULTS = ComposeUiNode.Companion;
 }
