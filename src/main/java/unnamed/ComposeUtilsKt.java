@@ -72,4 +72,10 @@ public final class ComposeUtilsKt {
     public static String appendIntAndBuild(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // L1
+    /** The tail of a data class toString whose closing text is one character. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
