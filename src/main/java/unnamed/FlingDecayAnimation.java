@@ -1,36 +1,43 @@
 package unnamed;
 
-public final class FlingDecayAnimation implements Q9 {
-    public final JJ friction;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.tv.foundation.PivotOffsets;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlingDecayAnimation implements BringIntoViewSpec {
+    public final PivotOffsets friction;
     public final boolean isEnabled;
     /**
      * Fixed per instance and left out of equals and hashCode.
      */
-    public final f20 animationSpec = Mu.h0(125, 0, new lh(0.25f, 0.1f, 0.25f), 2);
+    public final AnimationSpec<Float> animationSpec = AnimationSpecKt.tween(125, 0, new CubicBezierEasing(0.25f, 0.1f, 0.25f, 1f));
 
-    public FlingDecayAnimation(JJ friction, boolean isEnabled) {
+    public FlingDecayAnimation(PivotOffsets friction, boolean isEnabled) {
         this.friction = friction;
         this.isEnabled = isEnabled;
     }
 
     @Override
-    public final float a(float offset, float size, float containerSize) {
+    public final float calculateScrollDistance(float offset, float size, float containerSize) {
         if (!this.isEnabled) {
             return 0.0f;
         }
         // Equals |size| up to float rounding.
         float sizeAbs = Math.abs((size + offset) - offset);
         boolean fits = sizeAbs <= containerSize;
-        JJ jj = this.friction;
-        // E.g. container 100, size 40, jj.a 0.5 and jj.b 0.5 give target 30, so the result is
+        PivotOffsets jj = this.friction;
+        // E.g. container 100, size 40, parentFraction 0.5 and childFraction 0.5 give target 30, so the result is
         // offset - 30.
-        float target = (containerSize * jj.a) - (jj.b * sizeAbs);
+        float target = (containerSize * jj.getParentFraction()) - (jj.getChildFraction() * sizeAbs);
         // When the item fits, target is capped at containerSize - sizeAbs.
         return offset - (fits && containerSize - target < sizeAbs ? containerSize - sizeAbs : target);
     }
 
     @Override
-    public final v5 b() {
+    public final AnimationSpec<Float> getScrollAnimationSpec() {
         return this.animationSpec;
     }
 
@@ -39,7 +46,7 @@ public final class FlingDecayAnimation implements Q9 {
             return false;
         }
         FlingDecayAnimation flingDecayAnimation = (FlingDecayAnimation) obj;
-        return Mu.l(this.friction, flingDecayAnimation.friction) && this.isEnabled == flingDecayAnimation.isEnabled;
+        return Intrinsics.areEqual(this.friction, flingDecayAnimation.friction) && this.isEnabled == flingDecayAnimation.isEnabled;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.tv:tv-foundation 1.0.0-alpha10 (not served here): PivotOffsets, where a
-// TV lazy list keeps its focused item. Turned into compose foundation's BringIntoViewSpec, which
-// the stand-in TvLazyRow/TvLazyColumn provide to their LazyRow/LazyColumn.
+// TV lazy list keeps its focused item. Turned into compose foundation's BringIntoViewSpec (the first
+// commit's FlingDecayAnimation), which the stand-in TvLazyRow/TvLazyColumn provide to their LazyRow/LazyColumn.
 package androidx.tv.foundation
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -16,11 +16,9 @@ class PivotOffsets(val parentFraction: Float = 0.3f, val childFraction: Float = 
         require(childFraction in 0f..1f) { "childFraction must be in 0..1" }
     }
 
+    /** The first commit's tv-foundation spec (FlingDecayAnimation) over these offsets. */
     @OptIn(ExperimentalFoundationApi::class)
-    internal val bringIntoViewSpec: BringIntoViewSpec = object : BringIntoViewSpec {
-        override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float =
-            offset - (parentFraction * containerSize - childFraction * size)
-    }
+    internal val bringIntoViewSpec: BringIntoViewSpec = unnamed.FlingDecayAnimation(this, true)
 
     override fun equals(other: Any?) =
         other is PivotOffsets && parentFraction == other.parentFraction && childFraction == other.childFraction
