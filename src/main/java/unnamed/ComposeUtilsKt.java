@@ -51,7 +51,7 @@ public final class ComposeUtilsKt {
         return prefix + value + suffix;
     }
 
-    // tv
+    // tv, L2
     /** One step of a data class hashCode over a float: (hash + value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -85,5 +85,21 @@ public final class ComposeUtilsKt {
                 composer.endReplaceGroup();
             }
         }
+    }
+
+    // L2
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The tail of a data class toString whose last value is an int. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // L1
+    /** The tail of a data class toString whose closing text is one character. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
