@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRestorerKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CardSurface implements Up {
+public final class CardSurface implements Function2 {
     public final boolean compact;
     public final List items;
-    public final Qp selector;
-    public final Up content;
+    public final Function1 selector;
+    public final Function2 content;
     public final String title;
 
-    public CardSurface(Qp selector, Up content, String title, List items, boolean compact) {
+    public CardSurface(Function1 selector, Function2 content, String title, List items, boolean compact) {
         this.compact = compact;
         this.items = items;
         this.selector = selector;
@@ -19,22 +29,22 @@ public final class CardSurface implements Up {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of composer = (of) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            tf composerImpl = (tf) composer;
-            if (composerImpl.F()) {
-                composerImpl.U();
-                return I20.a;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         float edge = 20;
-        // Start and end padding are both 20; top is 6 and bottom is 60.
-        SH padding = new SH(edge, 6, 60, edge);
-        B7 defaultArrangement = F7.a;
+        // Start and bottom padding are both 20; top is 6 and end is 60.
+        PaddingValues padding = ComposeBridge.PaddingValues(edge, 6, 60, edge);
+        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
         // Compact mode uses 16 spacing between items and the normal mode uses 14.
-        D7 arrangement = new D7(this.compact ? 16 : 14);
-        qC modifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.i(nC.b, 1.0F), null);
-        Mu.i(modifier, null, padding, false, arrangement, null, null, false, new CardRowContent(this.selector, this.content, this.title, this.items, this.compact), composer, 0);
-        return I20.a;
+        Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(this.compact ? 16 : 14);
+        Modifier modifier = FocusRestorerKt.focusRestorer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null);
+        LazyDslKt.LazyRow(modifier, null, padding, false, arrangement, null, null, false, new CardRowContent(this.selector, this.content, this.title, this.items, this.compact), composer, 0, 226);
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -233,3 +234,15 @@ fun sizeToString(size: androidx.compose.ui.geometry.Size): String = size.toStrin
 /** A boxed SkippableUpdater for an old-style Layout's materializer (box-impl). */
 @JvmName("skippableUpdater")
 fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
+
+/** material3 Icon of an ImageVector (Icon-ww6aTOc), with its defaults. */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** A boxed Color's ARGB int (toArgb-8_81llA of the unboxed value). */
+@JvmName("argbOf")
+fun argbOf(boxedColor: Any): Int = (boxedColor as Color).toArgb()

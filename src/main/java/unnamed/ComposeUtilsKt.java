@@ -102,4 +102,10 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // home
+    /** String concatenation outline. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,20 +1,49 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import coil3.compose.SingletonAsyncImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card body for a show item: branch 0 draws the featured layout, any other value the poster
  * layout.
  */
-public final class MovieCardContent implements ContentFunction {
+public final class MovieCardContent implements Function3 {
 
     public final int branch;
     public final ShowItem movie;
-    public final ListStateHolder visibleState;
+    public final MutableState visibleState;
 
-    public MovieCardContent(ShowItem movie, ListStateHolder visibleState, int branch) {
+    public MovieCardContent(ShowItem movie, MutableState visibleState, int branch) {
         this.branch = branch;
         this.movie = movie;
         this.visibleState = visibleState;
@@ -24,262 +53,261 @@ public final class MovieCardContent implements ContentFunction {
     public Object invoke(Object surfaceScope, Object composer, Object changed) {
         switch (branch) {
             case 0:
-                return featuredCard((SurfaceScope) surfaceScope, (Composer) composer, ((Number) changed).intValue());
+                return featuredCard((BoxScope) surfaceScope, (Composer) composer, ((Number) changed).intValue());
             default:
-                return posterCard((SurfaceScope) surfaceScope, (Composer) composer, ((Number) changed).intValue());
+                return posterCard((BoxScope) surfaceScope, (Composer) composer, ((Number) changed).intValue());
         }
     }
 
-    private Unit featuredCard(SurfaceScope surfaceScope, Composer composer, int changed) {
-        Intrinsics.u("$this$Surface", surfaceScope);
-        ComposerImpl skipping;
+    private Unit featuredCard(BoxScope surfaceScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        Composer skipping;
         // Skips only when nothing relevant changed and the composer allows skipping; otherwise the
         // whole card is emitted.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).F()) {
-            skipping.U();
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.b;
-            BoxAlignment topStart = Alignments.i;
-            BoxMeasurePolicy boxPolicy = BoxKt.e(topStart, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocals localMap = composerImpl.n();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
-            Modifier2 boxModifier = ModifierKt.D(composer, fillMaxSize);
-            AppDefaults.DEFAULTS.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+            Modifier modifier = Modifier.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Composer composerImpl = (Composer) composer;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need a node applier; any other applier fails before a node is started.
-            boolean validApplier = composerImpl.a instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerErrors.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated below.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            UpdateBlock setMeasurePolicy = ComposeUiNode.e;
-            ComposeUtils.A(composer, setMeasurePolicy, boxPolicy);
-            UpdateBlock setLocals = ComposeUiNode.d;
-            ComposeUtils.A(composer, setLocals, localMap);
-            UpdateBlock setKeyHash = ComposeUiNode.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtilsKt.set(composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), compoundKeyHash)) {
-                ComposeUtilsKt.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeUtilsKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            UpdateBlock setModifier = ComposeUiNode.c;
-            ComposeUtils.A(composer, setModifier, boxModifier);
-            androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtilsKt.set(composer, setModifier, boxModifier);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             ShowItem showItem = this.movie;
             // Prefer the backdrop image and fall back to the poster
-            String imageUrl = ComposeUtilsKt.h("https://image.tmdb.org/t/p/w500",
+            String imageUrl = ComposeUtilsKt.concat("https://image.tmdb.org/t/p/w500",
                     showItem.backdropPath.length() > 0 ? showItem.backdropPath : showItem.posterPath);
-            Brush contentScale = ContentScales.a;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            ComposeBridge.AsyncImage(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
                     0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
-            composerImpl.Z(-1497591828);
+            composerImpl.startReplaceGroup(-1497591828);
             // The scrim's layer block is remembered once and reads the visible state when it runs,
             // so visibility changes need no recomposition here.
-            Object scrimLambda = composerImpl.P();
-            Brush empty = ComposerCompanion.a;
-            ListStateHolder visibleState = this.visibleState;
+            Object scrimLambda = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState visibleState = this.visibleState;
             if (scrimLambda == empty) {
                 scrimLambda = new StateLambda(14, visibleState);
-                composerImpl.j0(scrimLambda);
+                composerImpl.updateRememberedValue(scrimLambda);
             }
             Function1 scrimBlock = (Function1) scrimLambda;
-            composerImpl.r(false);
-            Modifier2 scrimModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, scrimBlock);
+            composerImpl.endReplaceGroup();
+            Modifier scrimModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scrimBlock);
             // A three-stop vertical scrim from transparent to darker black keeps the text at the
             // bottom readable.
-            Color[] colors = new Color[3];
-            long startColor = Color.g;
-            colors[0] = new Color(startColor);
-            long middleColor = ColorFactory.l(2566914048L);
-            colors[1] = new Color(middleColor);
-            long endColor = ColorFactory.l(4060086272L);
-            colors[2] = new Color(endColor);
-            BoxKt.a(androidx.compose.foundation.a.a(scrimModifier, Brush.w(CollectionUtils.e0(colors), 60.0F, 12), null, 6),
+            Object[] colors = new Object[3];
+            long startColor = ComposeBridge.transparent();
+            colors[0] = ComposeBridge.boxColor(startColor);
+            long middleColor = ColorKt.Color(2566914048L);
+            colors[1] = ComposeBridge.boxColor(middleColor);
+            long endColor = ColorKt.Color(4060086272L);
+            colors[2] = ComposeBridge.boxColor(endColor);
+            BoxKt.Box(ComposeBridge.background(scrimModifier, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F),
                     composer, 6);
             // The column sits at the bottom start of the card with 16 horizontal and 14 vertical
             // padding.
-            Modifier2 columnPadding = androidx.compose.foundation.layout.a.n(
-                    boxScopeInstance.align(modifier, Alignments.o), 16, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignments.u, composer, 0);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocals columnLocals = composerImpl.n();
-            Modifier2 columnModifier = ModifierKt.D(composer, columnPadding);
+            Modifier columnPadding = ComposeBridge.padding(
+                    boxScopeInstance.align(modifier, Alignment.Companion.getBottomStart()), 16, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             // Each nested node repeats the applier check and the create-or-reuse steps, in the
             // same order as the outer box.
             if (!validApplier) {
-                ComposerErrors.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.A(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.A(composer, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), columnKeyHash)) {
-                ComposeUtilsKt.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposeUtilsKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtilsKt.set(composer, setLocals, columnLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeUtils.A(composer, setModifier, columnModifier);
-            long titleColor = Color.d;
-            long titleSize = TextUnitKt.t(20);
-            FontWeight titleWeight = FontWeight.o;
+            ComposeUtilsKt.set(composer, setModifier, columnModifier);
+            long titleColor = ComposeBridge.white();
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // The title is capped at two lines.
-            TextKt.b(showItem.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+            ComposeBridge.Text(showItem.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                     null, null, composer, 200064, 3120, 55250);
-            VerticalAlignment rowAlignment = Alignments.s;
-            Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4, 0.0F, 6, 5);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, rowAlignment, composer, 48);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocals rowLocals = composerImpl.n();
-            Modifier2 rowModifier = ModifierKt.D(composer, rowPadding);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowPadding = ComposeBridge.padding(modifier, 0.0F, 4, 0.0F, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             if (!validApplier) {
-                ComposerErrors.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.A(composer, setMeasurePolicy, rowPolicy);
-            ComposeUtils.A(composer, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), rowKeyHash)) {
-                ComposeUtilsKt.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposeUtilsKt.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtilsKt.set(composer, setLocals, rowLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtilsKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.A(composer, setModifier, rowModifier);
+            ComposeUtilsKt.set(composer, setModifier, rowModifier);
             // The label depends only on whether the item kind equals "tv"; it is not read from the
             // item.
-            TextKt.b(Intrinsics.l(showItem.mediaType, "tv") ? "TV-MA  \u2022  Series" : "PG-13  \u2022  Movie", null,
-                    ColorFactory.l(4287931320L), TextUnitKt.t(12), null, FontWeight.m, null, 0L, null, null, 0L, 0,
+            ComposeBridge.Text(Intrinsics.areEqual(showItem.mediaType, "tv") ? "TV-MA  \u2022  Series" : "PG-13  \u2022  Movie", null,
+                    ColorKt.Color(4287931320L), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 200064, 0, 65490);
             // Closes the previous group and opens one for the remembered description layer block.
-            Object descriptionLambda = ComposerHelpers.g(composerImpl, true, -1875473463);
+            Object descriptionLambda = ComposeUtilsKt.nextRemembered(composerImpl, true, -1875473463);
             if (descriptionLambda == empty) {
                 descriptionLambda = new StateLambda(15, visibleState);
-                composerImpl.j0(descriptionLambda);
+                composerImpl.updateRememberedValue(descriptionLambda);
             }
             Function1 descriptionBlock = (Function1) descriptionLambda;
-            composerImpl.r(false);
-            Modifier2 descriptionLayer = androidx.compose.ui.graphics.a.a(modifier, descriptionBlock);
-            BoxMeasurePolicy descriptionPolicy = BoxKt.e(topStart, false);
-            int descriptionKeyHash = composerImpl.P;
-            CompositionLocals descriptionLocals = composerImpl.n();
-            Modifier2 descriptionModifier = ModifierKt.D(composer, descriptionLayer);
+            composerImpl.endReplaceGroup();
+            Modifier descriptionLayer = GraphicsLayerModifierKt.graphicsLayer(modifier, descriptionBlock);
+            MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int descriptionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap descriptionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier descriptionModifier = ComposedModifierKt.materializeModifier(composer, descriptionLayer);
             if (!validApplier) {
-                ComposerErrors.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.A(composer, setMeasurePolicy, descriptionPolicy);
-            ComposeUtils.A(composer, setLocals, descriptionLocals);
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), descriptionKeyHash)) {
-                ComposeUtilsKt.p(descriptionKeyHash, composerImpl, descriptionKeyHash, setKeyHash);
+            ComposeUtilsKt.set(composer, setMeasurePolicy, descriptionPolicy);
+            ComposeUtilsKt.set(composer, setLocals, descriptionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), descriptionKeyHash)) {
+                ComposeUtilsKt.updateCompositeKeyHash(descriptionKeyHash, composerImpl, descriptionKeyHash, setKeyHash);
             }
-            ComposeUtils.A(composer, setModifier, descriptionModifier);
+            ComposeUtilsKt.set(composer, setModifier, descriptionModifier);
             String overview = showItem.overview;
             // An empty overview is replaced by text built from the title, so the description never
             // shows blank.
             String description = overview.length() == 0
-                    ? ComposeUtilsKt.l(new StringBuilder("Explore the thrilling world of "), showItem.title,
+                    ? ComposeUtilsKt.appendAndBuild(new StringBuilder("Explore the thrilling world of "), showItem.title,
                     " in this masterpiece.") : overview;
-            long descriptionColor = ColorFactory.l(4291548641L);
-            long descriptionSize = TextUnitKt.t(12);
-            long lineHeight = TextUnitKt.t(16);
-            FontWeight descriptionWeight = FontWeight.k;
+            long descriptionColor = ColorKt.Color(4291548641L);
+            long descriptionSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(16);
+            FontWeight descriptionWeight = FontWeight.Companion.getNormal();
             // The description is limited to 90% of the width and two lines.
-            TextKt.b(description, androidx.compose.foundation.layout.a.i(modifier, 0.9F), descriptionColor,
+            ComposeBridge.Text(description, SizeKt.fillMaxWidth(modifier, 0.9F), descriptionColor,
                     descriptionSize, null, descriptionWeight, null, 0L, null, null, lineHeight, 2, false, 2, null, null,
                     composer, 200112, 3126, 54224);
             // Closes the description box, row and column, in that order, before the outer box
             // ends.
-            ComposeUtilsKt.s(composerImpl, true, true, true);
+            ComposeUtilsKt.endGroups(composerImpl, true, true, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The poster layout shows only the image until the visible state is true, then adds a gradient
      * and the title.
      */
-    private Unit posterCard(SurfaceScope surfaceScope, Composer composer, int changed) {
-        Intrinsics.u("$this$Surface", surfaceScope);
-        ComposerImpl skipping;
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).F()) {
-            skipping.U();
+    private Unit posterCard(BoxScope surfaceScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        Composer skipping;
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.b;
-            BoxMeasurePolicy boxPolicy = BoxKt.e(Alignments.i, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocals localMap = composerImpl.n();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
-            Modifier2 boxModifier = ModifierKt.D(composer, fillMaxSize);
-            AppDefaults.DEFAULTS.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-            if (!(composerImpl.a instanceof NodeApplier)) {
-                ComposerErrors.B();
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Composer composerImpl = (Composer) composer;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ComposeUtils.A(composer, ComposeUiNode.e, boxPolicy);
-            ComposeUtils.A(composer, ComposeUiNode.d, localMap);
-            UpdateBlock setKeyHash = ComposeUiNode.f;
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), compoundKeyHash)) {
-                ComposeUtilsKt.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeUtilsKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            ComposeUtils.A(composer, ComposeUiNode.c, boxModifier);
-            androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             ShowItem showItem = this.movie;
             // Only the poster path is used here, at the smaller width than the featured card.
-            String imageUrl = ComposeUtilsKt.h("https://image.tmdb.org/t/p/w342", showItem.posterPath);
-            Brush contentScale = ContentScales.a;
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
+            String imageUrl = ComposeUtilsKt.concat("https://image.tmdb.org/t/p/w342", showItem.posterPath);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            ComposeBridge.AsyncImage(imageUrl, showItem.title, fillMaxSize, null, null, null, contentScale,
                     0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
-            composerImpl.Z(1698733993);
+            composerImpl.startReplaceGroup(1698733993);
             // Read during composition, so a change of visibility recomposes this card.
             if ((Boolean) this.visibleState.getValue()) {
-                Color[] colors = new Color[2];
-                long startColor = Color.g;
-                colors[0] = new Color(startColor);
-                long endColor = ColorFactory.l(4060086272L);
-                colors[1] = new Color(endColor);
-                BoxKt.a(androidx.compose.foundation.a.a(fillMaxSize, Brush.w(CollectionUtils.e0(colors), 150.0F, 12),
-                        null, 6), composer, 6);
-                long titleColor = Color.d;
-                long titleSize = TextUnitKt.t(14);
-                FontWeight titleWeight = FontWeight.o;
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a.n(
-                        boxScopeInstance.align(modifier, Alignments.o), 12, 10);
-                TextKt.b(showItem.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                Object[] colors = new Object[2];
+                long startColor = ComposeBridge.transparent();
+                colors[0] = ComposeBridge.boxColor(startColor);
+                long endColor = ColorKt.Color(4060086272L);
+                colors[1] = ComposeBridge.boxColor(endColor);
+                BoxKt.Box(ComposeBridge.background(fillMaxSize, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 150.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                long titleColor = ComposeBridge.white();
+                long titleSize = TextUnitKt.getSp(14);
+                FontWeight titleWeight = FontWeight.Companion.getBold();
+                Modifier titleModifier = ComposeBridge.padding(
+                        boxScopeInstance.align(modifier, Alignment.Companion.getBottomStart()), 12, 10);
+                ComposeBridge.Text(showItem.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                         2, false, 2, null, null, composer, 200064, 3120, 55248);
             }
             // Ends the conditional group and then the outer box node.
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

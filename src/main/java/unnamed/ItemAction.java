@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Click action of a watch-history entry's card: hands the entry's TMDB id and whether it is a TV
+ * show to the row's callback (the screen's onMovieSelect, which opens its details page). An entry
+ * whose id is not a number does nothing. The variant tells apart the call sites that create one.
+ */
+public final class ItemAction implements Function0 {
+    public final Function2 handler;
+    public final int variant;
+    public final RequestParams entry;
+
+    public ItemAction(Function2 handler, int variant, RequestParams entry) {
+        this.handler = handler;
+        this.variant = variant;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer id = StringsKt.toIntOrNull(this.entry.id);
+        if (id != null) {
+            this.handler.invoke(id, Boolean.valueOf("tv".equals(this.entry.mediaType)));
+        }
+        return Unit.INSTANCE;
+    }
+}
