@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants render the same continue-watching row with the same arguments; the variant only
  * picks a branch.
  */
-public final class HistoryMovieAction implements ComposableLambda {
+public final class HistoryMovieAction implements Function2 {
     public final int variant;
     public final List $history;
-    public final ComposableLambda $onSelectMovie;
+    public final Function2 $onSelectMovie;
     public final int $changed;
 
-    public HistoryMovieAction(List list, NavigationHandler navigationHandler, int i, int i2) {
+    public HistoryMovieAction(List list, Function2 navigationHandler, int i, int i2) {
         this.variant = i2;
         this.$history = list;
         this.$onSelectMovie = navigationHandler;
@@ -27,19 +32,19 @@ public final class HistoryMovieAction implements ComposableLambda {
         switch (i) {
             case 0:
                 List list = this.$history;
-                Intrinsics.checkNotNullParameter("$history", list);
-                ComposableLambda onSelectMovie = this.$onSelectMovie;
-                Intrinsics.checkNotNullParameter("$onSelectMovie", onSelectMovie);
+                Intrinsics.checkNotNullParameter(list, "$history");
+                Function2 onSelectMovie = this.$onSelectMovie;
+                Intrinsics.checkNotNullParameter(onSelectMovie, "$onSelectMovie");
                 // Re-runs the row with the flags captured at first composition, with the lowest
                 // bit forced on.
-                HomeComposables.ContinueWatchingRow(list, (NavigationHandler) onSelectMovie, composer, IntArrays.updateChangedFlags(this.$changed | 1));
+                HomeComposables.ContinueWatchingRow(list, onSelectMovie, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$history;
-                Intrinsics.checkNotNullParameter("$history", list2);
-                ComposableLambda onSelectMovie2 = this.$onSelectMovie;
-                Intrinsics.checkNotNullParameter("$onSelectMovie", onSelectMovie2);
-                HomeComposables.ContinueWatchingRow(list2, (NavigationHandler) onSelectMovie2, composer, IntArrays.updateChangedFlags(this.$changed | 1));
+                Intrinsics.checkNotNullParameter(list2, "$history");
+                Function2 onSelectMovie2 = this.$onSelectMovie;
+                Intrinsics.checkNotNullParameter(onSelectMovie2, "$onSelectMovie");
+                HomeComposables.ContinueWatchingRow(list2, onSelectMovie2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

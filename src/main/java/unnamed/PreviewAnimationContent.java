@@ -1,15 +1,52 @@
 package unnamed;
 
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content function serving two layouts, chosen by variant; each constructor fixes the variant
  * and the runtime types later casts rely on.
  */
-public final class PreviewAnimationContent implements ContentFunction {
+public final class PreviewAnimationContent implements Function3 {
 
     /**
      * 0 builds the column with top bar and list, any other value builds the animated preview;
@@ -17,25 +54,25 @@ public final class PreviewAnimationContent implements ContentFunction {
      */
     public final int variant;
     public final Object title;
-    public final ListStateHolder expandedState;
-    public final ListStateHolder dismissState;
+    public final MutableState expandedState;
+    public final MutableState dismissState;
     public final Object primaryAction;
     public final Object overlay;
-    public final ListStateHolder hovered;
-    public final ListStateHolder pressed;
+    public final MutableState hovered;
+    public final MutableState pressed;
     public final Object style;
     public final Object onClick;
     public final Object shape;
     public final Object scope;
-    public final ListStateHolder transition;
+    public final MutableState transition;
     public final Object colors;
     public final Object onSelected;
 
     // Variant 1 constructor
     public PreviewAnimationContent(
-            AnimatedValue title, ListStateHolder expandedState, ListStateHolder dismissState, FloatStateHolder primaryAction, FloatStateHolder overlay,
-            ListStateHolder hovered, ListStateHolder pressed, AnimatedValue style, AnimatedValue onClick, AnimatedValue shape, AnimatedValue scope,
-            ListStateHolder transition, ListStateHolder colors, ListStateHolder onSelected
+            State title, MutableState expandedState, MutableState dismissState, MutableFloatState primaryAction, MutableFloatState overlay,
+            MutableState hovered, MutableState pressed, State style, State onClick, State shape, State scope,
+            MutableState transition, MutableState colors, MutableState onSelected
     ) {
         // In this variant the fields hold animated values, float holders and list holders,
         // matching the casts in the default branch.
@@ -58,10 +95,10 @@ public final class PreviewAnimationContent implements ContentFunction {
 
     // Variant 0 constructor
     public PreviewAnimationContent(
-            String title, ShowControlsAction primaryAction, NavigationAction style, ListScrollState shape,
-            ShowControlsAction overlay, ContextScopeImpl scope, UnaryFunction onClick, ListStateHolder expandedState,
-            IntStateHolder transition, ListStateHolder dismissState, NavigationHandler colors,
-            ListStateHolder hovered, BinaryFunction onSelected, ListStateHolder pressed
+            String title, FocusRequester primaryAction, Function1 style, LazyListState shape,
+            FocusRequester overlay, CoroutineScope scope, Function1 onClick, MutableState expandedState,
+            MutableIntState transition, MutableState dismissState, Function2 colors,
+            MutableState hovered, Function2 onSelected, MutableState pressed
     ) {
         // In this variant several fields hold actions, handlers and scope objects whose names do
         // not match their roles; invoke casts them back by position.
@@ -89,180 +126,180 @@ public final class PreviewAnimationContent implements ContentFunction {
         switch (this.variant) {
             case 0:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    CoreHelpers.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                    LinearMeasurePolicy columnPolicy = LinearLayouts.measurePolicy(AlignmentVertical.top, Alignments.start, composer, 0);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap locals = composerImpl.currentLocals();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
-                    UiModifier columnModifier = ModifierUtils.materialize(composer, fillMaxSize);
-                    LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested node, since the applier cannot change
                     // within one invocation.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdateBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeUiNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    UpdateBlock setLocalMap = ComposeNodeKeys.setLocalMap;
-                    ComposeUiNodeSetter.set(composer, setLocalMap, locals);
-                    UpdateBlock setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUtilsKt.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUtilsKt.set(composer, setLocalMap, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, avoiding a node update on every recomposition.
-                    if (composerImpl.inserting || !CoreHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    UpdateBlock setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUiNodeSetter.set(composer, setModifier, columnModifier);
-                    NavigationAction navigationAction = (NavigationAction) (UnaryFunction) this.style;
-                    TopBars.topBar((String) title, (ShowControlsAction) primaryAction, null, navigationAction, composer, 0);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUtilsKt.set(composer, setModifier, columnModifier);
+                    Function1 navigationAction = (Function1) this.style;
+                    TopBars.topBar((String) title, (FocusRequester) primaryAction, null, navigationAction, composer, 0);
                     // Weight 1 lets the box take all height left under the top bar.
-                    UiModifier weightedModifier = Alignments.weight(fillMaxSize, 1.0F);
-                    MeasuredPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap boxLocals = composerImpl.currentLocals();
-                    UiModifier boxModifier = ModifierUtils.materialize(composer, weightedModifier);
+                    Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(fillMaxSize, 1.0F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeUiNodeSetter.set(composer, setLocalMap, boxLocals);
-                    if (composerImpl.inserting || !CoreHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        NodeUpdates.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeUtilsKt.set(composer, setLocalMap, boxLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    ComposeUiNodeSetter.set(composer, setModifier, boxModifier);
+                    ComposeUtilsKt.set(composer, setModifier, boxModifier);
                     // Only the bottom padding is set, to 100, so the last list items can scroll
                     // clear of anything overlaying the bottom.
-                    PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 100, 7);
-                    ContextScopeImpl coroutineScope = (ContextScopeImpl) (LoaderScope) this.scope;
-                    NavigationHandler navigationHandler = (NavigationHandler) (BinaryFunction) this.colors;
-                    ShowControlsAction overlayAction = (ShowControlsAction) this.overlay;
-                    UnaryFunction clickHandler = (UnaryFunction) this.onClick;
-                    ListStateHolder expanded = this.expandedState;
-                    IntStateHolder intState = (IntStateHolder) this.transition;
-                    ListScrollState listState = (ListScrollState) this.shape;
-                    ListStateHolder dismissed = this.dismissState;
-                    ListStateHolder hoveredState = this.hovered;
-                    BinaryFunction selectedHandler = (BinaryFunction) this.onSelected;
-                    ListStateHolder pressedState = this.pressed;
+                    PaddingValues contentPadding = ComposeBridge.PaddingValues(0.0F, 0.0F, 0.0F, 100);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    Function2 navigationHandler = (Function2) this.colors;
+                    FocusRequester overlayAction = (FocusRequester) this.overlay;
+                    Function1 clickHandler = (Function1) this.onClick;
+                    MutableState expanded = this.expandedState;
+                    MutableIntState intState = (MutableIntState) this.transition;
+                    LazyListState listState = (LazyListState) this.shape;
+                    MutableState dismissed = this.dismissState;
+                    MutableState hoveredState = this.hovered;
+                    Function2 selectedHandler = (Function2) this.onSelected;
+                    MutableState pressedState = this.pressed;
                     // The list reuses the same scroll state that is passed into its item content,
                     // so both observe one position.
-                    CoreHelpers.lazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, false,
                             new HomeLazyColumnContent(overlayAction, coroutineScope, clickHandler, expanded, intState, listState,
                                     dismissed, navigationHandler, hoveredState, selectedHandler, pressedState),
-                            composer, 390);
+                            composer, 390, 240);
                     // Two ends close the box and then the column, in reverse of their opening.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
-                    return UnitValue.INSTANCE;
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    CoreHelpers.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                    UiModifier emptyModifier = EmptyModifier.instance;
-                    BoxAlignment topStart = Alignments.topStart;
-                    MeasuredPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap locals = composerImpl.currentLocals();
-                    UiModifier outerModifier = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a.c);
-                    LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Modifier emptyModifier = Modifier.Companion;
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdateBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeUiNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
-                    UpdateBlock setLocalMap = ComposeNodeKeys.setLocalMap;
-                    ComposeUiNodeSetter.set(composer, setLocalMap, locals);
-                    UpdateBlock setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !CoreHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUtilsKt.set(composer, setMeasurePolicy, outerPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUtilsKt.set(composer, setLocalMap, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    UpdateBlock setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUiNodeSetter.set(composer, setModifier, outerModifier);
-                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUtilsKt.set(composer, setModifier, outerModifier);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Density converts the dp offsets below to pixels, e.g. 20 dp at density 2.0
                     // gives 40 px.
-                    float density = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                    float density = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getDisplayMetrics().density;
-                    ListStateHolder expanded = this.expandedState;
-                    boolean expandedFlag = StateReaders.readBoolean(expanded);
-                    ListStateHolder dismissed = this.dismissState;
+                    MutableState expanded = this.expandedState;
+                    boolean expandedFlag = ((Boolean) expanded.getValue()).booleanValue();
+                    MutableState dismissed = this.dismissState;
                     // The preview moves off-screen while expanded or dismissed.
-                    float targetX = !expandedFlag && !StateReaders.readFlag(dismissed)
-                            ? ((ParcelableFloatState) (FloatStateHolder) primaryAction).getFloatValue() * density
+                    float targetX = !expandedFlag && !((Boolean) dismissed.getValue()).booleanValue()
+                            ? ((MutableFloatState) primaryAction).getFloatValue() * density
                             : density * -100.0F;
                     // Same rule as targetX but for the vertical axis; at density 3.0 the hidden
                     // position is -300 px.
-                    float targetY = !((Boolean) expanded.getValue()).booleanValue() && !StateReaders.readFlag(dismissed)
-                            ? ((ParcelableFloatState) (FloatStateHolder) this.overlay).getFloatValue() * density
+                    float targetY = !((Boolean) expanded.getValue()).booleanValue() && !((Boolean) dismissed.getValue()).booleanValue()
+                            ? ((MutableFloatState) this.overlay).getFloatValue() * density
                             : -100.0F * density;
                     // Both axes use a 300 ms tween, so the preview slides diagonally in one motion
                     // when it hides or returns.
-                    ObservableState animatedX = FloatAnimations.animateFloatAsState(targetX, CoreHelpers.tween(300, 0, null, 6), "previewX", composer, 3120, 20);
-                    ObservableState animatedY = FloatAnimations.animateFloatAsState(targetY, CoreHelpers.tween(300, 0, null, 6), "previewY", composer, 3120, 20);
-                    UiModifier offsetModifier = androidx.compose.foundation.layout.a.l(boxScope.align(emptyModifier, Alignments.bottomEnd),
+                    State animatedX = AnimateAsStateKt.animateFloatAsState(targetX, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "previewX", null, composer, 3120, 20);
+                    State animatedY = AnimateAsStateKt.animateFloatAsState(targetY, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "previewY", null, composer, 3120, 20);
+                    Modifier offsetModifier = ComposeBridge.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()),
                             ((Number) animatedX.getValue()).floatValue(), ((Number) animatedY.getValue()).floatValue());
-                    ListStateHolder dimmed = this.hovered;
-                    UiModifier framedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(offsetModifier,
-                            ((Boolean) dimmed.getValue()).booleanValue() ? ColorFactory.fromArgb(2147483648L) : Colors.transparent, ModifierUtils.rectShape)
+                    MutableState dimmed = this.hovered;
+                    Modifier framedModifier = ComposeBridge.padding(ComposeBridge.background(offsetModifier,
+                            ((Boolean) dimmed.getValue()).booleanValue() ? ColorKt.Color(2147483648L) : ComposeBridge.transparent(), RectangleShapeKt.getRectangleShape())
                             .then(((Boolean) this.pressed.getValue()).booleanValue()
-                            ? androidx.compose.foundation.layout.a.m(CoreHelpers.border(emptyModifier, 3, PlayerOptions.accentColor, DpFactory.roundedCorner(8)), 4) : emptyModifier), 16, 8);
-                    AnimatedValue styleValue = (AnimatedValue) this.style;
-                    AnimatedValue clickValue = (AnimatedValue) this.onClick;
-                    AnimatedValue shapeValue = (AnimatedValue) this.shape;
-                    AnimatedValue scopeValue = (AnimatedValue) this.scope;
-                    UiModifier layeredModifier = UiExtras.alpha(androidx.compose.ui.graphics.a.a(framedModifier, new PreviewLayerBlock(styleValue, clickValue, shapeValue, density, scopeValue)),
-                            ((Number) ((AnimatedValue) title).currentValue()).floatValue());
-                    MeasuredPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap innerLocals = composerImpl.currentLocals();
-                    UiModifier innerModifier = ModifierUtils.materialize(composer, layeredModifier);
+                            ? ComposeBridge.padding(ComposeBridge.border(emptyModifier, 3, PlayerOptions.accentColor, ComposeBridge.RoundedCornerShape(8)), 4) : emptyModifier), 16, 8);
+                    State styleValue = (State) this.style;
+                    State clickValue = (State) this.onClick;
+                    State shapeValue = (State) this.shape;
+                    State scopeValue = (State) this.scope;
+                    Modifier layeredModifier = AlphaKt.alpha(GraphicsLayerModifierKt.graphicsLayer(framedModifier, new PreviewLayerBlock(styleValue, clickValue, shapeValue, density, scopeValue)),
+                            ((Number) ((State) title).getValue()).floatValue());
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
-                    ComposeUiNodeSetter.set(composer, setLocalMap, innerLocals);
-                    if (composerImpl.inserting || !CoreHelpers.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                        NodeUpdates.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    ComposeUtilsKt.set(composer, setMeasurePolicy, innerPolicy);
+                    ComposeUtilsKt.set(composer, setLocalMap, innerLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    ComposeUiNodeSetter.set(composer, setModifier, innerModifier);
+                    ComposeUtilsKt.set(composer, setModifier, innerModifier);
                     ViewFactory viewFactory = new ViewFactory(29);
                     // The replace group wraps the remembered binder so it is created once and
                     // reused on later recompositions.
@@ -270,21 +307,21 @@ public final class PreviewAnimationContent implements ContentFunction {
                     Object binder = composerImpl.rememberedValue();
                     // The binder is built only when nothing is remembered yet, so later changes to
                     // these holders are not rebound; the binder itself must read them.
-                    if (binder == ComposerCompanion.empty) {
-                        ListStateHolder selected = (ListStateHolder) this.onSelected;
-                        ListStateHolder transitionState = this.transition;
-                        ListStateHolder colorsState = (ListStateHolder) this.colors;
+                    if (binder == Composer.Companion.getEmpty()) {
+                        MutableState selected = (MutableState) this.onSelected;
+                        MutableState transitionState = this.transition;
+                        MutableState colorsState = (MutableState) this.colors;
                         binder = new SubtitleViewBinder(transitionState, colorsState, dimmed, selected, 0);
                         composerImpl.updateRememberedValue(binder);
                     }
-                    UnaryFunction update = (UnaryFunction) binder;
+                    Function1 update = (Function1) binder;
                     // False closes the replace group, not a node; the two true ends afterward
                     // close the inner and outer boxes.
-                    composerImpl.end(false);
-                    androidx.compose.ui.viewinterop.a.a(viewFactory, null, update, composer, 390, 2);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
-                    return UnitValue.INSTANCE;
+                    composerImpl.endReplaceGroup();
+                    AndroidView_androidKt.AndroidView(viewFactory, null, update, composer, 390, 2);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda shared by two call sites; variant 0 styles a subtitle TextView, any other value fills a
  * TV lazy row. The meaning of each state slot depends on the variant.
  */
-public final class SubtitleViewBinder implements Qp {
+public final class SubtitleViewBinder implements Function1 {
     public final int variant;
-    public final qD firstState;
-    public final qD secondState;
-    public final qD thirdState;
-    public final qD fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public SubtitleViewBinder(qD firstState, qD secondState, qD thirdState, qD fourthState, int variant) {
+    public SubtitleViewBinder(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -24,47 +31,47 @@ public final class SubtitleViewBinder implements Qp {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        qD firstState = this.firstState;
-        qD secondState = this.secondState;
-        qD thirdState = this.thirdState;
-        qD fourthState = this.fourthState;
+        MutableState firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState thirdState = this.thirdState;
+        MutableState fourthState = this.fourthState;
         // Slot order differs per branch: in variant 0 the first slot is the size scale, otherwise
         // it is the has-background flag.
         switch (variant) {
             case 0:
                 TextView textView = (TextView) obj;
-                Mu.u("$subtitleSizeScale$delegate", firstState);
-                Mu.u("$subtitleColor$delegate", secondState);
-                Mu.u("$subtitleHasBackground$delegate", thirdState);
-                Mu.u("$selectedFont$delegate", fourthState);
-                Mu.u("tv", textView);
+                Intrinsics.checkNotNullParameter(firstState, "$subtitleSizeScale$delegate");
+                Intrinsics.checkNotNullParameter(secondState, "$subtitleColor$delegate");
+                Intrinsics.checkNotNullParameter(thirdState, "$subtitleHasBackground$delegate");
+                Intrinsics.checkNotNullParameter(fourthState, "$selectedFont$delegate");
+                Intrinsics.checkNotNullParameter(textView, "tv");
                 // The scale multiplies a base of 20, so a scale of 1.5 gives 30 in setTextSize's
                 // default unit.
                 textView.setTextSize(((Number) firstState.getValue()).floatValue() * 20.0f);
-                textView.setTextColor(cB.a0(((xd) secondState.getValue()).a));
+                textView.setTextColor(ComposeBridge.argbOf(secondState.getValue()));
                 // A background removes the shadow; without one, an 8-radius black shadow
                 // (-16777216 is opaque black as ARGB) keeps text readable.
                 textView.setShadowLayer(((Boolean) thirdState.getValue()).booleanValue() ? 0.0f : 8.0f, 0.0f, 0.0f, -16777216);
                 textView.setTypeface(PlayerOptions.typefaceFor((String) fourthState.getValue()));
-                return I20.a;
+                return Unit.INSTANCE;
             default:
-                X10 lazyRowScope = (X10) obj;
-                Mu.u("$subtitleHasBackground$delegate", firstState);
-                Mu.u("$focusedBtn$delegate", secondState);
-                Mu.u("$selectedFont$delegate", thirdState);
-                Mu.u("$selectedAnimation$delegate", fourthState);
-                Mu.u("$this$TvLazyRow", lazyRowScope);
+                TvLazyListScope lazyRowScope = (TvLazyListScope) obj;
+                Intrinsics.checkNotNullParameter(firstState, "$subtitleHasBackground$delegate");
+                Intrinsics.checkNotNullParameter(secondState, "$focusedBtn$delegate");
+                Intrinsics.checkNotNullParameter(thirdState, "$selectedFont$delegate");
+                Intrinsics.checkNotNullParameter(fourthState, "$selectedAnimation$delegate");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$TvLazyRow");
                 // Every item shares secondState as the focused-button state, so focus moves across
                 // all seven entries. The integer keys are fixed per item and should stay unique
                 // and stable.
-                X10.a0(lazyRowScope, new xe(72291560, new FocusableOptionItem(firstState, secondState, 3), true));
-                X10.a0(lazyRowScope, new xe(-997153313, new FocusableOptionItem(thirdState, secondState, 4), true));
-                X10.a0(lazyRowScope, new xe(-1639467488, new FocusableOptionItem(fourthState, secondState, 5), true));
-                X10.a0(lazyRowScope, new xe(2013185633, new FocusableActionItem(9, secondState), true));
-                X10.a0(lazyRowScope, new xe(1370871458, new FocusableActionItem(10, secondState), true));
-                X10.a0(lazyRowScope, new xe(728557283, new FocusableActionItem(11, secondState), true));
-                X10.a0(lazyRowScope, new xe(86243108, new FocusableActionItem(12, secondState), true));
-                return I20.a;
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(72291560, true, new ComposeContentLambda(firstState, secondState, 3)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(-997153313, true, new ComposeContentLambda(thirdState, secondState, 4)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(-1639467488, true, new ComposeContentLambda(fourthState, secondState, 5)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(2013185633, true, new ScreenContentLambda(9, secondState)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(1370871458, true, new ScreenContentLambda(10, secondState)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(728557283, true, new ScreenContentLambda(11, secondState)));
+                lazyRowScope.item(null, null, (Function3) new ComposableLambdaImpl(86243108, true, new ScreenContentLambda(12, secondState)));
+                return Unit.INSTANCE;
         }
     }
 }
