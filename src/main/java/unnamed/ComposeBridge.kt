@@ -246,3 +246,58 @@ fun Icon(
 /** A boxed Color's ARGB int (toArgb-8_81llA of the unboxed value). */
 @JvmName("argbOf")
 fun argbOf(boxedColor: Any): Int = (boxedColor as Color).toArgb()
+
+@JvmName("horizontalGradient")
+fun horizontalGradient(colors: List<Color>, startX: Float = 0.0f, endX: Float = Float.POSITIVE_INFINITY, tileMode: androidx.compose.ui.graphics.TileMode = androidx.compose.ui.graphics.TileMode.Clamp) =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(colors, startX, endX, tileMode)
+
+/** material3 Icon of a Painter (Icon-ww6aTOc), with its defaults. */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** material3 HorizontalDivider (HorizontalDivider-9IZ8Weo), with its defaults. */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(
+    modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+/** A TextStyle whose only setting is a shadow of this colour and blur radius (TextStyle's constructor takes value classes). */
+@JvmName("shadowTextStyle")
+fun shadowTextStyle(shadowColor: Color, blurRadius: Float) =
+    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset.Zero, blurRadius))
+
+/** Color.copy(alpha = alpha) (copy-wFQoiFw). */
+@JvmName("withAlpha")
+fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+/** An ImageVector.Builder of this size (its constructor takes Dp and Color values). */
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(name: String, defaultWidth: androidx.compose.ui.unit.Dp, defaultHeight: androidx.compose.ui.unit.Dp, viewportWidth: Float, viewportHeight: Float) =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+/** ImageVector.Builder.addPath with a fill and the other settings at their defaults (addPath-oIyEayM). */
+@JvmName("addPath")
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+    pathFillType: androidx.compose.ui.graphics.PathFillType, fill: androidx.compose.ui.graphics.Brush?) =
+    builder.addPath(pathData, pathFillType, "", fill)
+
+/** A SolidColor brush (its constructor takes a Color). */
+@JvmName("solidColor")
+fun solidColor(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
+
+/** foundation Image of an ImageBitmap (Image-5h-nEew), with its defaults. */
+@Composable
+@JvmName("Image")
+fun Image(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit, alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)

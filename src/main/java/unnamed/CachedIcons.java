@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons the app builds by hand once and keeps; null until first built. */
+public final class CachedIcons {
+    public static ImageVector chevronRight;
+
+    private CachedIcons() {
+    }
+}
