@@ -1,21 +1,28 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a TV lazy row with one item per chunk entry. The two cases differ only in their lambda ids
  * and the variant passed to RowItemContent.
  */
-public final class TvRowBuilder implements Qp {
+public final class TvRowBuilder implements Function1 {
     public final int caseIndex;
     public final List chunk;
-    public final Up itemContent;
+    public final Function2 itemContent;
     public final Context context;
-    public final qD watchlist;
+    public final MutableState watchlist;
 
-    public TvRowBuilder(List chunk, Up itemContent, Context context, qD watchlist, int caseIndex) {
+    public TvRowBuilder(List chunk, Function2 itemContent, Context context, MutableState watchlist, int caseIndex) {
         this.caseIndex = caseIndex;
         this.chunk = chunk;
         this.itemContent = itemContent;
@@ -27,29 +34,29 @@ public final class TvRowBuilder implements Qp {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                X10 rowScope = (X10) obj;
+                TvLazyListScope rowScope = (TvLazyListScope) obj;
                 List list = this.chunk;
-                Mu.u("$chunk", list);
+                Intrinsics.checkNotNullParameter(list, "$chunk");
                 Context context = this.context;
-                Mu.u("$context", context);
-                qD watchlistState = this.watchlist;
-                Mu.u("$watchlist$delegate", watchlistState);
-                Mu.u("$this$TvLazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(context, "$context");
+                MutableState watchlistState = this.watchlist;
+                Intrinsics.checkNotNullParameter(watchlistState, "$watchlist$delegate");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
                 // The item count is taken from the chunk size, and keys and content index into the
                 // same list, so the list must not change while the row is in use.
-                rowScope.b0(list.size(), new ItemKeyLambda(16, new NavGraphLambda(17), list), new ListItemAccessor(13, list), new xe(-522110153, new RowItemContent(list, this.itemContent, context, watchlistState, 0), true));
-                return I20.a;
+                rowScope.items(list.size(), new ItemKeyLambda(16, new NavGraphLambda(17), list), new ListItemAccessor(13, list), (Function4) new ComposableLambdaImpl(-522110153, true, new RowItemContent(list, this.itemContent, context, watchlistState, 0)));
+                return Unit.INSTANCE;
             default:
-                X10 rowScope2 = (X10) obj;
+                TvLazyListScope rowScope2 = (TvLazyListScope) obj;
                 List list2 = this.chunk;
-                Mu.u("$chunk", list2);
+                Intrinsics.checkNotNullParameter(list2, "$chunk");
                 Context context2 = this.context;
-                Mu.u("$context", context2);
-                qD watchlistState2 = this.watchlist;
-                Mu.u("$watchlist$delegate", watchlistState2);
-                Mu.u("$this$TvLazyRow", rowScope2);
-                rowScope2.b0(list2.size(), new ItemKeyLambda(17, new NavGraphLambda(18), list2), new ListItemAccessor(14, list2), new xe(-522110153, new RowItemContent(list2, this.itemContent, context2, watchlistState2, 1), true));
-                return I20.a;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                MutableState watchlistState2 = this.watchlist;
+                Intrinsics.checkNotNullParameter(watchlistState2, "$watchlist$delegate");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TvLazyRow");
+                rowScope2.items(list2.size(), new ItemKeyLambda(17, new NavGraphLambda(18), list2), new ListItemAccessor(14, list2), (Function4) new ComposableLambdaImpl(-522110153, true, new RowItemContent(list2, this.itemContent, context2, watchlistState2, 1)));
+                return Unit.INSTANCE;
         }
     }
 }
