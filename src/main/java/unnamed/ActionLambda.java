@@ -7,6 +7,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,18 +26,18 @@ import org.json.JSONObject;
  * One supplier runs one of several actions chosen by actionType. The meaning of each argument slot
  * depends on the action, as laid out by the constructors.
  */
-public final class ActionLambda implements ValueSupplier {
+public final class ActionLambda implements Function0 {
     public final int actionType;
     public final Object argument0;
     public final Object argument1;
     public final Object argument2;
-    public final ListStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Object argument3;
 
     /**
      * Generic layout, read by action 3 and by the default action.
      */
-    public ActionLambda(LoaderScope scope, ListStateHolder state, Context context, Object value, ListStateHolder delegate, int actionType) {
+    public ActionLambda(CoroutineScope scope, MutableState state, Context context, Object value, MutableState delegate, int actionType) {
         this.actionType = actionType;
         this.argument0 = scope;
         this.stateHolder = state;
@@ -41,53 +52,53 @@ public final class ActionLambda implements ValueSupplier {
             // Plays with the season and episode taken from params. The type is "tv" or "movie",
             // depending on isTvShow.
             case 0: {
-                CatalogHeader onPlayClick = (CatalogHeader) this.argument0;
-                Intrinsics.checkNotNullParameter("$onPlayClick", onPlayClick);
+                Function5 onPlayClick = (Function5) this.argument0;
+                Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 String movieId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter("$movieId", movieId);
+                Intrinsics.checkNotNullParameter(movieId, "$movieId");
                 String title = (String) this.argument2;
-                Intrinsics.checkNotNullParameter("$title", title);
-                ListStateHolder isTvShow = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$isTvShow$delegate", isTvShow);
+                Intrinsics.checkNotNullParameter(title, "$title");
+                MutableState isTvShow = this.stateHolder;
+                Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
                 boolean booleanValue = ((Boolean) isTvShow.getValue()).booleanValue();
                 RequestParams params = (RequestParams) this.argument3;
-                onPlayClick.play(movieId, title, booleanValue ? "tv" : "movie", params.season, params.episode);
+                onPlayClick.invoke(movieId, title, booleanValue ? "tv" : "movie", params.season, params.episode);
                 return Unit.INSTANCE;
             }
             // Movies always get season 1. TV uses currentSeason. The episode is always 1.
             case 1: {
-                CatalogHeader onPlayClick = (CatalogHeader) this.argument0;
-                Intrinsics.checkNotNullParameter("$onPlayClick", onPlayClick);
+                Function5 onPlayClick = (Function5) this.argument0;
+                Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 String movieId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter("$movieId", movieId);
+                Intrinsics.checkNotNullParameter(movieId, "$movieId");
                 String title = (String) this.argument2;
-                Intrinsics.checkNotNullParameter("$title", title);
-                ListStateHolder isTvShow = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$isTvShow$delegate", isTvShow);
-                ListStateHolder currentSeason = (ListStateHolder) this.argument3;
-                Intrinsics.checkNotNullParameter("$currentSeason$delegate", currentSeason);
+                Intrinsics.checkNotNullParameter(title, "$title");
+                MutableState isTvShow = this.stateHolder;
+                Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
+                MutableState currentSeason = (MutableState) this.argument3;
+                Intrinsics.checkNotNullParameter(currentSeason, "$currentSeason$delegate");
                 boolean booleanValue = ((Boolean) isTvShow.getValue()).booleanValue();
                 String type = booleanValue ? "tv" : "movie";
                 int season = 1;
                 if (((Boolean) isTvShow.getValue()).booleanValue()) {
                     season = ((Number) currentSeason.getValue()).intValue();
                 }
-                onPlayClick.play(movieId, title, type, season, 1);
+                onPlayClick.invoke(movieId, title, type, season, 1);
                 return Unit.INSTANCE;
             }
             // Appends one character to the field named by activeField. For example, with email
             // "ab" and character "c", the result is "abc".
             case 2: {
                 String character = (String) this.argument1;
-                Intrinsics.checkNotNullParameter("$char", character);
-                ListStateHolder activeField = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$activeField$delegate", activeField);
-                ListStateHolder email = (ListStateHolder) this.argument0;
-                Intrinsics.checkNotNullParameter("$email$delegate", email);
-                ListStateHolder password = (ListStateHolder) this.argument2;
-                Intrinsics.checkNotNullParameter("$password$delegate", password);
-                ListStateHolder telegramHandle = (ListStateHolder) this.argument3;
-                Intrinsics.checkNotNullParameter("$telegramHandle$delegate", telegramHandle);
+                Intrinsics.checkNotNullParameter(character, "$char");
+                MutableState activeField = this.stateHolder;
+                Intrinsics.checkNotNullParameter(activeField, "$activeField$delegate");
+                MutableState email = (MutableState) this.argument0;
+                Intrinsics.checkNotNullParameter(email, "$email$delegate");
+                MutableState password = (MutableState) this.argument2;
+                Intrinsics.checkNotNullParameter(password, "$password$delegate");
+                MutableState telegramHandle = (MutableState) this.argument3;
+                Intrinsics.checkNotNullParameter(telegramHandle, "$telegramHandle$delegate");
                 String field = (String) activeField.getValue();
                 String currentValue;
                 // On read, any name other than "telegram" or "password" reads the email value. The
@@ -111,7 +122,7 @@ public final class ActionLambda implements ValueSupplier {
                         currentValue = (String) email.getValue();
                         break;
                 }
-                String concat = StringPrefixer.concat(currentValue, character);
+                String concat = ComposeUtilsKt.concat(currentValue, character);
                 String target = (String) activeField.getValue();
                 // On write, only the exact names "telegram", "email" and "password" are updated.
                 // Any other name reads email but writes nothing.
@@ -136,32 +147,31 @@ public final class ActionLambda implements ValueSupplier {
             }
             // The modal is hidden first, then the logout task is launched in the scope.
             case 3: {
-                LoaderScope scope = (LoaderScope) this.argument0;
-                Intrinsics.checkNotNullParameter("$coroutineScope", scope);
-                ListStateHolder showLogoutModal = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$showLogoutModal$delegate", showLogoutModal);
+                CoroutineScope scope = (CoroutineScope) this.argument0;
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                MutableState showLogoutModal = this.stateHolder;
+                Intrinsics.checkNotNullParameter(showLogoutModal, "$showLogoutModal$delegate");
                 Context context = (Context) this.argument1;
-                Intrinsics.checkNotNullParameter("$context", context);
-                ListStateHolder history = (ListStateHolder) this.argument3;
-                Intrinsics.checkNotNullParameter("$history$delegate", history);
-                List menuItems = SettingsMenu.menuItems;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                MutableState history = (MutableState) this.argument3;
+                Intrinsics.checkNotNullParameter(history, "$history$delegate");
                 showLogoutModal.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(scope, null, null, new LogoutTask(context, (ValueSupplier) this.argument2, history, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(context, (Function0) this.argument2, history, null));
                 return Unit.INSTANCE;
             }
             // Only a profile that is not a kids profile is removed. In every case profileToDelete
             // is cleared at the end.
             case 4: {
-                ListStateHolder profileToDelete = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$profileToDelete$delegate", profileToDelete);
+                MutableState profileToDelete = this.stateHolder;
+                Intrinsics.checkNotNullParameter(profileToDelete, "$profileToDelete$delegate");
                 Context context = (Context) this.argument0;
-                Intrinsics.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String userId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter("$userId", userId);
-                LoaderScope scope = (LoaderScope) this.argument2;
-                Intrinsics.checkNotNullParameter("$coroutineScope", scope);
-                ListStateHolder profiles = (ListStateHolder) this.argument3;
-                Intrinsics.checkNotNullParameter("$profiles$delegate", profiles);
+                Intrinsics.checkNotNullParameter(userId, "$userId");
+                CoroutineScope scope = (CoroutineScope) this.argument2;
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                MutableState profiles = (MutableState) this.argument3;
+                Intrinsics.checkNotNullParameter(profiles, "$profiles$delegate");
                 ProfileData profile = (ProfileData) profileToDelete.getValue();
                 if (profile != null && !profile.isKids) {
                     List currentProfiles = (List) profiles.getValue();
@@ -196,7 +206,7 @@ public final class ActionLambda implements ValueSupplier {
                     }
                     // The stored list is keyed per user. apply() writes in the background.
                     sharedPreferences.edit().putString("PROFILES_LIST_" + userId, jSONArray.toString()).apply();
-                    CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new UserProfileUpdate(profile, context, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UserProfileUpdate(profile, context, null));
                 }
                 profileToDelete.setValue(null);
                 return Unit.INSTANCE;
@@ -204,18 +214,18 @@ public final class ActionLambda implements ValueSupplier {
             // Any actionType outside 0 to 4 starts the APK download. The updating flag is set
             // before the task is launched.
             default: {
-                LoaderScope scope = (LoaderScope) this.argument0;
-                Intrinsics.checkNotNullParameter("$coroutineScope", scope);
-                ListStateHolder isUpdatingApk = this.stateHolder;
-                Intrinsics.checkNotNullParameter("$isUpdatingApk$delegate", isUpdatingApk);
+                CoroutineScope scope = (CoroutineScope) this.argument0;
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                MutableState isUpdatingApk = this.stateHolder;
+                Intrinsics.checkNotNullParameter(isUpdatingApk, "$isUpdatingApk$delegate");
                 Context context = (Context) this.argument1;
-                Intrinsics.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 TVUpdateManifest manifest = (TVUpdateManifest) this.argument2;
-                Intrinsics.checkNotNullParameter("$manifest", manifest);
-                FloatStateHolder apkProgress = (FloatStateHolder) this.argument3;
-                Intrinsics.checkNotNullParameter("$apkProgress$delegate", apkProgress);
+                Intrinsics.checkNotNullParameter(manifest, "$manifest");
+                MutableFloatState apkProgress = (MutableFloatState) this.argument3;
+                Intrinsics.checkNotNullParameter(apkProgress, "$apkProgress$delegate");
                 isUpdatingApk.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope, null, null, new ApkDownloadTask(context, manifest, apkProgress, isUpdatingApk, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkDownloadTask(context, manifest, apkProgress, isUpdatingApk, null));
                 return Unit.INSTANCE;
             }
         }
@@ -224,7 +234,7 @@ public final class ActionLambda implements ValueSupplier {
     /**
      * Action 1. The slots map as: onPlayClick, movieId, title, isTvShow, currentSeason.
      */
-    public ActionLambda(ListStateHolder isTvShow, ListStateHolder currentSeason, ReportService onPlayClick, String movieId, String title) {
+    public ActionLambda(MutableState isTvShow, MutableState currentSeason, Function5 onPlayClick, String movieId, String title) {
         this.actionType = 1;
         this.argument0 = onPlayClick;
         this.argument1 = movieId;
@@ -237,7 +247,7 @@ public final class ActionLambda implements ValueSupplier {
      * Action 4. The slots map as: context, userId, scope, profiles, with profileToDelete as the
      * state holder.
      */
-    public ActionLambda(ListStateHolder profileToDelete, Context context, String userId, LoaderScope scope, ListStateHolder profiles) {
+    public ActionLambda(MutableState profileToDelete, Context context, String userId, CoroutineScope scope, MutableState profiles) {
         this.actionType = 4;
         this.stateHolder = profileToDelete;
         this.argument0 = context;
@@ -249,7 +259,7 @@ public final class ActionLambda implements ValueSupplier {
     /**
      * Action 0. The slots map as: onPlayClick, movieId, title, params, isTvShow.
      */
-    public ActionLambda(ReportService onPlayClick, String movieId, String title, RequestParams params, ListStateHolder isTvShow) {
+    public ActionLambda(Function5 onPlayClick, String movieId, String title, RequestParams params, MutableState isTvShow) {
         this.actionType = 0;
         this.argument0 = onPlayClick;
         this.argument1 = movieId;
@@ -262,7 +272,7 @@ public final class ActionLambda implements ValueSupplier {
      * Action 2. The slots map as: email, character, password, telegramHandle, with activeField as
      * the state holder.
      */
-    public ActionLambda(String character, ListStateHolder activeField, ListStateHolder email, ListStateHolder password, ListStateHolder telegramHandle) {
+    public ActionLambda(String character, MutableState activeField, MutableState email, MutableState password, MutableState telegramHandle) {
         this.actionType = 2;
         this.argument1 = character;
         this.stateHolder = activeField;

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ActionLambda2 implements ValueSupplier {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ActionLambda2 implements Function0 {
     public final /* synthetic */ int kind;
     public final String value;
-    public final ListStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public /* synthetic */ ActionLambda2(String str, ListStateHolder listStateHolder, int i) {
+    public /* synthetic */ ActionLambda2(String str, MutableState listStateHolder, int i) {
         this.kind = i;
         this.value = str;
         this.stateHolder = listStateHolder;
@@ -18,16 +24,16 @@ public final class ActionLambda2 implements ValueSupplier {
         switch (kind) {
             case 0:
                 String str = value;
-                ListStateHolder listStateHolder = stateHolder;
-                Intrinsics.checkNotNullParameter("$suggestion", str);
-                Intrinsics.checkNotNullParameter("$email$delegate", listStateHolder);
+                MutableState listStateHolder = stateHolder;
+                Intrinsics.checkNotNullParameter(str, "$suggestion");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$email$delegate");
                 listStateHolder.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = value;
-                ListStateHolder listStateHolder2 = stateHolder;
-                Intrinsics.checkNotNullParameter("$key", str2);
-                Intrinsics.checkNotNullParameter("$newProfileName$delegate", listStateHolder2);
+                MutableState listStateHolder2 = stateHolder;
+                Intrinsics.checkNotNullParameter(str2, "$key");
+                Intrinsics.checkNotNullParameter(listStateHolder2, "$newProfileName$delegate");
                 // SPACE and DELETE are control keys. Any other key is appended whole after a
                 // length check, so a multi-character key at length 15 can push the text past 16.
                 if (str2.equals("SPACE")) {
@@ -38,7 +44,7 @@ public final class ActionLambda2 implements ValueSupplier {
                 } else if (str2.equals("DELETE")) {
                     // DELETE on empty text leaves it unchanged.
                     if (((String) listStateHolder2.getValue()).length() > 0) {
-                        listStateHolder2.setValue(StringPrefixRemover.removeLastChar((String) listStateHolder2.getValue()));
+                        listStateHolder2.setValue(StringsKt.dropLast((String) listStateHolder2.getValue(), 1));
                         break;
                     }
                 } else if (((String) listStateHolder2.getValue()).length() < 16) {
@@ -48,9 +54,9 @@ public final class ActionLambda2 implements ValueSupplier {
                 break;
             default:
                 String str3 = value;
-                ListStateHolder listStateHolder3 = stateHolder;
-                Intrinsics.checkNotNullParameter("$char", str3);
-                Intrinsics.checkNotNullParameter("$searchQuery$delegate", listStateHolder3);
+                MutableState listStateHolder3 = stateHolder;
+                Intrinsics.checkNotNullParameter(str3, "$char");
+                Intrinsics.checkNotNullParameter(listStateHolder3, "$searchQuery$delegate");
                 listStateHolder3.setValue(((String) listStateHolder3.getValue()) + str3);
                 break;
         }

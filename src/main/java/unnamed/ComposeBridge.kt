@@ -7,6 +7,13 @@ package unnamed
 // here is a one-liner under a plain @JvmName that hands on to the real library function, with the
 // same parameters and defaults, so the callers' $changed/$default bits keep their meaning.
 
+import androidx.compose.foundation.background as colorBackground
+import androidx.compose.foundation.border as dpBorder
+import androidx.compose.foundation.layout.height as dpHeight
+import androidx.compose.foundation.layout.padding as dpPadding
+import androidx.compose.foundation.layout.size as dpSize
+import androidx.compose.foundation.layout.width as dpWidth
+import androidx.compose.ui.draw.shadow as dpShadow
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 @JvmName("colorEquals")
@@ -63,3 +71,110 @@ fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend 
 /** delay with an explicit continuation, likewise. */
 @JvmName("delay")
 fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+
+// j8
+/** Modifier sizes and paddings in dp (Java passes every value; the defaults are 0.dp). */
+@JvmName("height")
+fun height(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.dpHeight(Dp(height))
+@JvmName("width")
+fun width(modifier: androidx.compose.ui.Modifier, width: Float) = modifier.dpWidth(Dp(width))
+@JvmName("size")
+fun size(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.dpSize(Dp(size))
+@JvmName("padding")
+fun padding(modifier: androidx.compose.ui.Modifier, all: Float) = modifier.dpPadding(Dp(all))
+@JvmName("padding")
+fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float) =
+    modifier.dpPadding(Dp(horizontal), Dp(vertical))
+@JvmName("padding")
+fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.dpPadding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** background(color, shape), border(width, color or brush, shape), shadow(...): Dp and Color as Java's float and long. */
+@JvmName("background")
+fun background(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) = modifier.colorBackground(color, shape)
+@JvmName("border")
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Color, shape: androidx.compose.ui.graphics.Shape) =
+    modifier.dpBorder(Dp(width), color, shape)
+@JvmName("border")
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape) =
+    modifier.dpBorder(Dp(width), brush, shape)
+@JvmName("shadow")
+fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean, ambientColor: Color, spotColor: Color) =
+    modifier.dpShadow(Dp(elevation), shape, clip, ambientColor, spotColor)
+
+/** RoundedCornerShape(dp), BorderStroke(dp, color), Arrangement.spacedBy(dp). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Float) = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
+@JvmName("borderStroke")
+fun borderStroke(width: Float, color: Color) = androidx.compose.foundation.BorderStroke(Dp(width), color)
+@JvmName("spacedBy")
+fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+/** A Color boxed for lists (Color.box-impl); copy(alpha). */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color
+@JvmName("withAlpha")
+fun withAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** Brush factories with their TileMode default (Clamp); Offset as two floats. */
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Color>, startY: Float, endY: Float) = androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY)
+@JvmName("horizontalGradient")
+fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors, startX, endX)
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>) = androidx.compose.ui.graphics.Brush.linearGradient(colors)
+@JvmName("radialGradient")
+fun radialGradient(colors: List<Color>, centerX: Float, centerY: Float, radius: Float) =
+    androidx.compose.ui.graphics.Brush.radialGradient(colors, androidx.compose.ui.geometry.Offset(centerX, centerY), radius)
+
+/** material3 Icon(ImageVector) with a Color tint. */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** coil3 AsyncImage with its transform/onState form (AsyncImage-gl8XCv8). */
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+    transform: (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State = coil3.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil3.compose.AsyncImagePainter.State) -> Unit)? = null,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit, alpha: Float = 1f,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true, modelEqualityDelegate: coil3.compose.EqualityDelegate = coil3.compose.DefaultModelEqualityDelegate,
+) = coil3.compose.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate)
+
+/** ImageVector.Builder with Dp sizes (tint and blend mode left at their defaults), addPath with a fill, SolidColor(color). */
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean) =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, autoMirror = autoMirror)
+@JvmName("addPath")
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, pathFillType: Int,
+    fill: androidx.compose.ui.graphics.Brush?) = builder.addPath(pathData,
+    if (pathFillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero, fill = fill)
+@JvmName("solidColor")
+fun solidColor(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
+
+/** infiniteRepeatable(animation, repeatMode) with the default start offset (StartOffset is a value class). */
+@JvmName("infiniteRepeatable")
+fun <T> infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: androidx.compose.animation.core.RepeatMode) =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+/** Brush.radialGradient(colors, radius) centred on the drawn area. */
+@JvmName("radialGradient")
+fun radialGradient(colors: List<Color>, radius: Float) = androidx.compose.ui.graphics.Brush.radialGradient(colors, radius = radius)
+
+/** material3's indeterminate CircularProgressIndicator (its Color, Dp and StrokeCap as Java's long, float and int: 0 Butt, 1 Round, 2 Square). */
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Float = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: Int = 2,
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, Dp(strokeWidth), trackColor,
+    when (strokeCap) { 0 -> androidx.compose.ui.graphics.StrokeCap.Butt; 1 -> androidx.compose.ui.graphics.StrokeCap.Round; else -> androidx.compose.ui.graphics.StrokeCap.Square })

@@ -62,4 +62,41 @@ public final class ComposeUtilsKt {
         builder.append(ComposeBridge.colorToString(color));
         builder.append(next);
     }
+
+    // j8
+    /** String concatenation outline: a, then b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Focus-change outline: the state holds whether the element has focus. */
+    public static void applyFocus(androidx.compose.ui.focus.FocusState focusState, androidx.compose.runtime.MutableState state) {
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
+    }
+
+    /** Remember outline: closes the previous remembered value's group, opens the next one and reads its slot. */
+    public static Object nextGroupSlot(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Layout outline: sets the node's measure policy and composition locals; gives the key-hash setter for the caller's check. */
+    public static Function2 setPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer sameComposer,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        set(sameComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /** Closing outline: for each flag in turn, true closes a layout node and false a replace group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends Vv implements Qp {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int caseIndex;
     public final List items;
 

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginScreenLambda implements Function2 {
     public final int $$changed;
-    public final ValueSupplier $onLoginSuccess;
-    public final ValueSupplier $onSkipLogin;
+    public final Function0 $onLoginSuccess;
+    public final Function0 $onSkipLogin;
     public final int mode;
 
     public LoginScreenLambda(NavCallback navCallback, StartupNavigation startupNavigation, int n, int mode) {
@@ -19,11 +26,11 @@ public final class LoginScreenLambda implements Function2 {
         Composer composer2 = (Composer) object;
         switch (mode1) {
             default: {
-                ValueSupplier onLoginSuccess = this.$onLoginSuccess;
-                Helpers.checkNotNullParameter("$onLoginSuccess", onLoginSuccess);
-                ValueSupplier onSkipLogin = this.$onSkipLogin;
-                Helpers.checkNotNullParameter("$onSkipLogin", onSkipLogin);
-                int updatedChanged = IntArrays.updateChangedFlags(this.$$changed | 1);
+                Function0 onLoginSuccess = this.$onLoginSuccess;
+                Intrinsics.checkNotNullParameter(onLoginSuccess, "$onLoginSuccess");
+                Function0 onSkipLogin = this.$onSkipLogin;
+                Intrinsics.checkNotNullParameter(onSkipLogin, "$onSkipLogin");
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AuthScreens.loginScreen((NavCallback) onLoginSuccess, (StartupNavigation) onSkipLogin, composer2, updatedChanged);
                 break;
             }

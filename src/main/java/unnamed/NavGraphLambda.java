@@ -1,9 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function class serves many navigation callbacks, picked by routeId.
  */
-public final class NavGraphLambda implements UnaryFunction {
+public final class NavGraphLambda implements Function1 {
     public final int routeId;
 
     public NavGraphLambda(int routeId) {
@@ -14,87 +25,87 @@ public final class NavGraphLambda implements UnaryFunction {
 	public final Object invoke(Object arg) {
         switch (this.routeId) {
             case 0:
-                RuntimeHelpers.checkNotNullParameter("$this$NavHost", (TransitionScope)arg);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 // Cases 0 to 3 give 400 ms enter and exit transitions with no delay.
-                return NavAnimations.enterTransition(RuntimeHelpers.tween(400, 0, AnimationSpecs.defaultSpec, 2),2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 1:
-                RuntimeHelpers.checkNotNullParameter("$this$NavHost", (TransitionScope)arg);
-                return NavAnimations.exitTransition(RuntimeHelpers.tween(400, 0, AnimationSpecs.defaultSpec, 2),2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 2:
-                RuntimeHelpers.checkNotNullParameter("$this$NavHost", (TransitionScope)arg);
-                return NavAnimations.enterTransition(RuntimeHelpers.tween(400, 0, AnimationSpecs.defaultSpec, 2),2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 3:
-                RuntimeHelpers.checkNotNullParameter("$this$NavHost", (TransitionScope)arg);
-                return NavAnimations.exitTransition(RuntimeHelpers.tween(400, 0, AnimationSpecs.defaultSpec, 2),2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 4:
-                RuntimeHelpers.checkNotNullParameter("$this$navigate", arg);
-                NavigateBuilder navigateBuilder = (NavigateBuilder)arg;
+                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                NavOptionsBuilder navigateBuilder = (NavOptionsBuilder)arg;
                 // Navigating to "splash" uses case 5 for popUpTo, which makes the pop inclusive.
-                navigateBuilder.navigateRoute("splash", new NavGraphLambda(5));
-                return UnitResult.instance;
+                navigateBuilder.popUpTo("splash", new NavGraphLambda(5));
+                return Unit.INSTANCE;
             case 5:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).inclusive = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setInclusive(true);
+                return Unit.INSTANCE;
             case 6:
-                RuntimeHelpers.checkNotNullParameter("$this$navigate", arg);
-                ((NavigateBuilder)arg).navigate(new NavGraphLambda(7),0);
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ((NavOptionsBuilder)arg).popUpTo(0, new NavGraphLambda(7));
+                return Unit.INSTANCE;
             case 7:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).inclusive = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setInclusive(true);
+                return Unit.INSTANCE;
             case 8:
-                RuntimeHelpers.checkNotNullParameter("$this$navigate", arg);
-                NavigateBuilder loginNavigateBuilder = (NavigateBuilder)arg;
+                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                NavOptionsBuilder loginNavOptionsBuilder = (NavOptionsBuilder)arg;
                 // Cases 8 and 9 both go to "login", each clearing the back stack inclusively
                 // through its own popUpTo case.
-                loginNavigateBuilder.navigateRoute("login", new NavGraphLambda(10));
-                return UnitResult.instance;
+                loginNavOptionsBuilder.popUpTo("login", new NavGraphLambda(10));
+                return Unit.INSTANCE;
             case 9:
-                RuntimeHelpers.checkNotNullParameter("$this$navigate", arg);
-                NavigateBuilder logoutNavigateBuilder = (NavigateBuilder)arg;
-                logoutNavigateBuilder.navigateRoute("login", new NavGraphLambda(11));
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                NavOptionsBuilder logoutNavOptionsBuilder = (NavOptionsBuilder)arg;
+                logoutNavOptionsBuilder.popUpTo("login", new NavGraphLambda(11));
+                return Unit.INSTANCE;
             case 10:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).inclusive = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setInclusive(true);
+                return Unit.INSTANCE;
             case 11:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).inclusive = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setInclusive(true);
+                return Unit.INSTANCE;
             case 12:
-                RuntimeHelpers.checkNotNullParameter("$this$navigate", arg);
-                NavigateBuilder profileNavigateBuilder = (NavigateBuilder)arg;
-                profileNavigateBuilder.navigateRoute("profile_selection", new NavGraphLambda(13));
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                NavOptionsBuilder profileNavOptionsBuilder = (NavOptionsBuilder)arg;
+                profileNavOptionsBuilder.popUpTo("profile_selection", new NavGraphLambda(13));
+                return Unit.INSTANCE;
             case 13:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).inclusive = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setInclusive(true);
+                return Unit.INSTANCE;
             case 14:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).saveState = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setSaveState(true);
+                return Unit.INSTANCE;
             case 15:
-                RuntimeHelpers.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
-                ((PopUpToBuilder)arg).saveState = true;
-                return UnitResult.instance;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ((PopUpToBuilder)arg).setSaveState(true);
+                return Unit.INSTANCE;
             case 16:
-                RuntimeHelpers.checkNotNullParameter("it", (ShowItem)arg);
+                Intrinsics.checkNotNullParameter((ShowItem)arg, "it");
                 return ((ShowItem)arg).id;
             case 17:
-                RuntimeHelpers.checkNotNullParameter("it", (RouteArgs)arg);
+                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
                 // Builds a key like "movie_42" from the media type and movie id; cases 17 and 18
                 // are identical.
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             case 18:
-                RuntimeHelpers.checkNotNullParameter("it", (RouteArgs)arg);
+                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             // Any routeId above 18 returns a disposer for a DisposableEffect.
             default:
-                RuntimeHelpers.checkNotNullParameter("$this$DisposableEffect", (EffectScope)arg);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
                 return new EffectDisposer(2);
         }
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind field picks the action: 0 goes home, 1 navigates to a route, 2 opens a provider, 3
  * opens an actor, and any other value configures a navigate builder.
  */
-public final class NavigationAction implements Qp {
+public final class NavigationAction implements Function1 {
 	public final int kind;
-	public final mE $navController;
+	public final NavHostController $navController;
 
-	public NavigationAction(mE navController,
+	public NavigationAction(NavHostController navController,
 			int i) {
 		this.kind = i;
 		this.$navController = navController;
@@ -19,52 +25,49 @@ public final class NavigationAction implements Qp {
 		switch (this.kind) {
 			case 0:
 				ProfileData profileData = (ProfileData) obj;
-				mE navController = this.$navController;
-				Mu.u("$navController", navController);
-				Mu.u("it", profileData);
-				navController.j("home",
+				NavHostController navController = this.$navController;
+				Intrinsics.checkNotNullParameter(navController, "$navController");
+				Intrinsics.checkNotNullParameter(profileData, "it");
+				navController.navigate("home",
 						new NavGraphLambda(12));
 				break;
 			case 1:
 				String str = (String) obj;
-				mE navController2 = this.$navController;
-				Mu.u("$navController", navController2);
-				Mu.u("route", str);
-				navController2.j(str,
+				NavHostController navController2 = this.$navController;
+				Intrinsics.checkNotNullParameter(navController2, "$navController");
+				Intrinsics.checkNotNullParameter(str, "route");
+				navController2.navigate(str,
 						new ActionHandler(navController2, 2, str));
 				break;
 			case 2:
 				String str2 = (String) obj;
-				mE navController3 = this.$navController;
-				Mu.u("$navController", navController3);
-				Mu.u("providerId", str2);
-				// The final argument 6 is passed unchanged to k together with a null options
-				// argument.
-				mE.k(navController3,
-						"provider/" + str2, null, 6);
+				NavHostController navController3 = this.$navController;
+				Intrinsics.checkNotNullParameter(navController3, "$navController");
+				Intrinsics.checkNotNullParameter(str2, "providerId");
+				navController3.navigate(
+						"provider/" + str2, (androidx.navigation.NavOptions) null, null);
 				break;
 			case 3:
 				int actorId = ((Integer) obj).intValue();
-				mE navController4 = this.$navController;
-				Mu.u("$navController", navController4);
-				mE.k(navController4,
-						"actor/" + actorId,
-						null, 6);
+				NavHostController navController4 = this.$navController;
+				Intrinsics.checkNotNullParameter(navController4, "$navController");
+				navController4.navigate(
+						"actor/" + actorId, (androidx.navigation.NavOptions) null, null);
 				break;
 			default:
-				NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
-				mE navController5 = this.$navController;
-				Mu.u("$navController", navController5);
-				Mu.u("$this$navigate", navigateBuilder);
+				NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) obj;
+				NavHostController navController5 = this.$navController;
+				Intrinsics.checkNotNullParameter(navController5, "$navController");
+				Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
 				// Pops up to the graph's start id, and with single top plus restore state, returns
 				// to a saved destination instead of stacking a duplicate.
-				int graphId = navController5.f().r;
-				navigateBuilder.popUpTo(new NavGraphLambda(15),
-						graphId);
-				navigateBuilder.launchSingleTop = true;
-				navigateBuilder.restoreState = true;
+				int graphId = navController5.getGraph().getStartDestinationId();
+				navigateBuilder.popUpTo(graphId,
+						new NavGraphLambda(15));
+				navigateBuilder.setLaunchSingleTop(true);
+				navigateBuilder.setRestoreState(true);
 				break;
 		}
-		return I20.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,20 +27,20 @@ import org.json.JSONObject;
  * One class backs two actions chosen by stateIndex: 0 is an on-screen keyboard key press, 1 is
  * creating a profile. Fields are reused across both, so their names only fit the key-press case.
  */
-public final class ProfileFormAction implements ValueSupplier {
+public final class ProfileFormAction implements Function0 {
     public final int stateIndex;
-    public final ListStateHolder activeField;
+    public final MutableState activeField;
     public final Object password;
-    public final ListStateHolder isSymbolsMode;
+    public final MutableState isSymbolsMode;
     public final String label;
-    public final ListStateHolder isUpperCase;
+    public final MutableState isUpperCase;
     public final Object telegramHandle;
-    public final ListStateHolder email;
+    public final MutableState email;
     /**
      * Profile-creation form: password holds the Context, label the user id and telegramHandle the
      * scope, so invoke must cast them back in the same slots.
      */
-    public ProfileFormAction(Context context, String userId, LoaderScope coroutineScope, ListStateHolder newProfileName, ListStateHolder profiles, ListStateHolder selectedAvatarKey, ListStateHolder screenMode) {
+    public ProfileFormAction(Context context, String userId, CoroutineScope coroutineScope, MutableState newProfileName, MutableState profiles, MutableState selectedAvatarKey, MutableState screenMode) {
         this.stateIndex = 1;
         this.password = context;
         this.label = userId;
@@ -40,7 +51,7 @@ public final class ProfileFormAction implements ValueSupplier {
         this.email = screenMode;
     }
 
-    public ProfileFormAction(String label, ListStateHolder isSymbolsMode, ListStateHolder isUpperCase, ListStateHolder activeField, ListStateHolder email, ListStateHolder password, ListStateHolder telegramHandle) {
+    public ProfileFormAction(String label, MutableState isSymbolsMode, MutableState isUpperCase, MutableState activeField, MutableState email, MutableState password, MutableState telegramHandle) {
         this.stateIndex = 0;
         this.label = label;
         this.isSymbolsMode = isSymbolsMode;
@@ -59,19 +70,19 @@ public final class ProfileFormAction implements ValueSupplier {
         switch (this.stateIndex) {
             case 0:
                 String key = this.label;
-                RuntimeHelpers.checkNotNullParameter("$label", key);
-                ListStateHolder symbolsMode = (ListStateHolder) this.isSymbolsMode;
-                RuntimeHelpers.checkNotNullParameter("$isSymbolsMode$delegate", symbolsMode);
-                ListStateHolder upperCase = this.isUpperCase;
-                RuntimeHelpers.checkNotNullParameter("$isUpperCase$delegate", upperCase);
-                ReadableState fieldState = this.activeField;
-                RuntimeHelpers.checkNotNullParameter("$activeField$delegate", fieldState);
-                ListStateHolder emailState = this.email;
-                RuntimeHelpers.checkNotNullParameter("$email$delegate", emailState);
-                ListStateHolder passwordState = (ListStateHolder) this.password;
-                RuntimeHelpers.checkNotNullParameter("$password$delegate", passwordState);
-                ListStateHolder telegramState = (ListStateHolder) this.telegramHandle;
-                RuntimeHelpers.checkNotNullParameter("$telegramHandle$delegate", telegramState);
+                Intrinsics.checkNotNullParameter(key, "$label");
+                MutableState symbolsMode = (MutableState) this.isSymbolsMode;
+                Intrinsics.checkNotNullParameter(symbolsMode, "$isSymbolsMode$delegate");
+                MutableState upperCase = this.isUpperCase;
+                Intrinsics.checkNotNullParameter(upperCase, "$isUpperCase$delegate");
+                State fieldState = this.activeField;
+                Intrinsics.checkNotNullParameter(fieldState, "$activeField$delegate");
+                MutableState emailState = this.email;
+                Intrinsics.checkNotNullParameter(emailState, "$email$delegate");
+                MutableState passwordState = (MutableState) this.password;
+                Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
+                MutableState telegramState = (MutableState) this.telegramHandle;
+                Intrinsics.checkNotNullParameter(telegramState, "$telegramHandle$delegate");
                 // The two mode keys flip a Boolean state and never touch the text fields.
                 if (key.equals("ABC/123")) {
                     symbolsMode.setValue(!((Boolean) symbolsMode.getValue()).booleanValue());
@@ -114,30 +125,30 @@ public final class ProfileFormAction implements ValueSupplier {
                             if (key.equals("DEL")) {
                                 // Deleting from an empty string is a no-op instead of a failure.
                                 if (text.length() > 0) {
-                                    text = StringPrefixRemover.removeLastChar(text);
+                                    text = StringsKt.dropLast(text, 1);
                                 }
                                 break;
                             }
                             // A key sharing the hash of "DEL" but not equal to it is typed
                             // literally like any other key.
-                            text = StringPrefixer.concat(text, key);
+                            text = ComposeUtilsKt.concat(text, key);
                             break;
                         case 79100134:
                             if (key.equals("SPACE")) {
-                                text = StringPrefixer.concat(text, " ");
+                                text = ComposeUtilsKt.concat(text, " ");
                                 break;
                             }
-                            text = StringPrefixer.concat(text, key);
+                            text = ComposeUtilsKt.concat(text, key);
                             break;
                         case 1667455828:
                             if (key.equals("COM.COM")) {
-                                text = StringPrefixer.concat(text, ".com");
+                                text = ComposeUtilsKt.concat(text, ".com");
                                 break;
                             }
-                            text = StringPrefixer.concat(text, key);
+                            text = ComposeUtilsKt.concat(text, key);
                             break;
                         default:
-                            text = StringPrefixer.concat(text, key);
+                            text = ComposeUtilsKt.concat(text, key);
                             break;
                     }
                     // The field is read again, so the text goes to whatever field is active now.
@@ -162,30 +173,30 @@ public final class ProfileFormAction implements ValueSupplier {
                             break;
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.password;
-                RuntimeHelpers.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String userId = this.label;
-                RuntimeHelpers.checkNotNullParameter("$userId", userId);
-                LoaderScope coroutineScope = (LoaderScope) this.telegramHandle;
-                RuntimeHelpers.checkNotNullParameter("$coroutineScope", coroutineScope);
-                ListStateHolder newProfileName = (ListStateHolder) this.isSymbolsMode;
-                RuntimeHelpers.checkNotNullParameter("$newProfileName$delegate", newProfileName);
-                ListStateHolder profiles = this.isUpperCase;
-                RuntimeHelpers.checkNotNullParameter("$profiles$delegate", profiles);
-                ReadableState selectedAvatarKey = this.activeField;
-                RuntimeHelpers.checkNotNullParameter("$selectedAvatarKey$delegate", selectedAvatarKey);
-                ListStateHolder screenMode = this.email;
-                RuntimeHelpers.checkNotNullParameter("$screenMode$delegate", screenMode);
+                Intrinsics.checkNotNullParameter(userId, "$userId");
+                CoroutineScope coroutineScope = (CoroutineScope) this.telegramHandle;
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                MutableState newProfileName = (MutableState) this.isSymbolsMode;
+                Intrinsics.checkNotNullParameter(newProfileName, "$newProfileName$delegate");
+                MutableState profiles = this.isUpperCase;
+                Intrinsics.checkNotNullParameter(profiles, "$profiles$delegate");
+                State selectedAvatarKey = this.activeField;
+                Intrinsics.checkNotNullParameter(selectedAvatarKey, "$selectedAvatarKey$delegate");
+                MutableState screenMode = this.email;
+                Intrinsics.checkNotNullParameter(screenMode, "$screenMode$delegate");
                 // A profile is added only when the trimmed name is non-empty and fewer than 5
                 // profiles exist; otherwise the call does nothing.
-                if (StringPrefixRemover.trim((String) newProfileName.getValue()).toString().length() != 0 && ((List) profiles.getValue()).size() < 5) {
+                if (StringsKt.trim((CharSequence) (String) newProfileName.getValue()).toString().length() != 0 && ((List) profiles.getValue()).size() < 5) {
                     String uuid = UUID.randomUUID().toString();
-                    RuntimeHelpers.checkNotNullExpressionValue("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     // New profiles are always created with isKids false and the trimmed name.
-                    ProfileData profile = new ProfileData(uuid, StringPrefixRemover.trim((String) newProfileName.getValue()).toString(), (String) selectedAvatarKey.getValue(), false);
-                    ArrayList updated = CollectionUtils2.append((List<? extends ProfileData>)profiles.getValue(),profile);
+                    ProfileData profile = new ProfileData(uuid, StringsKt.trim((CharSequence) (String) newProfileName.getValue()).toString(), (String) selectedAvatarKey.getValue(), false);
+                    List updated = CollectionsKt.plus((java.util.Collection) profiles.getValue(), profile);
                     // The in-memory list is updated before it is persisted, so the UI shows the
                     // profile even if the later save fails.
                     profiles.setValue(updated);
@@ -216,9 +227,9 @@ public final class ProfileFormAction implements ValueSupplier {
                     sharedPreferences.edit().putString("PROFILES_LIST_".concat(userId), profilesJson.toString()).apply();
                     // The remaining save work runs on the IO dispatcher so it does not block the
                     // caller.
-                    CoroutineLauncher.launch(coroutineScope, DispatcherHolder.io, null, new ProfileSaveCoroutine(context, uuid, userId, profile, screenMode, newProfileName, null), 2);
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileSaveCoroutine(context, uuid, userId, profile, screenMode, newProfileName, null));
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,9 +3,67 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import coil3.compose.SingletonAsyncImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.grid.LazyGridDslKt;
+import androidx.tv.foundation.lazy.grid.TvGridCells;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,19 +78,19 @@ public abstract class ProfileScreenKt {
      * Screen-wide radial gradient shared by every step of ProfileScreen. It is built once at class
      * load, not on each recomposition.
      */
-    public static final yL backgroundBrush = U50.v(rd.e0(new xd[]{new xd(cB.l(4278194611L)), new xd(cB.l(4278192725L)), new xd(cB.l(4278190605L))}), zA.a(960.0F, 200.0F), 1400.0F, 8);
+    public static final Brush backgroundBrush = ComposeBridge.radialGradient(CollectionsKt.listOf(new Color[]{(Color) ComposeBridge.boxColor(ColorKt.Color(4278194611L)), (Color) ComposeBridge.boxColor(ColorKt.Color(4278192725L)), (Color) ComposeBridge.boxColor(ColorKt.Color(4278190605L))}), 960.0F, 200.0F, 1400.0F);
     /**
      * Avatar keys offered in the picker grid. AvatarImage lower-cases each key and looks it up as
      * a drawable name, so every entry should match a bundled drawable, or the initials fallback is
      * shown instead.
      */
-    public static final List avatarKeys = rd.e0(new String[]{"spiderman", "ironman", "deadpool", "joker", "blackwidow", "wonderwoman", "john_wick", "darthvader", "mandalorian", "neo", "halo", "yoda", "harrypotter", "gandalf", "jacksparrow", "geralt", "wednesday", "luffy", "goku", "shrek", "stitch", "po", "walter", "thomas", "homelander", "saul", "thanos", "voldemort", "pennywise"});
+    public static final List avatarKeys = CollectionsKt.listOf(new String[]{"spiderman", "ironman", "deadpool", "joker", "blackwidow", "wonderwoman", "john_wick", "darthvader", "mandalorian", "neo", "halo", "yoda", "harrypotter", "gandalf", "jacksparrow", "geralt", "wednesday", "luffy", "goku", "shrek", "stitch", "po", "walter", "thomas", "homelander", "saul", "thanos", "voldemort", "pennywise"});
     /**
      * The rows of the on-screen keyboard, drawn top to bottom. "SPACE" and "DELETE" are command
      * labels rather than characters. They get double width in the layout, and KeyPressAction
      * receives the label as it stands.
      */
-    public static final List keyboardRows = rd.e0(new List[]{rd.e0(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}), rd.e0(new String[]{"Q", "W", "E", "R", "T", "Y", "U", "I", "O", "P"}), rd.e0(new String[]{"A", "S", "D", "F", "G", "H", "J", "K", "L"}), rd.e0(new String[]{"Z", "X", "C", "V", "B", "N", "M", "SPACE", "DELETE"})});
+    public static final List keyboardRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}), CollectionsKt.listOf(new String[]{"Q", "W", "E", "R", "T", "Y", "U", "I", "O", "P"}), CollectionsKt.listOf(new String[]{"A", "S", "D", "F", "G", "H", "J", "K", "L"}), CollectionsKt.listOf(new String[]{"Z", "X", "C", "V", "B", "N", "M", "SPACE", "DELETE"})});
     /**
      * A fixed profile that is built once here rather than loaded per user.
      */
@@ -42,87 +100,87 @@ public abstract class ProfileScreenKt {
      * Focusable "Add Profile" tile. Focus state is held in composer-remembered state, so it
      * survives recomposition and drives the glow, the label colour and the label text.
      */
-    public static final void AddProfileButton(final Pp valueSupplier, of composer, final int i) {
-        Mu.u("onClick", valueSupplier);
-        tf composerImpl = (tf) composer;
-        composerImpl.b0(-1917777178);
+    public static final void AddProfileButton(final Function0 valueSupplier, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(valueSupplier, "onClick");
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1917777178);
         // Bits 0-2 of i describe the onClick parameter. When the caller left them at 0, the
         // composer is asked: 4 means it changed and 2 means it is unchanged.
-        int changed = (i & 14) == 0 ? (composerImpl.i(valueSupplier) ? 4 : 2) | i : i;
+        int changed = (i & 14) == 0 ? (composerImpl.changedInstance(valueSupplier) ? 4 : 2) | i : i;
         // The body is skipped only when onClick is known to be unchanged ((changed & 11) == 2) and
         // the composer allows skipping. Otherwise everything is emitted again.
-        if ((changed & 11) != 2 || !composerImpl.F()) {
-            composerImpl.Z(-945502857);
-            Object focusHolder = composerImpl.P();
-            U50 empty = nf.a;
+        if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(-945502857);
+            Object focusHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // First composition only: the remembered slot holds the empty sentinel until a focus
             // flag is stored in it.
             if (focusHolder == empty) {
-                focusHolder = jS.J(Boolean.FALSE, n2.X);
-                composerImpl.j0(focusHolder);
+                focusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(focusHolder);
             }
-            final qD isFocused = (qD) focusHolder;
-            composerImpl.r(false);
-            V8 horizontalCenter = n2.v;
-            qC columnSize = androidx.compose.foundation.layout.a.t(nC.b, 160);
-            Od columnPolicy = Md.a(F7.b, horizontalCenter, composerImpl, 48);
-            int columnKey = composerImpl.P;
-            lJ columnLocals = composerImpl.n();
-            qC columnModifier = r9.D(composerImpl, columnSize);
-            kf.b.getClass();
-            Gf nodeFactory = jf.b;
+            final MutableState isFocused = (MutableState) focusHolder;
+            composerImpl.endReplaceGroup();
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+            Modifier columnSize = ComposeBridge.width(Modifier.Companion, 160);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerImpl, 48);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into the expected applier type. Any other
             // applier makes this throw instead of building a wrong tree.
-            if (!(composerImpl.a instanceof v7)) {
-                p3.B();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // While inserting, a new column node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            iA.A(composerImpl, jf.e, columnPolicy);
-            iA.A(composerImpl, jf.d, columnLocals);
-            F4 setKeyHash = jf.f;
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert, or when the stored value
             // differs from the current key.
-            if (composerImpl.O || !Mu.l(composerImpl.P(), columnKey)) {
-                r5.p(columnKey, composerImpl, columnKey, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                ComposeUtilsKt.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            iA.A(composerImpl, jf.c, columnModifier);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             float f = 16;
-            pO corner = qO.a(f);
-            ad buttonStyle = new ad(corner, corner, corner, corner, corner);
-            Zc zcO = n2.o(0.0F, 1.15F, 29);
-            Xc xcM = n2.m(cB.j(452984831), 0L, xd.d, 0L, 0L, composerImpl, 390, 250);
-            Wc wcK = n2.k(new i9(cB.d(2, cB.j(1308622847)), qO.a(f), 2), new i9(cB.d((float) 3.5, xd.d), qO.a(f), 2), composerImpl, 28);
-            qC modifierR = androidx.compose.foundation.layout.a.r(nC.b, 140);
-            composerImpl.Z(1282180111);
-            Object focusHandler = composerImpl.P();
+            RoundedCornerShape corner = ComposeBridge.roundedCornerShape(f);
+            ClickableSurfaceShape buttonStyle = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
+            ClickableSurfaceScale zcO = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.15F, 1f, 1f, 1f);
+            ClickableSurfaceColors xcM = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(452984831), 0L, AppColors.dark, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+            ClickableSurfaceBorder wcK = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(2, ColorKt.Color(1308622847)), 0f, ComposeBridge.roundedCornerShape(f)), new Border(ComposeBridge.borderStroke((float) 3.5, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(f)), null, null, null, composerImpl, 0, 28);
+            Modifier modifierR = ComposeBridge.size(Modifier.Companion, 140);
+            composerImpl.startReplaceGroup(1282180111);
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusStateHandler(3, isFocused);
-                composerImpl.j0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
-            Qp onFocusChanged = (Qp) focusHandler;
-            composerImpl.r(false);
+            Function1 onFocusChanged = (Function1) focusHandler;
+            composerImpl.endReplaceGroup();
             // The glow radius is 36 when the tile has focus and 0 otherwise, so only the focused
             // tile shows a shadow. Only the onClick bits (changed & 14) are forwarded.
-            iV.a(valueSupplier, zA.K(androidx.compose.ui.focus.a.c(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0, qO.a(f), 0L, xd.d, 12), null, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, Bh.H(-554056035, new ScreenContentLambda(18, isFocused), composerImpl), composerImpl, changed & 14, 48, 1564);
-            xA.h(composerImpl, androidx.compose.foundation.layout.a.k(nC.b, 18));
-            XZ.b("Add Profile", null, ((Boolean) isFocused.getValue()).booleanValue() ? xd.d : cB.l(4287931320L), zA.t(20), null, xp.m, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199686, 0, 65490);
-            composerImpl.r(true);
+            SurfaceKt.Surface(valueSupplier, ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0, ComposeBridge.roundedCornerShape(f), (((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0) > 0, ColorKt.Color(0xFF000000L), AppColors.dark), null, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-554056035, true, new ScreenContentLambda(18, isFocused), composerImpl, 54), composerImpl, changed & 14, 48, 1564);
+            SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 18), composerImpl, 0);
+            ComposeBridge.Text("Add Profile", null, ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.dark : ColorKt.Color(4287931320L), TextUnitKt.getSp(20), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199686, 0, 65490);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
-        TL recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonUpdate(valueSupplier, i, 1);
+            recomposeScope.updateScope(new DialogClickAction(valueSupplier, i, 1));
         }
     }
 
@@ -130,123 +188,123 @@ public abstract class ProfileScreenKt {
      * Draws the avatar for a key. It prefers a bundled drawable and falls back to a remote
      * initials image when none exists.
      */
-    public static final void AvatarImage(String str, qC modifier, of composer, int i) {
+    public static final void AvatarImage(String str, Modifier modifier, Composer composer, int i) {
         String str2 = str;
-        Mu.u("avatarKey", str2);
-        tf composerImpl = (tf) composer;
-        composerImpl.b0(-1132933986);
+        Intrinsics.checkNotNullParameter(str2, "avatarKey");
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1132933986);
         // Bits 0-2 track avatarKey and bits 4-6 track modifier. Each is 4 or 32 for changed, and 2
         // or 16 for unchanged.
-        int changed = (i & 14) == 0 ? (composerImpl.g(str2) ? 4 : 2) | i : i;
+        int changed = (i & 14) == 0 ? (composerImpl.changed(str2) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            changed |= composerImpl.g(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 91 masks both parameter groups. 18 means both are known to be unchanged, so the body can
         // be skipped.
-        if ((changed & 91) != 18 || !composerImpl.F()) {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            composerImpl.Z(-880333664);
+        if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(-880333664);
             // The drawable lookup is cached and repeated only when the key itself changed, or on
             // first composition. A change to the modifier alone reuses the cached id.
             boolean keyChanged = (changed & 14) == 4;
-            Object drawableHolder = composerImpl.P();
-            if (keyChanged || drawableHolder == nf.a) {
+            Object drawableHolder = composerImpl.rememberedValue();
+            if (keyChanged || drawableHolder == Composer.Companion.getEmpty()) {
                 Resources resources = context.getResources();
                 // Locale.ROOT keeps the lower-casing independent of the device language. Resource
                 // names are lower case, so "Spiderman" and "spiderman" resolve to the same
                 // drawable.
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
-                Mu.t("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Resources.getIdentifier returns 0 when no drawable has that name. The branch
                 // below relies on that.
                 drawableHolder = resources.getIdentifier(lowerCase, "drawable", context.getPackageName());
-                composerImpl.j0(drawableHolder);
+                composerImpl.updateRememberedValue(drawableHolder);
             }
             int drawableId = ((Number) drawableHolder).intValue();
-            composerImpl.r(false);
-            U50 contentScale = Bg.a;
+            composerImpl.endReplaceGroup();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // A non-zero id means a bundled drawable exists for this key.
             if (drawableId != 0) {
-                composerImpl.Z(-1520392432);
+                composerImpl.startReplaceGroup(-1520392432);
                 // The image is clipped to a 16-unit rounded shape, the same shape the initials
                 // fallback uses, so both look alike in the grid.
-                j20.b(CA.y(drawableId, composerImpl, 0), str2, j20.s(modifier, qO.a(16)), null, contentScale, 0.0F, null, composerImpl, (changed << 3) & 112 | 24584, 104);
-                composerImpl.r(false);
+                ImageKt.Image(PainterResources_androidKt.painterResource(drawableId, composerImpl, 0), str2, ClipKt.clip(modifier, ComposeBridge.roundedCornerShape(16)), null, contentScale, 0.0F, null, composerImpl, (changed << 3) & 112 | 24584, 104);
+                composerImpl.endReplaceGroup();
             } else {
                 // No bundled drawable for this key: fall back to a generated initials avatar
-                composerImpl.Z(-1520148586);
+                composerImpl.startReplaceGroup(-1520148586);
                 // The derived text is upper-cased with Locale.ROOT before it goes into the query
                 // string. It is not URL-encoded here, so it depends on the key being plain ASCII.
-                String upperCase = mU.p0(2, str2).toUpperCase(Locale.ROOT);
-                Mu.t("toUpperCase(...)", upperCase);
+                String upperCase = StringsKt.take(str2, 2).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Loaded asynchronously through Coil's singleton image loader, so this path needs
                 // network access. The original key, not the derived initials, is used as the
                 // content description.
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8("https://ui-avatars.com/api/?name=" + upperCase + "&background=0022FF&color=fff&size=256&bold=true", str, j20.s(modifier, qO.a(16)), null, null, null, contentScale, 0.0F, null, 0, false, null, composerImpl, ((changed << 3) & 112) | 1572864, 0, 4024);
-                composerImpl.r(false);
+                ComposeBridge.AsyncImage("https://ui-avatars.com/api/?name=" + upperCase + "&background=0022FF&color=fff&size=256&bold=true", str, ClipKt.clip(modifier, ComposeBridge.roundedCornerShape(16)), null, null, null, contentScale, 0.0F, null, 0, false, null, composerImpl, ((changed << 3) & 112) | 1572864, 0, 4024);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        TL recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeyedRestartLambda(i, 5, str2, modifier);
+            recomposeScope.updateScope(new KeyedRestartLambda(i, 5, str2, modifier));
         }
     }
 
     /**
      * A single cell in the avatar grid. It shows the avatar image and calls onSelect when clicked.
      */
-    public static final void AvatarItem(String str, Pp valueSupplier, of composer, int i) {
+    public static final void AvatarItem(String str, Function0 valueSupplier, Composer composer, int i) {
         String str2 = str;
-        Mu.u("avatarKey", str2);
-        Mu.u("onSelect", valueSupplier);
-        tf composerImpl = (tf) composer;
-        composerImpl.b0(-685386057);
-        int changed = (i & 14) == 0 ? (composerImpl.g(str2) ? 4 : 2) | i : i;
+        Intrinsics.checkNotNullParameter(str2, "avatarKey");
+        Intrinsics.checkNotNullParameter(valueSupplier, "onSelect");
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-685386057);
+        int changed = (i & 14) == 0 ? (composerImpl.changed(str2) ? 4 : 2) | i : i;
         // Bits 4-6 hold the onSelect parameter. The body skips only when both the key and the
         // callback are unchanged.
         if ((i & 112) == 0) {
-            changed |= composerImpl.i(valueSupplier) ? 32 : 16;
+            changed |= composerImpl.changedInstance(valueSupplier) ? 32 : 16;
         }
-        if ((changed & 91) != 18 || !composerImpl.F()) {
-            composerImpl.Z(2047166833);
-            Object focusHolder = composerImpl.P();
-            U50 empty = nf.a;
+        if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(2047166833);
+            Object focusHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusHolder == empty) {
-                focusHolder = jS.J(Boolean.FALSE, n2.X);
-                composerImpl.j0(focusHolder);
+                focusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(focusHolder);
             }
-            final qD isFocused = (qD) focusHolder;
-            composerImpl.r(false);
+            final MutableState isFocused = (MutableState) focusHolder;
+            composerImpl.endReplaceGroup();
             float f = 16;
-            pO corner = qO.a(f);
-            ad buttonStyle = new ad(corner, corner, corner, corner, corner);
+            RoundedCornerShape corner = ComposeBridge.roundedCornerShape(f);
+            ClickableSurfaceShape buttonStyle = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
             // The scale values differ from AddProfileButton's (1.18 as the first argument, 0 as
             // the second), so the avatar cells animate differently from the profile tiles.
-            Zc zcO = n2.o(1.18F, 0.0F, 30);
-            long j = xd.g;
-            Xc xcM = n2.m(j, 0L, j, 0L, 0L, composerImpl, 390, 250);
-            Wc wcK = n2.k(new i9(cB.d((float) 1.5, cB.j(587202559)), qO.a(f), 2), new i9(cB.d(3, xd.d), qO.a(f), 2), composerImpl, 28);
-            qC modifierR = androidx.compose.foundation.layout.a.r(nC.b, 100);
-            composerImpl.Z(2047190474);
-            Object focusHandler = composerImpl.P();
+            ClickableSurfaceScale zcO = ClickableSurfaceDefaults.INSTANCE.scale(1.18F, 1.1f, 1.18F, 1.18F, 1.18F);
+            long j = ColorKt.Color(0);
+            ClickableSurfaceColors xcM = ClickableSurfaceDefaults.INSTANCE.colors(j, 0L, j, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+            ClickableSurfaceBorder wcK = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke((float) 1.5, ColorKt.Color(587202559)), 0f, ComposeBridge.roundedCornerShape(f)), new Border(ComposeBridge.borderStroke(3, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(f)), null, null, null, composerImpl, 0, 28);
+            Modifier modifierR = ComposeBridge.size(Modifier.Companion, 100);
+            composerImpl.startReplaceGroup(2047190474);
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusStateHandler(1, isFocused);
-                composerImpl.j0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
-            Qp onFocusChanged = (Qp) focusHandler;
-            composerImpl.r(false);
+            Function1 onFocusChanged = (Function1) focusHandler;
+            composerImpl.endReplaceGroup();
             // The focused glow is 20 units here, smaller than the 36 used for the 140-unit profile
             // tiles. This fits the 100-unit avatar cells. The callback bits are shifted down from
             // 4-6 into position 0-2.
-            iV.a(valueSupplier, zA.K(androidx.compose.ui.focus.a.c(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 20 : 0, qO.a(f), 0L, cB.l(4278248959L), 12), null, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, Bh.H(16190038, new TypeSelectAction(str2, 2), composerImpl), composerImpl, (changed >> 3) & 14, 48, 1564);
+            SurfaceKt.Surface(valueSupplier, ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 20 : 0, ComposeBridge.roundedCornerShape(f), (((Boolean) isFocused.getValue()).booleanValue() ? (float) 20 : 0) > 0, ColorKt.Color(0xFF000000L), ColorKt.Color(4278248959L)), null, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(16190038, true, new SuggestionContent(str2, 2), composerImpl, 54), composerImpl, (changed >> 3) & 14, 48, 1564);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        TL recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeyedRestartLambda(i, 6, str2, valueSupplier);
+            recomposeScope.updateScope(new KeyedRestartLambda(i, 6, str2, valueSupplier));
         }
     }
 
@@ -254,90 +312,90 @@ public abstract class ProfileScreenKt {
      * A profile tile: an image button with the profile name underneath. profileActions receives
      * the click, and valueSupplier receives the long press.
      */
-    public static final void ProfileItem(final ProfileData profileData, final ProfileActions profileActions, final Pp valueSupplier, of composer, final int i) {
-        Mu.u("profile", profileData);
-        Mu.u("onLongSelect", valueSupplier);
-        tf composerImpl = (tf) composer;
-        composerImpl.b0(-2095428003);
+    public static final void ProfileItem(final ProfileData profileData, final ProfileActions profileActions, final Function0 valueSupplier, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(profileData, "profile");
+        Intrinsics.checkNotNullParameter(valueSupplier, "onLongSelect");
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-2095428003);
         // Three parameter groups are used: profile (bits 0-2), profileActions (bits 4-6) and
         // onLongSelect (bits 7-9).
-        int changed = (i & 14) == 0 ? (composerImpl.g(profileData) ? 4 : 2) | i : i;
+        int changed = (i & 14) == 0 ? (composerImpl.changed(profileData) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
-            changed |= composerImpl.i(profileActions) ? 32 : 16;
+            changed |= composerImpl.changedInstance(profileActions) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            changed |= composerImpl.i(valueSupplier) ? 256 : 128;
+            changed |= composerImpl.changedInstance(valueSupplier) ? 256 : 128;
         }
         // 731 masks all three groups. 146 (2+16+128) means none of them changed, so the body can
         // be skipped.
-        if ((changed & 731) != 146 || !composerImpl.F()) {
-            composerImpl.Z(1981588667);
-            Object focusHolder = composerImpl.P();
-            U50 empty = nf.a;
+        if ((changed & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(1981588667);
+            Object focusHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusHolder == empty) {
-                focusHolder = jS.J(Boolean.FALSE, n2.X);
-                composerImpl.j0(focusHolder);
+                focusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(focusHolder);
             }
-            final qD isFocused = (qD) focusHolder;
-            composerImpl.r(false);
-            V8 horizontalCenter = n2.v;
-            qC columnSize = androidx.compose.foundation.layout.a.t(nC.b, 160);
-            Od columnPolicy = Md.a(F7.b, horizontalCenter, composerImpl, 48);
-            int columnKey = composerImpl.P;
-            lJ columnLocals = composerImpl.n();
-            qC columnModifier = r9.D(composerImpl, columnSize);
-            kf.b.getClass();
-            Gf nodeFactory = jf.b;
-            if (!(composerImpl.a instanceof v7)) {
-                p3.B();
+            final MutableState isFocused = (MutableState) focusHolder;
+            composerImpl.endReplaceGroup();
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+            Modifier columnSize = ComposeBridge.width(Modifier.Companion, 160);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerImpl, 48);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            iA.A(composerImpl, jf.e, columnPolicy);
-            iA.A(composerImpl, jf.d, columnLocals);
-            F4 setKeyHash = jf.f;
-            if (composerImpl.O || !Mu.l(composerImpl.P(), columnKey)) {
-                r5.p(columnKey, composerImpl, columnKey, setKeyHash);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                ComposeUtilsKt.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            iA.A(composerImpl, jf.c, columnModifier);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             float f = 16;
-            pO corner = qO.a(f);
-            ad buttonStyle = new ad(corner, corner, corner, corner, corner);
-            Zc zcO = n2.o(0.0F, 1.15F, 29);
-            Xc xcM = n2.m(xd.g, 0L, xd.g, 0L, 0L, composerImpl, 390, 250);
-            Wc wcK = n2.k(new i9(cB.d(2, cB.j(855646975)), qO.a(f), 2), new i9(cB.d((float) 3.5, xd.d), qO.a(f), 2), composerImpl, 28);
-            qC modifierR = androidx.compose.foundation.layout.a.r(nC.b, 140);
-            composerImpl.Z(-1403862221);
-            Object focusHandler = composerImpl.P();
+            RoundedCornerShape corner = ComposeBridge.roundedCornerShape(f);
+            ClickableSurfaceShape buttonStyle = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
+            ClickableSurfaceScale zcO = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.15F, 1f, 1f, 1f);
+            ClickableSurfaceColors xcM = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(0), 0L, ColorKt.Color(0), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+            ClickableSurfaceBorder wcK = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(2, ColorKt.Color(855646975)), 0f, ComposeBridge.roundedCornerShape(f)), new Border(ComposeBridge.borderStroke((float) 3.5, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(f)), null, null, null, composerImpl, 0, 28);
+            Modifier modifierR = ComposeBridge.size(Modifier.Companion, 140);
+            composerImpl.startReplaceGroup(-1403862221);
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusStateHandler(0, isFocused);
-                composerImpl.j0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
-            Qp onFocusChanged = (Qp) focusHandler;
-            composerImpl.r(false);
-            qC modifierK = zA.K(androidx.compose.ui.focus.a.c(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0, qO.a(f), cB.l(4278248959L), cB.l(4278199039L), 4);
-            xe content = Bh.H(-1991486266, new ProfileItemLambda(8, profileData), composerImpl);
+            Function1 onFocusChanged = (Function1) focusHandler;
+            composerImpl.endReplaceGroup();
+            Modifier modifierK = ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0, ComposeBridge.roundedCornerShape(f), (((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0) > 0, ColorKt.Color(4278248959L), ColorKt.Color(4278199039L));
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-1991486266, true, new ProfileItemLambda(8, profileData), composerImpl, 54);
             // The click bits are shifted down into slot 0-2, and the long-press bits (changed &
-            // 896) are passed through unchanged. Both slots line up with iV.a's parameters.
-            iV.a(profileActions, modifierK, valueSupplier, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, content, composerImpl, (changed >> 3) & 14 | changed & 896, 48, 1560);
-            xA.h(composerImpl, androidx.compose.foundation.layout.a.k(nC.b, 18));
+            // 896) are passed through unchanged. Both slots line up with Surface's parameters.
+            SurfaceKt.Surface(profileActions, modifierK, valueSupplier, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, content, composerImpl, (changed >> 3) & 14 | changed & 896, 48, 1560);
+            SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 18), composerImpl, 0);
             // The name is capped at one line with overflow handling, so long names cannot push the
             // tile row out of shape. Focus changes both the colour and the weight.
-            XZ.b(profileData.name, null, ((Boolean) isFocused.getValue()).booleanValue() ? xd.d : cB.l(4287931320L), zA.t(20), null, ((Boolean) isFocused.getValue()).booleanValue() ? xp.o : xp.m, null, 0L, null, new EZ(3), 0L, 2, false, 1, null, null, composerImpl, 3072, 3120, 54738);
-            composerImpl.r(true);
+            ComposeBridge.Text(profileData.name, null, ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.dark : ColorKt.Color(4287931320L), TextUnitKt.getSp(20), null, ((Boolean) isFocused.getValue()).booleanValue() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, ComposeBridge.textAlign(3), 0L, 2, false, 1, null, null, composerImpl, 3072, 3120, 54738);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        TL recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures all three arguments so this tile can recompose on its
             // own.
-            recomposeScope.d = new TripleArgRestartLambda((Object) profileData, (Sp) profileActions, (Object) valueSupplier, i, 7);
+            recomposeScope.updateScope(new TripleArgRestartLambda((Object) profileData, (Function0) profileActions, (Object) valueSupplier, i, 7));
         }
     }
 
@@ -345,23 +403,23 @@ public abstract class ProfileScreenKt {
      * The root of the profile flow. The current step is held in remembered state, and each step
      * string selects one of three layouts drawn inside a background box that fills the screen.
      */
-    public static final void ProfileScreen(final NavigationAction navigationAction, of composer, final int i) {
-        tf composerImpl = (tf) composer;
-        composerImpl.b0(-845209300);
-        int changed = (i & 14) == 0 ? (composerImpl.i(navigationAction) ? 4 : 2) | i : i;
-        if ((changed & 11) != 2 || !composerImpl.F()) {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
+    public static final void ProfileScreen(final NavigationAction navigationAction, Composer composer, final int i) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-845209300);
+        int changed = (i & 14) == 0 ? (composerImpl.changedInstance(navigationAction) ? 4 : 2) | i : i;
+        if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is remembered through a wrapper, so the save and delete actions
             // launch in a scope tied to this composition rather than a new one per recomposition.
-            Object scopeHolder = composerImpl.P();
-            U50 empty = nf.a;
+            Object scopeHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                Hg hg = Bh.s(composerImpl);
-                Jf scopeWrapper = new Jf(hg);
-                composerImpl.j0(scopeWrapper);
+                CoroutineScope hg = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(hg);
+                composerImpl.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            dh coroutineScope = ((Jf) scopeHolder).a();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             AuthSession authSession = AuthSession.INSTANCE;
             // A missing session gives an empty user id. Loading, saving and deleting then run with
             // "" rather than null.
@@ -369,753 +427,746 @@ public abstract class ProfileScreenKt {
             if (userId == null) {
                 userId = "";
             }
-            composerImpl.Z(603654727);
-            Object profilesHolder = composerImpl.P();
+            composerImpl.startReplaceGroup(603654727);
+            Object profilesHolder = composerImpl.rememberedValue();
             if (profilesHolder == empty) {
-                // The profile list starts as qm.h until LoadProfilesEffect fills it in.
-                profilesHolder = jS.K(qm.h);
-                composerImpl.j0(profilesHolder);
+                // The profile list starts as an empty list until LoadProfilesEffect fills it in.
+                profilesHolder = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(profilesHolder);
             }
-            final qD profiles = (qD) profilesHolder;
-            Object stepHolder = Lv.f(composerImpl, 603657270);
+            final MutableState profiles = (MutableState) profilesHolder;
+            Object stepHolder = ComposeUtilsKt.nextGroupSlot(composerImpl, 603657270);
             if (stepHolder == empty) {
                 // The flow always starts at the SELECTION step when this screen first enters
                 // composition.
-                stepHolder = jS.K("SELECTION");
-                composerImpl.j0(stepHolder);
+                stepHolder = SnapshotStateKt.mutableStateOf("SELECTION", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(stepHolder);
             }
-            final qD step = (qD) stepHolder;
-            Object avatarHolder = Lv.f(composerImpl, 603659542);
+            final MutableState step = (MutableState) stepHolder;
+            Object avatarHolder = ComposeUtilsKt.nextGroupSlot(composerImpl, 603659542);
             if (avatarHolder == empty) {
                 // The default avatar is "spiderman", the first entry of avatarKeys, so the name
                 // step always has an image to show.
-                avatarHolder = jS.K("spiderman");
-                composerImpl.j0(avatarHolder);
+                avatarHolder = SnapshotStateKt.mutableStateOf("spiderman", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(avatarHolder);
             }
-            final qD selectedAvatar = (qD) avatarHolder;
-            Object nameHolder = Lv.f(composerImpl, 603661677);
+            final MutableState selectedAvatar = (MutableState) avatarHolder;
+            Object nameHolder = ComposeUtilsKt.nextGroupSlot(composerImpl, 603661677);
             if (nameHolder == empty) {
-                nameHolder = jS.K("");
-                composerImpl.j0(nameHolder);
+                nameHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(nameHolder);
             }
-            final qD profileName = (qD) nameHolder;
-            Object deleteHolder = Lv.f(composerImpl, 603664795);
+            final MutableState profileName = (MutableState) nameHolder;
+            Object deleteHolder = ComposeUtilsKt.nextGroupSlot(composerImpl, 603664795);
             if (deleteHolder == empty) {
                 // Null means no delete dialog is showing. A non-null profile both opens the
                 // confirmation overlay and names its target.
-                deleteHolder = jS.K(null);
-                composerImpl.j0(deleteHolder);
+                deleteHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(deleteHolder);
             }
-            final qD profileToDelete = (qD) deleteHolder;
-            composerImpl.u();
-            I20 unit = I20.a;
+            final MutableState profileToDelete = (MutableState) deleteHolder;
+            composerImpl.endReplaceGroup();
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so profiles load once when the screen enters composition. Changes to
             // userId or context afterwards do not reload them.
-            Bh.d(composerImpl, new LoadProfilesEffect(userId, context, profiles, null), unit);
-            nC modifier = nC.b;
-            qC backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.h(), backgroundBrush, null, 6);
-            X8 boxCenter = n2.i;
-            mB rootPolicy = x9.e(boxCenter, false);
-            int rootKey = p3.x(composerImpl);
-            lJ rootLocals = composerImpl.B();
-            qC rootModifier = r9.D(composerImpl, backgroundModifier);
-            kf.b.getClass();
-            Gf rootFactory = jf.a();
-            if (!(composerImpl.A() instanceof v7)) {
-                p3.B();
+            EffectsKt.LaunchedEffect(unit, new LoadProfilesEffect(userId, context, profiles, null), composerImpl, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), backgroundBrush, RectangleShapeKt.getRectangleShape(), 1f);
+            Alignment boxCenter = Alignment.Companion.getCenter();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int rootKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.E()) {
-                composerImpl.m(rootFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rootFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            F4 rootKeyHash = r5.b(composerImpl, rootPolicy, composerImpl, rootLocals);
-            if (composerImpl.E() || !Mu.l(composerImpl.P(), rootKey)) {
-                r5.p(rootKey, composerImpl, rootKey, rootKeyHash);
+            Function2 rootKeyHash = ComposeUtilsKt.setPolicyAndLocals(composerImpl, rootPolicy, composerImpl, rootLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
+                ComposeUtilsKt.updateCompositeKeyHash(rootKey, composerImpl, rootKey, rootKeyHash);
             }
-            iA.A(composerImpl, jf.d(), rootModifier);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             String strStepName = stepName(step);
             // The step is matched first by its String hash and then by equals(), so a hash
             // collision alone cannot pick the wrong branch. If a step is renamed, both the hash
             // constant and the literal in that branch must change.
             int iHashCode = strStepName.hashCode();
-            W8 verticalCenter = n2.s;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Any hash other than the one tested here goes on to the SELECTION and NAME_INPUT
             // checks. Only this hash can reach the "PICK_AVATAR" equals() check in the final
             // else-if.
             if (iHashCode != -2105539785) {
-                W8 verticalTop = n2.r;
-                V8 horizontalCenter = n2.v;
+                Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+                Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                 if (iHashCode != 986636534) {
                     // The hash match alone is not enough: equals() must also pass. A value that
                     // matches the hash but not the text falls to the empty group below.
                     if (iHashCode == 1070629228 && strStepName.equals("SELECTION")) {
-                        composerImpl.Z(-1695496814);
-                        qC columnSize = androidx.compose.foundation.layout.a.h();
-                        Od columnPolicy = Md.a(F7.a(), horizontalCenter, composerImpl, 54);
-                        int columnKey = p3.x(composerImpl);
-                        lJ columnLocals = composerImpl.B();
-                        qC columnModifier = r9.D(composerImpl, columnSize);
-                        Gf columnFactory = jf.a();
-                        if (!(composerImpl.A() instanceof v7)) {
-                            p3.B();
+                        composerImpl.startReplaceGroup(-1695496814);
+                        Modifier columnSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalCenter, composerImpl, 54);
+                        int columnKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnSize);
+                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.E()) {
-                            composerImpl.m(columnFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(columnFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        iA.A(composerImpl, jf.c(), columnPolicy);
-                        iA.A(composerImpl, jf.e(), columnLocals);
-                        F4 columnKeyHash = jf.b();
-                        if (composerImpl.E() || !Mu.l(composerImpl.P(), columnKey)) {
-                            r5.p(columnKey, composerImpl, columnKey, columnKeyHash);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(columnKey, composerImpl, columnKey, columnKeyHash);
                         }
-                        iA.A(composerImpl, jf.d(), columnModifier);
-                        int colorCompanion = xd.i;
-                        long titleColor = Mu.M();
-                        long titleSize = zA.t(48);
-                        xp defaultWeight = xp.i;
-                        xp titleWeight = Mu.F();
-                        mq titleFont = wV.c;
-                        long titleSpacing = zA.t(1);
-                        XZ.b("Who's Watching?", androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, 60, 7), titleColor, titleSize, null, titleWeight, titleFont, titleSpacing, null, null, 0L, 0, false, 0, null, null, composerImpl, 12783030, 0, 65296);
-                        D7 profileSpacing = F7.h(36);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        long titleColor = AppColors.dark;
+                        long titleSize = TextUnitKt.getSp(48);
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        FontFamily titleFont = FontFamily.Companion.getSansSerif();
+                        long titleSpacing = TextUnitKt.getSp(1);
+                        ComposeBridge.Text("Who's Watching?", ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 60), titleColor, titleSize, null, titleWeight, titleFont, titleSpacing, null, null, 0L, 0, false, 0, null, null, composerImpl, 12783030, 0, 65296);
+                        Arrangement.HorizontalOrVertical profileSpacing = ComposeBridge.spacedBy(36);
                         // The profile row gets the shared state it needs to mark a profile for
                         // deletion and to move to the next step.
-                        Lu.g(null, null, androidx.compose.foundation.layout.a.a(40, 2), false, profileSpacing, verticalCenter, false, null, new ProfileRowContent(profiles, navigationAction, context, profileToDelete, step), composerImpl, 221568, 203);
-                        long hintColor = cB.j(1728053247);
-                        long hintSize = zA.t(14);
-                        xp hintWeight = Mu.I();
-                        long hintSpacing = zA.s(0.5);
-                        XZ.b("Long Press (Hold OK) to Manage/Delete Profiles", androidx.compose.foundation.layout.a.q(modifier, 0.0F, 50, 0.0F, 0.0F, 13), hintColor, hintSize, null, hintWeight, null, hintSpacing, null, null, 0L, 0, false, 0, null, null, composerImpl, 12783030, 0, 65360);
-                        composerImpl.t();
+                        LazyDslKt.TvLazyRow(null, null, ComposeBridge.paddingValues(40, 0), false, profileSpacing, verticalCenter, false, null, new ProfileRowContent(profiles, navigationAction, context, profileToDelete, step), composerImpl, 221568, 203);
+                        long hintColor = ColorKt.Color(1728053247);
+                        long hintSize = TextUnitKt.getSp(14);
+                        FontWeight hintWeight = FontWeight.Companion.getNormal();
+                        long hintSpacing = TextUnitKt.getSp(0.5);
+                        ComposeBridge.Text("Long Press (Hold OK) to Manage/Delete Profiles", ComposeBridge.padding(modifier, 0.0F, 50, 0.0F, 0.0F), hintColor, hintSize, null, hintWeight, null, hintSpacing, null, null, 0L, 0, false, 0, null, null, composerImpl, 12783030, 0, 65360);
+                        composerImpl.endNode();
                         // Confirmation dialog shown while a profile is marked for deletion
                         if ((ProfileData) profileToDelete.getValue() != null) {
                             // A translucent full-screen scrim behind the dialog card.
-                            qC overlaySize = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.h(), cB.l(3640655872L));
-                            X8 center = n2.m;
-                            mB overlayPolicy = x9.e(center, false);
-                            int overlayKey = p3.x(composerImpl);
-                            lJ overlayLocals = composerImpl.B();
-                            qC overlayModifier = r9.D(composerImpl, overlaySize);
-                            Gf overlayFactory = jf.a();
-                            if (!(composerImpl.A() instanceof v7)) {
-                                p3.B();
+                            Modifier overlaySize = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(3640655872L), RectangleShapeKt.getRectangleShape());
+                            Alignment center = Alignment.Companion.getCenter();
+                            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int overlayKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier overlayModifier = ComposedModifierKt.materializeModifier(composerImpl, overlaySize);
+                            Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.d0();
-                            if (composerImpl.E()) {
-                                composerImpl.m(overlayFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(overlayFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            F4 overlayKeyHash = r5.b(composerImpl, overlayPolicy, composerImpl, overlayLocals);
-                            if (composerImpl.E() || !Mu.l(composerImpl.P(), overlayKey)) {
-                                r5.p(overlayKey, composerImpl, overlayKey, overlayKeyHash);
+                            Function2 overlayKeyHash = ComposeUtilsKt.setPolicyAndLocals(composerImpl, overlayPolicy, composerImpl, overlayLocals);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKey)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(overlayKey, composerImpl, overlayKey, overlayKeyHash);
                             }
-                            iA.A(composerImpl, jf.d(), overlayModifier);
-                            qC dialogSize = androidx.compose.foundation.layout.a.t(modifier, 420);
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), overlayModifier);
+                            Modifier dialogSize = ComposeBridge.width(modifier, 420);
                             float dialogRadius = 24;
-                            qC dialogClip = j20.s(dialogSize, qO.a(dialogRadius));
-                            List gradientColors = rd.e0(new xd[]{xd.a(cB.l(4278190080L)), xd.a(cB.l(4278192676L)), xd.a(cB.l(4278201343L))});
-                            qC dialogBackground = androidx.compose.foundation.a.a(dialogClip, new Cz(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
+                            Modifier dialogClip = ClipKt.clip(dialogSize, ComposeBridge.roundedCornerShape(dialogRadius));
+                            List gradientColors = CollectionsKt.listOf(new Color[]{(Color) ComposeBridge.boxColor(ColorKt.Color(4278190080L)), (Color) ComposeBridge.boxColor(ColorKt.Color(4278192676L)), (Color) ComposeBridge.boxColor(ColorKt.Color(4278201343L))});
+                            Modifier dialogBackground = BackgroundKt.background(dialogClip, ComposeBridge.linearGradient(gradientColors), RectangleShapeKt.getRectangleShape(), 1f);
                             float borderWidth = 1;
-                            qC dialogBorder = Mu.n(dialogBackground, borderWidth, cB.j(1711290623), qO.a(dialogRadius));
+                            Modifier dialogBorder = ComposeBridge.border(dialogBackground, borderWidth, ColorKt.Color(1711290623), ComposeBridge.roundedCornerShape(dialogRadius));
                             float iconSize = 32;
-                            qC dialogPadding = androidx.compose.foundation.layout.a.m(dialogBorder, iconSize);
-                            mB dialogPolicy = x9.e(boxCenter, false);
-                            int dialogKey = p3.x(composerImpl);
-                            lJ dialogLocals = composerImpl.B();
-                            qC dialogModifier = r9.D(composerImpl, dialogPadding);
-                            Gf dialogFactory = jf.a();
-                            if (!(composerImpl.A() instanceof v7)) {
-                                p3.B();
+                            Modifier dialogPadding = ComposeBridge.padding(dialogBorder, iconSize);
+                            MeasurePolicy dialogPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            int dialogKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier dialogModifier = ComposedModifierKt.materializeModifier(composerImpl, dialogPadding);
+                            Function0 dialogFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.d0();
-                            if (composerImpl.E()) {
-                                composerImpl.m(dialogFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(dialogFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            F4 dialogKeyHash = r5.b(composerImpl, dialogPolicy, composerImpl, dialogLocals);
-                            if (composerImpl.E() || !Mu.l(composerImpl.P(), dialogKey)) {
-                                r5.p(dialogKey, composerImpl, dialogKey, dialogKeyHash);
+                            Function2 dialogKeyHash = ComposeUtilsKt.setPolicyAndLocals(composerImpl, dialogPolicy, composerImpl, dialogLocals);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dialogKey)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(dialogKey, composerImpl, dialogKey, dialogKeyHash);
                             }
-                            iA.A(composerImpl, jf.d(), dialogModifier);
-                            Od contentPolicy = Md.a(F7.b, horizontalCenter, composerImpl, 48);
-                            int contentKey = p3.x(composerImpl);
-                            lJ contentLocals = composerImpl.B();
-                            qC contentModifier = r9.D(composerImpl, modifier);
-                            Gf contentFactory = jf.a();
-                            if (!(composerImpl.A() instanceof v7)) {
-                                p3.B();
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), dialogModifier);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerImpl, 48);
+                            int contentKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                            Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.d0();
-                            if (composerImpl.E()) {
-                                composerImpl.m(contentFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(contentFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            iA.A(composerImpl, jf.c(), contentPolicy);
-                            iA.A(composerImpl, jf.e(), contentLocals);
-                            F4 contentKeyHash = jf.b();
-                            if (composerImpl.E() || !Mu.l(composerImpl.P(), contentKey)) {
-                                r5.p(contentKey, composerImpl, contentKey, contentKeyHash);
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
+                            Function2 contentKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKey)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(contentKey, composerImpl, contentKey, contentKeyHash);
                             }
-                            iA.A(composerImpl, jf.d(), contentModifier);
-                            qC iconCircle = Mu.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(modifier, 70), cB.j(452984831), qO.c()), borderWidth, cB.j(872415231), qO.c());
-                            mB iconPolicy = x9.e(center, false);
-                            int iconKey = p3.x(composerImpl);
-                            lJ iconLocals = composerImpl.B();
-                            qC iconModifier = r9.D(composerImpl, iconCircle);
-                            Gf iconFactory = jf.a();
-                            if (!(composerImpl.A() instanceof v7)) {
-                                p3.B();
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+                            Modifier iconCircle = ComposeBridge.border(ComposeBridge.background(ComposeBridge.size(modifier, 70), ColorKt.Color(452984831), RoundedCornerShapeKt.getCircleShape()), borderWidth, ColorKt.Color(872415231), RoundedCornerShapeKt.getCircleShape());
+                            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int iconKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier iconModifier = ComposedModifierKt.materializeModifier(composerImpl, iconCircle);
+                            Function0 iconFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.d0();
-                            if (composerImpl.E()) {
-                                composerImpl.m(iconFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(iconFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            F4 iconKeyHash = r5.b(composerImpl, iconPolicy, composerImpl, iconLocals);
-                            if (composerImpl.E() || !Mu.l(composerImpl.P(), iconKey)) {
-                                r5.p(iconKey, composerImpl, iconKey, iconKeyHash);
+                            Function2 iconKeyHash = ComposeUtilsKt.setPolicyAndLocals(composerImpl, iconPolicy, composerImpl, iconLocals);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(iconKey, composerImpl, iconKey, iconKeyHash);
                             }
-                            iA.A(composerImpl, jf.d(), iconModifier);
-                            Ts deleteIcon = Bh.y();
-                            long deleteColor = cB.l(4294914918L);
-                            Ns.a(deleteIcon, "Delete", androidx.compose.foundation.layout.a.r(modifier, iconSize), deleteColor, composerImpl, 3504, 0);
-                            composerImpl.t();
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier);
+                            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+                            long deleteColor = ColorKt.Color(4294914918L);
+                            ComposeBridge.Icon(deleteIcon, "Delete", ComposeBridge.size(modifier, iconSize), deleteColor, composerImpl, 3504, 0);
+                            composerImpl.endNode();
                             float gap = 16;
-                            xA.h(composerImpl, androidx.compose.foundation.layout.a.k(modifier, gap));
-                            XZ.b("Delete Profile", null, Mu.M(), zA.t(24), null, Mu.F(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200070, 0, 65490);
-                            xA.h(composerImpl, androidx.compose.foundation.layout.a.k(modifier, 10));
+                            SpacerKt.Spacer(ComposeBridge.height(modifier, gap), composerImpl, 0);
+                            ComposeBridge.Text("Delete Profile", null, AppColors.dark, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200070, 0, 65490);
+                            SpacerKt.Spacer(ComposeBridge.height(modifier, 10), composerImpl, 0);
                             ProfileData profileData = (ProfileData) profileToDelete.getValue();
                             // The value was already checked for non-null above. This assertion
                             // fails fast if the state was cleared between the check and this read.
-                            Mu.r(profileData);
+                            Intrinsics.checkNotNull(profileData);
                             // The profile's display name is placed inside quotes in the
                             // confirmation text.
-                            String message = r5.l(new StringBuilder("Are you sure you want to permanently delete '"), profileData.name, "'? Their personalized watch history will be lost.");
-                            long messageColor = cB.l(4287931320L);
-                            long messageSize = zA.t(14);
-                            long lineHeight = zA.t(20);
-                            XZ.b(message, null, messageColor, messageSize, null, null, null, 0L, null, EZ.a(), lineHeight, 0, false, 0, null, null, composerImpl, 3456, 6, 63986);
-                            xA.h(composerImpl, androidx.compose.foundation.layout.a.k(modifier, 28));
-                            D7 buttonSpacing = F7.h(gap);
-                            qC buttonRowSize = androidx.compose.foundation.layout.a.j(modifier);
-                            wO buttonRowPolicy = vO.a(buttonSpacing, verticalTop, composerImpl, 6);
-                            int buttonRowKey = p3.x(composerImpl);
-                            lJ buttonRowLocals = composerImpl.B();
-                            qC buttonRowModifier = r9.D(composerImpl, buttonRowSize);
-                            Gf buttonRowFactory = jf.a();
-                            if (!(composerImpl.A() instanceof v7)) {
-                                p3.B();
+                            String message = ComposeUtilsKt.appendAndBuild(new StringBuilder("Are you sure you want to permanently delete '"), profileData.name, "'? Their personalized watch history will be lost.");
+                            long messageColor = ColorKt.Color(4287931320L);
+                            long messageSize = TextUnitKt.getSp(14);
+                            long lineHeight = TextUnitKt.getSp(20);
+                            ComposeBridge.Text(message, null, messageColor, messageSize, null, null, null, 0L, null, ComposeBridge.textAlign(3), lineHeight, 0, false, 0, null, null, composerImpl, 3456, 6, 63986);
+                            SpacerKt.Spacer(ComposeBridge.height(modifier, 28), composerImpl, 0);
+                            Arrangement.HorizontalOrVertical buttonSpacing = ComposeBridge.spacedBy(gap);
+                            Modifier buttonRowSize = SizeKt.fillMaxWidth(modifier, 1f);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, verticalTop, composerImpl, 6);
+                            int buttonRowKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonRowSize);
+                            Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.d0();
-                            if (composerImpl.E()) {
-                                composerImpl.m(buttonRowFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(buttonRowFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            iA.A(composerImpl, jf.c(), buttonRowPolicy);
-                            iA.A(composerImpl, jf.e(), buttonRowLocals);
-                            F4 buttonRowKeyHash = jf.b();
-                            if (composerImpl.E() || !Mu.l(composerImpl.P(), buttonRowKey)) {
-                                r5.p(buttonRowKey, composerImpl, buttonRowKey, buttonRowKeyHash);
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
+                            Function2 buttonRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKey)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(buttonRowKey, composerImpl, buttonRowKey, buttonRowKeyHash);
                             }
-                            iA.A(composerImpl, jf.d(), buttonRowModifier);
-                            composerImpl.Z(2111387403);
-                            Object cancelFocusHolder = composerImpl.P();
+                            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
+                            composerImpl.startReplaceGroup(2111387403);
+                            Object cancelFocusHolder = composerImpl.rememberedValue();
                             if (cancelFocusHolder == empty) {
-                                cancelFocusHolder = jS.K(Boolean.FALSE);
-                                composerImpl.j0(cancelFocusHolder);
+                                cancelFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                composerImpl.updateRememberedValue(cancelFocusHolder);
                             }
-                            final qD cancelFocused = (qD) cancelFocusHolder;
-                            composerImpl.u();
+                            final MutableState cancelFocused = (MutableState) cancelFocusHolder;
+                            composerImpl.endReplaceGroup();
                             float buttonRadius = 12;
-                            ad cancelShape = n2.p(qO.a(buttonRadius), composerImpl);
-                            Zc cancelScale = n2.o(1.05F, 0.0F, 30);
-                            Xc cancelColors = n2.m(cB.j(452984831), 0L, cB.j(872415231), 0L, 0L, composerImpl, 390, 250);
+                            ClickableSurfaceShape cancelShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(buttonRadius), null, null, null, null, composerImpl, 0, 30);
+                            ClickableSurfaceScale cancelScale = ClickableSurfaceDefaults.INSTANCE.scale(1.05F, 1.1f, 1.05F, 1.05F, 1.05F);
+                            ClickableSurfaceColors cancelColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(452984831), 0L, ColorKt.Color(872415231), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
                             float focusedBorderWidth = 2;
-                            i9 cancelFocusedBorder = new i9(cB.d(focusedBorderWidth, Mu.M()), qO.a(buttonRadius), 2);
-                            Wc cancelBorder = n2.k(new i9(cB.d(borderWidth, cB.j(654311423)), qO.a(buttonRadius), 2), cancelFocusedBorder, composerImpl, 28);
-                            qC cancelWidth = n2.q(modifier, 1.0F);
+                            Border cancelFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
+                            ClickableSurfaceBorder cancelBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(borderWidth, ColorKt.Color(654311423)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), cancelFocusedBorder, null, null, null, composerImpl, 0, 28);
+                            Modifier cancelWidth = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                             float buttonHeight = 48;
-                            qC cancelSize = androidx.compose.foundation.layout.a.k(cancelWidth, buttonHeight);
-                            composerImpl.Z(2111428714);
-                            Object cancelFocusHandler = composerImpl.P();
+                            Modifier cancelSize = ComposeBridge.height(cancelWidth, buttonHeight);
+                            composerImpl.startReplaceGroup(2111428714);
+                            Object cancelFocusHandler = composerImpl.rememberedValue();
                             if (cancelFocusHandler == empty) {
                                 cancelFocusHandler = new FocusStateHandler(5, cancelFocused);
-                                composerImpl.j0(cancelFocusHandler);
+                                composerImpl.updateRememberedValue(cancelFocusHandler);
                             }
-                            Qp onCancelFocus = (Qp) cancelFocusHandler;
-                            composerImpl.u();
-                            qC cancelModifier = androidx.compose.ui.focus.a.c(cancelSize, onCancelFocus);
-                            composerImpl.Z(2111391555);
-                            Object cancelAction = composerImpl.P();
+                            Function1 onCancelFocus = (Function1) cancelFocusHandler;
+                            composerImpl.endReplaceGroup();
+                            Modifier cancelModifier = FocusChangedModifierKt.onFocusChanged(cancelSize, onCancelFocus);
+                            composerImpl.startReplaceGroup(2111391555);
+                            Object cancelAction = composerImpl.rememberedValue();
                             if (cancelAction == empty) {
                                 // Cancel only clears profileToDelete. That alone closes the
                                 // dialog, and no data changes.
                                 cancelAction = new TextFieldLambda(22, profileToDelete);
-                                composerImpl.j0(cancelAction);
+                                composerImpl.updateRememberedValue(cancelAction);
                             }
-                            Pp onCancel = (Pp) cancelAction;
-                            composerImpl.u();
-                            iV.a(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null, ProfileScreenLambdas.a, composerImpl, 6, 48, 1564);
-                            composerImpl.Z(2111444011);
-                            Object confirmFocusHolder = composerImpl.P();
+                            Function0 onCancel = (Function0) cancelAction;
+                            composerImpl.endReplaceGroup();
+                            SurfaceKt.Surface(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null, (Function3) ProfileScreenLambdas.a, composerImpl, 6, 48, 1564);
+                            composerImpl.startReplaceGroup(2111444011);
+                            Object confirmFocusHolder = composerImpl.rememberedValue();
                             if (confirmFocusHolder == empty) {
-                                confirmFocusHolder = jS.K(Boolean.FALSE);
-                                composerImpl.j0(confirmFocusHolder);
+                                confirmFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                composerImpl.updateRememberedValue(confirmFocusHolder);
                             }
-                            final qD confirmFocused = (qD) confirmFocusHolder;
-                            composerImpl.u();
-                            ad confirmShape = n2.p(qO.a(buttonRadius), composerImpl);
-                            Zc confirmScale = n2.o(1.05F, 0.0F, 30);
-                            Xc confirmColors = n2.m(cB.j(654259046), 0L, cB.l(4294914918L), 0L, 0L, composerImpl, 390, 250);
-                            i9 confirmFocusedBorder = new i9(cB.d(focusedBorderWidth, Mu.M()), qO.a(buttonRadius), 2);
-                            Wc confirmBorder = n2.k(new i9(cB.d(borderWidth, cB.j(1728000870)), qO.a(buttonRadius), 2), confirmFocusedBorder, composerImpl, 28);
-                            qC confirmSize = androidx.compose.foundation.layout.a.k(n2.q(modifier, 1.0F), buttonHeight);
-                            composerImpl.Z(2111490794);
-                            Object confirmFocusHandler = composerImpl.P();
+                            final MutableState confirmFocused = (MutableState) confirmFocusHolder;
+                            composerImpl.endReplaceGroup();
+                            ClickableSurfaceShape confirmShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(buttonRadius), null, null, null, null, composerImpl, 0, 30);
+                            ClickableSurfaceScale confirmScale = ClickableSurfaceDefaults.INSTANCE.scale(1.05F, 1.1f, 1.05F, 1.05F, 1.05F);
+                            ClickableSurfaceColors confirmColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(654259046), 0L, ColorKt.Color(4294914918L), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+                            Border confirmFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
+                            ClickableSurfaceBorder confirmBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(borderWidth, ColorKt.Color(1728000870)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), confirmFocusedBorder, null, null, null, composerImpl, 0, 28);
+                            Modifier confirmSize = ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), buttonHeight);
+                            composerImpl.startReplaceGroup(2111490794);
+                            Object confirmFocusHandler = composerImpl.rememberedValue();
                             if (confirmFocusHandler == empty) {
                                 confirmFocusHandler = new FocusStateHandler(6, confirmFocused);
-                                composerImpl.j0(confirmFocusHandler);
+                                composerImpl.updateRememberedValue(confirmFocusHandler);
                             }
-                            Qp onConfirmFocus = (Qp) confirmFocusHandler;
-                            composerImpl.u();
-                            qC confirmModifier = androidx.compose.ui.focus.a.c(confirmSize, onConfirmFocus);
+                            Function1 onConfirmFocus = (Function1) confirmFocusHandler;
+                            composerImpl.endReplaceGroup();
+                            Modifier confirmModifier = FocusChangedModifierKt.onFocusChanged(confirmSize, onConfirmFocus);
                             // The delete action receives the shared profiles state, so it can
                             // update the visible list after removing the profile.
-                            iV.a(new DeleteProfileAction(profileToDelete, context, userId, coroutineScope, profiles), confirmModifier, null, false, 0.0F, confirmShape, confirmColors, confirmScale, confirmBorder, null, null, Bh.H(-281471325, new ScreenContentLambda(20, confirmFocused), composerImpl), composerImpl, 0, 48, 1564);
-                            composerImpl.t();
+                            SurfaceKt.Surface(new ActionLambda(profileToDelete, context, userId, coroutineScope, profiles), confirmModifier, null, false, 0.0F, confirmShape, confirmColors, confirmScale, confirmBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-281471325, true, new ScreenContentLambda(20, confirmFocused), composerImpl, 54), composerImpl, 0, 48, 1564);
+                            composerImpl.endNode();
                             // Each t() closes one nested node: the button row, the content column,
                             // the dialog box and the scrim box, in that order.
-                            composerImpl.t();
-                            composerImpl.t();
-                            composerImpl.t();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         }
                     } else {
                         // Unknown step: an empty group is still opened under one shared key, so
                         // the composer's group structure stays the same whichever branch is taken.
-                        composerImpl.Z(-1673833611);
+                        composerImpl.startReplaceGroup(-1673833611);
                     }
                 } else if (strStepName.equals("NAME_INPUT")) {
-                    composerImpl.Z(-1682942279);
-                    qC screenSize = androidx.compose.foundation.layout.a.h();
+                    composerImpl.startReplaceGroup(-1682942279);
+                    Modifier screenSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     float verticalPadding = 40;
-                    qC screenPadding = androidx.compose.foundation.layout.a.n(screenSize, 60, verticalPadding);
-                    wO screenPolicy = vO.a(F7.e, verticalCenter, composerImpl, 54);
-                    int screenKey = p3.x(composerImpl);
-                    lJ screenLocals = composerImpl.B();
-                    qC screenModifier = r9.D(composerImpl, screenPadding);
-                    Gf screenFactory = jf.a();
-                    if (!(composerImpl.A() instanceof v7)) {
-                        p3.B();
+                    Modifier screenPadding = ComposeBridge.padding(screenSize, 60, verticalPadding);
+                    MeasurePolicy screenPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composerImpl, 54);
+                    int screenKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier screenModifier = ComposedModifierKt.materializeModifier(composerImpl, screenPadding);
+                    Function0 screenFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.E()) {
-                        composerImpl.m(screenFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(screenFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    iA.A(composerImpl, jf.c(), screenPolicy);
-                    iA.A(composerImpl, jf.e(), screenLocals);
-                    F4 screenKeyHash = jf.b();
-                    if (composerImpl.E() || !Mu.l(composerImpl.P(), screenKey)) {
-                        r5.p(screenKey, composerImpl, screenKey, screenKeyHash);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), screenPolicy);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenLocals);
+                    Function2 screenKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(screenKey, composerImpl, screenKey, screenKeyHash);
                     }
-                    iA.A(composerImpl, jf.d(), screenModifier);
-                    qC formWidth = n2.q(modifier, 0.45F);
-                    Od formPolicy = Md.a(F7.b, horizontalCenter, composerImpl, 48);
-                    int formKey = p3.x(composerImpl);
-                    lJ formLocals = composerImpl.B();
-                    qC formModifier = r9.D(composerImpl, formWidth);
-                    Gf formFactory = jf.a();
-                    if (!(composerImpl.A() instanceof v7)) {
-                        p3.B();
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), screenModifier);
+                    Modifier formWidth = RowScopeInstance.INSTANCE.weight(modifier, 0.45F, true);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composerImpl, 48);
+                    int formKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier formModifier = ComposedModifierKt.materializeModifier(composerImpl, formWidth);
+                    Function0 formFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.E()) {
-                        composerImpl.m(formFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(formFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    iA.A(composerImpl, jf.c(), formPolicy);
-                    iA.A(composerImpl, jf.e(), formLocals);
-                    F4 formKeyHash = jf.b();
-                    if (composerImpl.E() || !Mu.l(composerImpl.P(), formKey)) {
-                        r5.p(formKey, composerImpl, formKey, formKeyHash);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocals);
+                    Function2 formKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(formKey, composerImpl, formKey, formKeyHash);
                     }
-                    iA.A(composerImpl, jf.d(), formModifier);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), formModifier);
                     String avatarKey = (String) selectedAvatar.getValue();
-                    qC avatarSize = androidx.compose.foundation.layout.a.r(modifier, 160);
+                    Modifier avatarSize = ComposeBridge.size(modifier, 160);
                     float avatarRadius = 16;
-                    qC avatarGlow = zA.K(avatarSize, 32, qO.a(avatarRadius), cB.l(4278199039L), cB.l(4278248959L), 4);
-                    int colorCompanion = xd.i;
+                    Modifier avatarGlow = ComposeBridge.shadow(avatarSize, 32, ComposeBridge.roundedCornerShape(avatarRadius), (32) > 0, ColorKt.Color(4278199039L), ColorKt.Color(4278248959L));
                     // This shows the avatar chosen in the previous step, so it stays in sync with
                     // selectedAvatar.
-                    AvatarImage(avatarKey, Mu.n(avatarGlow, 4, Mu.M(), qO.a(avatarRadius)), composerImpl, 0);
-                    xA.h(composerImpl, androidx.compose.foundation.layout.a.k(modifier, 30));
-                    qC fieldSize = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(modifier, 0.85F), 64);
-                    long fieldColor = cB.l(4278719014L);
+                    AvatarImage(avatarKey, ComposeBridge.border(avatarGlow, 4, AppColors.dark, ComposeBridge.roundedCornerShape(avatarRadius)), composerImpl, 0);
+                    SpacerKt.Spacer(ComposeBridge.height(modifier, 30), composerImpl, 0);
+                    Modifier fieldSize = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 0.85F), 64);
+                    long fieldColor = ColorKt.Color(4278719014L);
                     float fieldRadius = 12;
-                    qC fieldBackground = androidx.compose.foundation.a.b(fieldSize, fieldColor, qO.a(fieldRadius));
+                    Modifier fieldBackground = ComposeBridge.background(fieldSize, fieldColor, ComposeBridge.roundedCornerShape(fieldRadius));
                     float fieldBorder = 2;
-                    qC fieldPadding = androidx.compose.foundation.layout.a.o(Mu.n(fieldBackground, fieldBorder, Mu.M(), qO.a(fieldRadius)), avatarRadius, 0.0F, 2);
-                    mB fieldPolicy = x9.e(n2.l, false);
-                    int fieldKey = p3.x(composerImpl);
-                    lJ fieldLocals = composerImpl.B();
-                    qC fieldModifier = r9.D(composerImpl, fieldPadding);
-                    Gf fieldFactory = jf.a();
-                    if (!(composerImpl.A() instanceof v7)) {
-                        p3.B();
+                    Modifier fieldPadding = ComposeBridge.padding(ComposeBridge.border(fieldBackground, fieldBorder, AppColors.dark, ComposeBridge.roundedCornerShape(fieldRadius)), avatarRadius, 0.0F);
+                    MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    int fieldKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier fieldModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldPadding);
+                    Function0 fieldFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.E()) {
-                        composerImpl.m(fieldFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fieldFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    F4 fieldKeyHash = r5.b(composerImpl, fieldPolicy, composerImpl, fieldLocals);
-                    if (composerImpl.E() || !Mu.l(composerImpl.P(), fieldKey)) {
-                        r5.p(fieldKey, composerImpl, fieldKey, fieldKeyHash);
+                    Function2 fieldKeyHash = ComposeUtilsKt.setPolicyAndLocals(composerImpl, fieldPolicy, composerImpl, fieldLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKey)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(fieldKey, composerImpl, fieldKey, fieldKeyHash);
                     }
-                    iA.A(composerImpl, jf.d(), fieldModifier);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), fieldModifier);
                     String enteredName = (String) profileName.getValue();
                     // An empty name shows placeholder text in a dimmer colour. The name state
                     // itself stays "".
                     String shownName = enteredName.length() == 0 ? "Enter Profile Name..." : enteredName;
-                    long nameColor = ((String) profileName.getValue()).length() == 0 ? cB.l(4284773515L) : Mu.M();
-                    long nameSize = zA.t(22);
-                    xp defaultWeight = xp.i;
-                    XZ.b(shownName, null, nameColor, nameSize, null, Mu.H(), null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
-                    composerImpl.t();
-                    xA.h(composerImpl, androidx.compose.foundation.layout.a.k(modifier, verticalPadding));
+                    long nameColor = ((String) profileName.getValue()).length() == 0 ? ColorKt.Color(4284773515L) : AppColors.dark;
+                    long nameSize = TextUnitKt.getSp(22);
+                    ComposeBridge.Text(shownName, null, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
+                    composerImpl.endNode();
+                    SpacerKt.Spacer(ComposeBridge.height(modifier, verticalPadding), composerImpl, 0);
                     float buttonGap = 20;
-                    wO buttonRowPolicy = vO.a(F7.h(buttonGap), verticalTop, composerImpl, 6);
-                    int buttonRowKey = p3.x(composerImpl);
-                    lJ buttonRowLocals = composerImpl.B();
-                    qC buttonRowModifier = r9.D(composerImpl, modifier);
-                    Gf buttonRowFactory = jf.a();
-                    if (!(composerImpl.A() instanceof v7)) {
-                        p3.B();
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(buttonGap), verticalTop, composerImpl, 6);
+                    int buttonRowKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.E()) {
-                        composerImpl.m(buttonRowFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(buttonRowFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    iA.A(composerImpl, jf.c(), buttonRowPolicy);
-                    iA.A(composerImpl, jf.e(), buttonRowLocals);
-                    F4 buttonRowKeyHash = jf.b();
-                    if (composerImpl.E() || !Mu.l(composerImpl.P(), buttonRowKey)) {
-                        r5.p(buttonRowKey, composerImpl, buttonRowKey, buttonRowKeyHash);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
+                    Function2 buttonRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKey)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(buttonRowKey, composerImpl, buttonRowKey, buttonRowKeyHash);
                     }
-                    iA.A(composerImpl, jf.d(), buttonRowModifier);
-                    composerImpl.Z(-14959924);
-                    Object backFocusHolder = composerImpl.P();
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
+                    composerImpl.startReplaceGroup(-14959924);
+                    Object backFocusHolder = composerImpl.rememberedValue();
                     if (backFocusHolder == empty) {
-                        backFocusHolder = jS.K(Boolean.FALSE);
-                        composerImpl.j0(backFocusHolder);
+                        backFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(backFocusHolder);
                     }
-                    final qD backFocused = (qD) backFocusHolder;
-                    composerImpl.u();
-                    ad backShape = n2.p(qO.a(fieldRadius), composerImpl);
-                    Zc backScale = n2.o(0.0F, 1.08F, 29);
-                    Xc backColors = n2.m(cB.j(872415231), 0L, Mu.M(), 0L, 0L, composerImpl, 390, 250);
-                    Wc backBorder = n2.k(null, new i9(cB.d(fieldBorder, Mu.M()), qO.a(fieldRadius), 2), composerImpl, 29);
-                    composerImpl.Z(-14927093);
-                    Object backFocusHandler = composerImpl.P();
+                    final MutableState backFocused = (MutableState) backFocusHolder;
+                    composerImpl.endReplaceGroup();
+                    ClickableSurfaceShape backShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(fieldRadius), null, null, null, null, composerImpl, 0, 30);
+                    ClickableSurfaceScale backScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.08F, 1f, 1f, 1f);
+                    ClickableSurfaceColors backColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(872415231), 0L, AppColors.dark, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+                    ClickableSurfaceBorder backBorder = ClickableSurfaceDefaults.INSTANCE.border(null, new Border(ComposeBridge.borderStroke(fieldBorder, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(fieldRadius)), null, null, null, composerImpl, 0, 29);
+                    composerImpl.startReplaceGroup(-14927093);
+                    Object backFocusHandler = composerImpl.rememberedValue();
                     if (backFocusHandler == empty) {
-                        backFocusHandler = new FocusFlagHandler(29, backFocused);
-                        composerImpl.j0(backFocusHandler);
+                        backFocusHandler = new FocusStateHandler(29, backFocused);
+                        composerImpl.updateRememberedValue(backFocusHandler);
                     }
-                    Qp onBackFocus = (Qp) backFocusHandler;
-                    composerImpl.u();
-                    qC backModifier = androidx.compose.ui.focus.a.c(modifier, onBackFocus);
-                    composerImpl.Z(-14956158);
-                    Object backAction = composerImpl.P();
+                    Function1 onBackFocus = (Function1) backFocusHandler;
+                    composerImpl.endReplaceGroup();
+                    Modifier backModifier = FocusChangedModifierKt.onFocusChanged(modifier, onBackFocus);
+                    composerImpl.startReplaceGroup(-14956158);
+                    Object backAction = composerImpl.rememberedValue();
                     if (backAction == empty) {
                         // Back uses both the name and the step state, so it can leave this step
                         // and act on the typed name as well.
-                        backAction = new StepAction(profileName, step, 8);
-                        composerImpl.j0(backAction);
+                        backAction = new StateUpdateLambda(profileName, step, 8);
+                        composerImpl.updateRememberedValue(backAction);
                     }
-                    Pp onBack = (Pp) backAction;
-                    composerImpl.u();
-                    iV.a(onBack, backModifier, null, false, 0.0F, backShape, backColors, backScale, backBorder, null, null, Bh.H(-719687631, new ScreenContentLambda(22, backFocused), composerImpl), composerImpl, 6, 48, 1564);
-                    composerImpl.Z(-14912884);
-                    Object saveFocusHolder = composerImpl.P();
+                    Function0 onBack = (Function0) backAction;
+                    composerImpl.endReplaceGroup();
+                    SurfaceKt.Surface(onBack, backModifier, null, false, 0.0F, backShape, backColors, backScale, backBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-719687631, true, new ScreenContentLambda(22, backFocused), composerImpl, 54), composerImpl, 6, 48, 1564);
+                    composerImpl.startReplaceGroup(-14912884);
+                    Object saveFocusHolder = composerImpl.rememberedValue();
                     if (saveFocusHolder == empty) {
-                        saveFocusHolder = jS.K(Boolean.FALSE);
-                        composerImpl.j0(saveFocusHolder);
+                        saveFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(saveFocusHolder);
                     }
-                    final qD saveFocused = (qD) saveFocusHolder;
-                    composerImpl.u();
-                    ad saveShape = n2.p(qO.a(fieldRadius), composerImpl);
-                    Zc saveScale = n2.o(0.0F, 1.08F, 29);
-                    Xc saveColors = n2.m(cB.l(4278199039L), 0L, Mu.M(), 0L, 0L, composerImpl, 390, 250);
-                    Wc saveBorder = n2.k(null, new i9(cB.d(fieldBorder, Mu.M()), qO.a(fieldRadius), 2), composerImpl, 29);
-                    composerImpl.Z(-14884087);
-                    Object saveFocusHandler = composerImpl.P();
+                    final MutableState saveFocused = (MutableState) saveFocusHolder;
+                    composerImpl.endReplaceGroup();
+                    ClickableSurfaceShape saveShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(fieldRadius), null, null, null, null, composerImpl, 0, 30);
+                    ClickableSurfaceScale saveScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.08F, 1f, 1f, 1f);
+                    ClickableSurfaceColors saveColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(4278199039L), 0L, AppColors.dark, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+                    ClickableSurfaceBorder saveBorder = ClickableSurfaceDefaults.INSTANCE.border(null, new Border(ComposeBridge.borderStroke(fieldBorder, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(fieldRadius)), null, null, null, composerImpl, 0, 29);
+                    composerImpl.startReplaceGroup(-14884087);
+                    Object saveFocusHandler = composerImpl.rememberedValue();
                     if (saveFocusHandler == empty) {
                         saveFocusHandler = new FocusStateHandler(2, saveFocused);
-                        composerImpl.j0(saveFocusHandler);
+                        composerImpl.updateRememberedValue(saveFocusHandler);
                     }
-                    Qp onSaveFocus = (Qp) saveFocusHandler;
-                    composerImpl.u();
-                    qC saveModifier = androidx.compose.ui.focus.a.c(modifier, onSaveFocus);
+                    Function1 onSaveFocus = (Function1) saveFocusHandler;
+                    composerImpl.endReplaceGroup();
+                    Modifier saveModifier = FocusChangedModifierKt.onFocusChanged(modifier, onSaveFocus);
                     // Saving reads the typed name and the chosen avatar, updates the profiles list
                     // and changes the step. All of this runs in the remembered coroutine scope.
-                    iV.a(new SaveProfileAction(context, userId, coroutineScope, profileName, profiles, selectedAvatar, step), saveModifier, null, false, 0.0F, saveShape, saveColors, saveScale, saveBorder, null, null, Bh.H(348984360, new ScreenContentLambda(23, saveFocused), composerImpl), composerImpl, 0, 48, 1564);
-                    composerImpl.t();
-                    composerImpl.t();
+                    SurfaceKt.Surface(new ProfileFormAction(context, userId, coroutineScope, profileName, profiles, selectedAvatar, step), saveModifier, null, false, 0.0F, saveShape, saveColors, saveScale, saveBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(348984360, true, new ScreenContentLambda(23, saveFocused), composerImpl, 54), composerImpl, 0, 48, 1564);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // On-screen keyboard for entering the profile name with a remote
-                    qC keyboardSize = androidx.compose.foundation.layout.a.m(Mu.n(androidx.compose.foundation.a.b(n2.q(modifier, 0.55F), cB.l(3640920602L), qO.a(buttonGap)), (float) 1.5, cB.j(855646975), qO.a(buttonGap)), 24);
-                    Od keyboardPolicy = Md.a(F7.h(fieldRadius), horizontalCenter, composerImpl, 54);
-                    int keyboardKey = p3.x(composerImpl);
-                    lJ keyboardLocals = composerImpl.B();
-                    qC keyboardModifier = r9.D(composerImpl, keyboardSize);
-                    Gf keyboardFactory = jf.a();
-                    if (!(composerImpl.A() instanceof v7)) {
-                        p3.B();
+                    Modifier keyboardSize = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(RowScopeInstance.INSTANCE.weight(modifier, 0.55F, true), ColorKt.Color(3640920602L), ComposeBridge.roundedCornerShape(buttonGap)), (float) 1.5, ColorKt.Color(855646975), ComposeBridge.roundedCornerShape(buttonGap)), 24);
+                    MeasurePolicy keyboardPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(fieldRadius), horizontalCenter, composerImpl, 54);
+                    int keyboardKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap keyboardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier keyboardModifier = ComposedModifierKt.materializeModifier(composerImpl, keyboardSize);
+                    Function0 keyboardFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.E()) {
-                        composerImpl.m(keyboardFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(keyboardFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    iA.A(composerImpl, jf.c(), keyboardPolicy);
-                    iA.A(composerImpl, jf.e(), keyboardLocals);
-                    F4 keyboardKeyHash = jf.b();
-                    if (composerImpl.E() || !Mu.l(composerImpl.P(), keyboardKey)) {
-                        r5.p(keyboardKey, composerImpl, keyboardKey, keyboardKeyHash);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), keyboardPolicy);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyboardLocals);
+                    Function2 keyboardKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyboardKey)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(keyboardKey, composerImpl, keyboardKey, keyboardKeyHash);
                     }
-                    iA.A(composerImpl, jf.d(), keyboardModifier);
-                    composerImpl.Z(887506020);
+                    ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), keyboardModifier);
+                    composerImpl.startReplaceGroup(887506020);
                     // One row node is emitted per entry in keyboardRows. The focus state of each
                     // key is remembered per position in the composition.
                     Iterator rowIterator = ProfileScreenKt.keyboardRows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable row = (List) rowIterator.next();
-                        D7 keySpacing = F7.h(10);
-                        qC rowWidth = androidx.compose.foundation.layout.a.j(modifier);
-                        wO rowPolicy = vO.a(keySpacing, verticalCenter, composerImpl, 54);
-                        int rowKey = p3.x(composerImpl);
-                        lJ rowLocals = composerImpl.B();
-                        qC rowModifier = r9.D(composerImpl, rowWidth);
-                        kf.b.getClass();
-                        Gf rowFactory = jf.a();
-                        if (!(composerImpl.A() instanceof v7)) {
-                            p3.B();
+                        Arrangement.HorizontalOrVertical keySpacing = ComposeBridge.spacedBy(10);
+                        Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1f);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(keySpacing, verticalCenter, composerImpl, 54);
+                        int rowKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.E()) {
-                            composerImpl.m(rowFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        iA.A(composerImpl, jf.c(), rowPolicy);
-                        iA.A(composerImpl, jf.e(), rowLocals);
-                        F4 rowKeyHash = jf.b();
-                        if (composerImpl.E() || !Mu.l(composerImpl.P(), rowKey)) {
-                            r5.p(rowKey, composerImpl, rowKey, rowKeyHash);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, rowKeyHash);
                         }
-                        iA.A(composerImpl, jf.d(), rowModifier);
-                        composerImpl.Z(2111798276);
+                        ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        composerImpl.startReplaceGroup(2111798276);
                         for (String keyLabel : (Iterable<String>) row) {
                             // SPACE and DELETE take twice the width of a normal key
-                            float keyWeight = !Mu.l(keyLabel, "SPACE") && !Mu.l(keyLabel, "DELETE") ? 1.0F : 2.0F;
-                            composerImpl.Z(593619146);
-                            Object keyFocusHolder = composerImpl.P();
+                            float keyWeight = !Intrinsics.areEqual(keyLabel, "SPACE") && !Intrinsics.areEqual(keyLabel, "DELETE") ? 1.0F : 2.0F;
+                            composerImpl.startReplaceGroup(593619146);
+                            Object keyFocusHolder = composerImpl.rememberedValue();
                             if (keyFocusHolder == empty) {
-                                keyFocusHolder = jS.K(Boolean.FALSE);
-                                composerImpl.j0(keyFocusHolder);
+                                keyFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                composerImpl.updateRememberedValue(keyFocusHolder);
                             }
-                            final qD keyFocused = (qD) keyFocusHolder;
-                            composerImpl.u();
+                            final MutableState keyFocused = (MutableState) keyFocusHolder;
+                            composerImpl.endReplaceGroup();
                             float keyRadius = 8;
-                            ad keyShape = n2.p(qO.a(keyRadius), composerImpl);
-                            Zc keyScale = n2.o(0.0F, 1.12F, 29);
-                            long keyColor = cB.l(4278982190L);
-                            int keyColorCompanion = xd.i;
-                            Xc keyColors = n2.m(keyColor, 0L, Mu.M(), 0L, 0L, composerImpl, 390, 250);
-                            i9 keyFocusedBorder = new i9(cB.d(fieldBorder, Mu.M()), qO.a(keyRadius), 2);
-                            Wc keyBorder = n2.k(new i9(cB.d(1, cB.j(872415231)), qO.a(keyRadius), 2), keyFocusedBorder, composerImpl, 28);
+                            ClickableSurfaceShape keyShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(keyRadius), null, null, null, null, composerImpl, 0, 30);
+                            ClickableSurfaceScale keyScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.12F, 1f, 1f, 1f);
+                            long keyColor = ColorKt.Color(4278982190L);
+                            ClickableSurfaceColors keyColors = ClickableSurfaceDefaults.INSTANCE.colors(keyColor, 0L, AppColors.dark, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+                            Border keyFocusedBorder = new Border(ComposeBridge.borderStroke(fieldBorder, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(keyRadius));
+                            ClickableSurfaceBorder keyBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(1, ColorKt.Color(872415231)), 0f, ComposeBridge.roundedCornerShape(keyRadius)), keyFocusedBorder, null, null, null, composerImpl, 0, 28);
                             // keyWeight scales the key's base size. With a weight of 2, SPACE and
                             // DELETE are twice as large as a normal key.
-                            qC keySize = androidx.compose.foundation.layout.a.k(n2.q(modifier, keyWeight), 52);
-                            composerImpl.Z(593676227);
-                            Object keyFocusHandler = composerImpl.P();
+                            Modifier keySize = ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, keyWeight, true), 52);
+                            composerImpl.startReplaceGroup(593676227);
+                            Object keyFocusHandler = composerImpl.rememberedValue();
                             if (keyFocusHandler == empty) {
                                 keyFocusHandler = new FocusStateHandler(4, keyFocused);
-                                composerImpl.j0(keyFocusHandler);
+                                composerImpl.updateRememberedValue(keyFocusHandler);
                             }
-                            Qp onKeyFocus = (Qp) keyFocusHandler;
-                            composerImpl.u();
-                            qC keyModifier = androidx.compose.ui.focus.a.c(keySize, onKeyFocus);
-                            composerImpl.Z(593623778);
+                            Function1 onKeyFocus = (Function1) keyFocusHandler;
+                            composerImpl.endReplaceGroup();
+                            Modifier keyModifier = FocusChangedModifierKt.onFocusChanged(keySize, onKeyFocus);
+                            composerImpl.startReplaceGroup(593623778);
                             // The press action is rebuilt when the label changes, so a reused slot
                             // never types the previous key's label.
-                            boolean labelChanged = composerImpl.g(keyLabel);
-                            Object keyAction = composerImpl.P();
+                            boolean labelChanged = composerImpl.changed(keyLabel);
+                            Object keyAction = composerImpl.rememberedValue();
                             if (labelChanged || keyAction == empty) {
-                                keyAction = new KeyPressAction(keyLabel, profileName, 1);
-                                composerImpl.j0(keyAction);
+                                keyAction = new ActionLambda2(keyLabel, profileName, 1);
+                                composerImpl.updateRememberedValue(keyAction);
                             }
-                            Pp onKeyPress = (Pp) keyAction;
-                            composerImpl.u();
-                            iV.a(onKeyPress, keyModifier, null, false, 0.0F, keyShape, keyColors, keyScale, keyBorder, null, null, Bh.H(-9414739, new KeyLabelContent(keyLabel, keyFocused, 0), composerImpl), composerImpl, 0, 48, 1564);
+                            Function0 onKeyPress = (Function0) keyAction;
+                            composerImpl.endReplaceGroup();
+                            SurfaceKt.Surface(onKeyPress, keyModifier, null, false, 0.0F, keyShape, keyColors, keyScale, keyBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-9414739, true, new KeyLabelContent(keyLabel, keyFocused, 0), composerImpl, 54), composerImpl, 0, 48, 1564);
                         }
-                        composerImpl.u();
-                        composerImpl.t();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    composerImpl.u();
-                    composerImpl.t();
-                    composerImpl.t();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Z(-1673833611);
+                    composerImpl.startReplaceGroup(-1673833611);
                 }
             } else if (strStepName.equals("PICK_AVATAR")) {
-                composerImpl.Z(-1686055330);
-                qC screenPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.h(), 60, 40);
-                Od screenPolicy = Md.a(F7.b, n2.u, composerImpl, 0);
-                int screenKey = p3.x(composerImpl);
-                lJ screenLocals = composerImpl.B();
-                qC screenModifier = r9.D(composerImpl, screenPadding);
-                Gf screenFactory = jf.a();
-                if (!(composerImpl.A() instanceof v7)) {
-                    p3.B();
+                composerImpl.startReplaceGroup(-1686055330);
+                Modifier screenPadding = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 60, 40);
+                MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                int screenKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier screenModifier = ComposedModifierKt.materializeModifier(composerImpl, screenPadding);
+                Function0 screenFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.E()) {
-                    composerImpl.m(screenFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(screenFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                iA.A(composerImpl, jf.c(), screenPolicy);
-                iA.A(composerImpl, jf.e(), screenLocals);
-                F4 screenKeyHash = jf.b();
-                if (composerImpl.E() || !Mu.l(composerImpl.P(), screenKey)) {
-                    r5.p(screenKey, composerImpl, screenKey, screenKeyHash);
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), screenPolicy);
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenLocals);
+                Function2 screenKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
+                    ComposeUtilsKt.updateCompositeKeyHash(screenKey, composerImpl, screenKey, screenKeyHash);
                 }
-                iA.A(composerImpl, jf.d(), screenModifier);
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), screenModifier);
                 float headerGap = 24;
-                qC headerPadding = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, headerGap, 7);
-                wO headerPolicy = vO.a(F7.a, verticalCenter, composerImpl, 48);
-                int headerKey = p3.x(composerImpl);
-                lJ headerLocals = composerImpl.B();
-                qC headerModifier = r9.D(composerImpl, headerPadding);
-                Gf headerFactory = jf.a();
-                if (!(composerImpl.A() instanceof v7)) {
-                    p3.B();
+                Modifier headerPadding = ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, headerGap);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
+                int headerKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
+                Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.E()) {
-                    composerImpl.m(headerFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(headerFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                iA.A(composerImpl, jf.c(), headerPolicy);
-                iA.A(composerImpl, jf.e(), headerLocals);
-                F4 headerKeyHash = jf.b();
-                if (composerImpl.E() || !Mu.l(composerImpl.P(), headerKey)) {
-                    r5.p(headerKey, composerImpl, headerKey, headerKeyHash);
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+                    ComposeUtilsKt.updateCompositeKeyHash(headerKey, composerImpl, headerKey, headerKeyHash);
                 }
-                iA.A(composerImpl, jf.d(), headerModifier);
-                composerImpl.Z(887242541);
-                Object backFocusHolder = composerImpl.P();
+                ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+                composerImpl.startReplaceGroup(887242541);
+                Object backFocusHolder = composerImpl.rememberedValue();
                 if (backFocusHolder == empty) {
-                    backFocusHolder = jS.K(Boolean.FALSE);
-                    composerImpl.j0(backFocusHolder);
+                    backFocusHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(backFocusHolder);
                 }
-                final qD backFocused = (qD) backFocusHolder;
-                composerImpl.u();
+                final MutableState backFocused = (MutableState) backFocusHolder;
+                composerImpl.endReplaceGroup();
                 float backRadius = 12;
-                ad backShape = n2.p(qO.a(backRadius), composerImpl);
-                Zc backScale = n2.o(0.0F, 1.15F, 29);
-                long backColor = cB.j(872415231);
-                int colorCompanion = xd.i;
-                Xc backColors = n2.m(backColor, 0L, Mu.M(), 0L, 0L, composerImpl, 390, 250);
-                Wc backBorder = n2.k(null, new i9(cB.d(2, Mu.M()), qO.a(backRadius), 2), composerImpl, 29);
-                qC backSize = androidx.compose.foundation.layout.a.r(modifier, 44);
-                composerImpl.Z(887272362);
-                Object backFocusHandler = composerImpl.P();
+                ClickableSurfaceShape backShape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(backRadius), null, null, null, null, composerImpl, 0, 30);
+                ClickableSurfaceScale backScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.15F, 1f, 1f, 1f);
+                long backColor = ColorKt.Color(872415231);
+                ClickableSurfaceColors backColors = ClickableSurfaceDefaults.INSTANCE.colors(backColor, 0L, AppColors.dark, 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
+                ClickableSurfaceBorder backBorder = ClickableSurfaceDefaults.INSTANCE.border(null, new Border(ComposeBridge.borderStroke(2, AppColors.dark), 0f, ComposeBridge.roundedCornerShape(backRadius)), null, null, null, composerImpl, 0, 29);
+                Modifier backSize = ComposeBridge.size(modifier, 44);
+                composerImpl.startReplaceGroup(887272362);
+                Object backFocusHandler = composerImpl.rememberedValue();
                 if (backFocusHandler == empty) {
-                    backFocusHandler = new FocusFlagHandler(28, backFocused);
-                    composerImpl.j0(backFocusHandler);
+                    backFocusHandler = new FocusStateHandler(28, backFocused);
+                    composerImpl.updateRememberedValue(backFocusHandler);
                 }
-                Qp onBackFocus = (Qp) backFocusHandler;
-                composerImpl.u();
-                qC backModifier = androidx.compose.ui.focus.a.c(backSize, onBackFocus);
-                composerImpl.Z(887245927);
-                Object backAction = composerImpl.P();
+                Function1 onBackFocus = (Function1) backFocusHandler;
+                composerImpl.endReplaceGroup();
+                Modifier backModifier = FocusChangedModifierKt.onFocusChanged(backSize, onBackFocus);
+                composerImpl.startReplaceGroup(887245927);
+                Object backAction = composerImpl.rememberedValue();
                 if (backAction == empty) {
                     backAction = new TextFieldLambda(21, step);
-                    composerImpl.j0(backAction);
+                    composerImpl.updateRememberedValue(backAction);
                 }
-                Pp onBack = (Pp) backAction;
-                composerImpl.u();
-                iV.a(onBack, backModifier, null, false, 0.0F, backShape, backColors, backScale, backBorder, null, null, Bh.H(2122053998, new ScreenContentLambda(21, backFocused), composerImpl), composerImpl, 6, 48, 1564);
-                xA.h(composerImpl, androidx.compose.foundation.layout.a.t(modifier, 20));
-                long titleColor = Mu.M();
-                long titleSize = zA.t(32);
-                xp defaultWeight = xp.i;
-                XZ.b("Choose Profile Character", null, titleColor, titleSize, null, Mu.F(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200070, 0, 65490);
-                composerImpl.t();
+                Function0 onBack = (Function0) backAction;
+                composerImpl.endReplaceGroup();
+                SurfaceKt.Surface(onBack, backModifier, null, false, 0.0F, backShape, backColors, backScale, backBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2122053998, true, new ScreenContentLambda(21, backFocused), composerImpl, 54), composerImpl, 6, 48, 1564);
+                SpacerKt.Spacer(ComposeBridge.width(modifier, 20), composerImpl, 0);
+                long titleColor = AppColors.dark;
+                long titleSize = TextUnitKt.getSp(32);
+                ComposeBridge.Text("Choose Profile Character", null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200070, 0, 65490);
+                composerImpl.endNode();
                 // The avatar grid has 7 columns. The 29 keys in avatarKeys fill 4 full rows, with
                 // 1 key left over for a fifth row.
-                O10 gridColumns = new O10(7);
-                D7 rowSpacing = F7.h(headerGap);
-                D7 columnSpacing = F7.h(headerGap);
-                qC gridModifier = androidx.compose.foundation.layout.a.h();
-                composerImpl.Z(1516309592);
-                Object gridContentHolder = composerImpl.P();
+                TvGridCells gridColumns = new TvGridCells.Fixed(7);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(headerGap);
+                Arrangement.HorizontalOrVertical columnSpacing = ComposeBridge.spacedBy(headerGap);
+                Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                composerImpl.startReplaceGroup(1516309592);
+                Object gridContentHolder = composerImpl.rememberedValue();
                 if (gridContentHolder == empty) {
                     // Grid content is remembered once. It sets selectedAvatar and moves the step
                     // forward when a cell is chosen.
                     gridContentHolder = new AvatarGridContent(selectedAvatar, step, 3);
-                    composerImpl.j0(gridContentHolder);
+                    composerImpl.updateRememberedValue(gridContentHolder);
                 }
-                Qp gridContent = (Qp) gridContentHolder;
-                composerImpl.u();
-                cB.v(gridColumns, gridModifier, null, null, false, columnSpacing, rowSpacing, false, null, gridContent, composerImpl, 807075888, 412);
-                composerImpl.t();
+                Function1 gridContent = (Function1) gridContentHolder;
+                composerImpl.endReplaceGroup();
+                LazyGridDslKt.TvLazyVerticalGrid(gridColumns, gridModifier, null, null, false, columnSpacing, rowSpacing, false, null, gridContent, composerImpl, 807075888, 412);
+                composerImpl.endNode();
             } else {
-                composerImpl.Z(-1673833611);
+                composerImpl.startReplaceGroup(-1673833611);
             }
-            composerImpl.u();
-            composerImpl.t();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        TL recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda is passed to the scope through f(...), unlike the other
             // composables here, which assign d directly.
-            recomposeScope.f(new SingleArgRestartLambda(i, 3, navigationAction));
+            recomposeScope.updateScope(new SingleArgRestartLambda(i, 3, navigationAction));
         }
     }
 
@@ -1123,7 +1174,7 @@ public abstract class ProfileScreenKt {
      * Reads the current step of the profile flow. ProfileScreen only acts on "SELECTION",
      * "NAME_INPUT" and "PICK_AVATAR"; any other value renders nothing inside the background box.
      */
-    public static final String stepName(qD listStateHolder) {
+    public static final String stepName(MutableState listStateHolder) {
         return (String) listStateHolder.getValue();
     }
 
@@ -1133,9 +1184,9 @@ public abstract class ProfileScreenKt {
      */
     public static final String getAccessToken(Context context) {
         AuthSession authSession = AuthSession.INSTANCE;
-        Mu.u("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = AuthSession.getPreferences(context).getString("access_token", null);
         // Without a stored session token the public anon key is used
-        return (string == null || mU.X(string)) ? "YOUR_SUPABASE_ANON_KEY" : string;
+        return (string == null || StringsKt.isBlank(string)) ? "YOUR_SUPABASE_ANON_KEY" : string;
     }
 }

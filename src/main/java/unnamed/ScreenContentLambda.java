@@ -1,6 +1,50 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +57,15 @@ import java.util.List;
  * remembered lambda. A holder whose value has the wrong type for its index fails with a
  * ClassCastException.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int index;
-    public final ListStateHolder isDark;
+    public final MutableState isDark;
 
     /**
      * index and isDark are fixed for the life of the instance, so one instance always renders the
      * same block.
      */
-    public ScreenContentLambda(int index, ListStateHolder isDark) {
+    public ScreenContentLambda(int index, MutableState isDark) {
         this.index = index;
         this.isDark = isDark;
     }
@@ -30,471 +74,460 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         // These shared values are hoisted once per call and used by whichever branch runs.
-        FillElement fill = androidx.compose.foundation.layout.a.c;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        ListStateHolder isDark = this.isDark;
+        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        MutableState isDark = this.isDark;
         // Every branch returns the shared unit value, whether it composed or skipped.
         switch (this.index) {
             case 0: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
                 // This rejects a null scope before any group is opened, so a failure leaves the
                 // composer untouched.
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // The body runs unless the masked bits of changed equal exactly 0x10 and the
                 // composer reports it may skip; in that case skipToGroupEnd moves past the stored
                 // group so the slot table stays aligned.
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need a NodeApplier. throwNoApplier is expected to
                     // throw, and the throw null after it only marks the path as ending for the
                     // compiler.
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
                     // startNode must come before createNode or useNode. On first composition
                     // (inserting) a fresh node is built from the factory; on recomposition the
                     // existing node is reused.
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged recomposition does no node update.
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
-                    VectorIcon iconPainter = ScreenWidgets.arrowBack();
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
+                    ImageVector iconPainter = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     long color;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        color = ColorValue.light;
+                        color = AppColors.light;
                     } else {
-                        color = ColorValue.dark;
+                        color = AppColors.dark;
                     }
                     // The back icon is 24 here and in case 1, but 22 in case 3.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 24);
-                    IconViews.icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
+                    Modifier iconModifier = ComposeBridge.size(companion, 24);
+                    ComposeBridge.Icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
                     // This closes the node opened at startNode. Every startNode needs exactly one
                     // endGroup(true), or later groups read the wrong slots.
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 1: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
-                    VectorIcon iconPainter = ScreenWidgets.arrowBack();
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
+                    ImageVector iconPainter = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     long color;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        color = ColorValue.light;
+                        color = AppColors.light;
                     } else {
-                        color = ColorValue.dark;
+                        color = AppColors.dark;
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 24);
-                    IconViews.icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
-                    impl.endGroup(true);
+                    Modifier iconModifier = ComposeBridge.size(companion, 24);
+                    ComposeBridge.Icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 2: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     long bgColorLong;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
                         bgColorLong = 4278719273L;
                     } else {
                         bgColorLong = 4279179050L;
                     }
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.a.b(companion, ColorFactory.fromLong(bgColorLong), DpFactory.roundedCorner(8)),
-                            16,
-                            8
-                    );
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalRootModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                    Modifier rowModifier = ComposeBridge.padding(ComposeBridge.background(companion, ColorKt.Color(bgColorLong), ComposeBridge.roundedCornerShape(8)), 16, 8);
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalRootModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalRootModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalRootModifier);
 
-                    Modifier2 textRowModifier = companion;
-                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                    int nextHash = impl.compoundKeyHash;
-                    LocalValuesMap nextLocalMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, textRowModifier);
+                    Modifier textRowModifier = companion;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int nextHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap nextLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, textRowModifier);
 
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rowMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, nextLocalMap);
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), nextHash)) {
-                        ComposeUtilsKt.updateNode(nextHash, impl, nextHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocalMap);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nextHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(nextHash, impl, nextHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, materialized);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     } else {
-                        textColor = ColorFactory.fromLong(4287931320L);
+                        textColor = ColorKt.Color(4287931320L);
                     }
-                    TextViews.text("Seasons", null, textColor, TextUnits.sp(15), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Seasons", null, textColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 6));
+                    SpacerKt.Spacer(ComposeBridge.width(companion, 6), composer, 0);
 
                     // builds and caches the drop-down icon on first use
-                    VectorIcon iconPainter = ColorFactory.arrowDropDown;
+                    ImageVector iconPainter = IconCache.arrowDropDown;
                     // The icon is built once and stored in a static field; later calls reuse the
                     // stored instance.
                     if (iconPainter == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill solidFill = new SolidFill(ColorValue.light);
+                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidFill = ComposeBridge.solidColor(AppColors.light);
                         ArrayList list = new ArrayList<>(32);
                         // The path starts at (7,10). The relative lines go to (12,15) and then
                         // (17,10), and the close returns to (7,10), giving a downward triangle on
                         // the 24 by 24 grid.
-                        list.add(new MoveToNode(7.0f, 10.0f));
-                        list.add(new RelativeLineNode(5.0f, 5.0f));
-                        list.add(new RelativeLineNode(5.0f, -5.0f));
-                        list.add(CloseNode.INSTANCE);
-                        VectorBuilder.addPath(builder, list, 0, solidFill);
+                        list.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        list.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        list.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                        list.add(PathNode.Close.INSTANCE);
+                        ComposeBridge.addPath(builder, list, 0, solidFill);
                         iconPainter = builder.build();
-                        ColorFactory.arrowDropDown = iconPainter;
+                        IconCache.arrowDropDown = iconPainter;
                     }
 
                     long iconColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        iconColor = ColorValue.dark;
+                        iconColor = AppColors.dark;
                     } else {
-                        iconColor = ColorFactory.fromLong(4287931320L);
+                        iconColor = ColorKt.Color(4287931320L);
                     }
 
-                    IconViews.icon(iconPainter, null, androidx.compose.foundation.layout.a.r(companion, 22), iconColor, composer, 432, 0);
+                    ComposeBridge.Icon(iconPainter, null, ComposeBridge.size(companion, 22), iconColor, composer, 432, 0);
 
                     // Two nested nodes were opened (box, then row), so two closes are needed. The
                     // first closes the row and the second closes the box.
-                    impl.endGroup(true);
-                    impl.endGroup(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
-                    VectorIcon iconPainter = ScreenWidgets.arrowBack();
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
+                    ImageVector iconPainter = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     long color;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        color = ColorValue.light;
+                        color = AppColors.light;
                     } else {
-                        color = ColorValue.dark;
+                        color = AppColors.dark;
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 22);
-                    IconViews.icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
-                    impl.endGroup(true);
+                    Modifier iconModifier = ComposeBridge.size(companion, 22);
+                    ComposeBridge.Icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 4: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 34, 7);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, Alignments.start, composer, 0);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier columnModifier = ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, 34);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    PaddingInsets paddingValues = androidx.compose.foundation.layout.a.a(30, 2);
-                    SpacedArrangement vertical = new SpacedArrangement(14);
+                    PaddingValues paddingValues = ComposeBridge.paddingValues(30, 0);
+                    Arrangement.HorizontalOrVertical vertical = ComposeBridge.spacedBy(14);
                     // The remembered lambda sits in its own replace group with a fixed key. It is
                     // built only when the slot is EMPTY, so later recompositions reuse the same
                     // instance captured with this isDark.
                     impl.startReplaceGroup(660716734);
-                    Object nextSlot = impl.nextSlot();
-                    if (nextSlot == ComposerCompanion.EMPTY) {
+                    Object nextSlot = impl.rememberedValue();
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new RowScopeLambda(21, isDark);
                         impl.updateRememberedValue(nextSlot);
                     }
-                    ContentBuilder contentFunc = (ContentBuilder) nextSlot;
+                    Function1 contentFunc = (Function1) nextSlot;
                     // endGroup(false) closes the replace group, not a node; passing true here
                     // would unbalance the node stack.
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
 
                     // contentFunc is the remembered instance, so the lazy column keeps the same
                     // content builder across recompositions.
-                    ScreenWidgets.lazyColumn(null, null, paddingValues, false, vertical, null, false, null, contentFunc, composer, 100688256, 235);
-                    impl.endGroup(true);
+                    LazyDslKt.TvLazyColumn(null, null, paddingValues, false, vertical, null, false, null, contentFunc, composer, 100688256, 235);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 5: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    ColorValue[] gradientColors = new ColorValue[]{
-                            new ColorValue(ColorFactory.fromLong(4278196872L)),
-                            new ColorValue(ColorFactory.fromLong(4278192947L))
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Color[] gradientColors = new Color[]{
+                            (Color) ComposeBridge.boxColor(ColorKt.Color(4278196872L)),
+                            (Color) ComposeBridge.boxColor(ColorKt.Color(4278192947L))
                     };
-                    Modifier2 outerModifier = androidx.compose.foundation.a.a(fill, Gradients.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0f, 14), null, 6);
+                    Modifier outerModifier = BackgroundKt.background(fill, ComposeBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1f);
                     // The border is 2 wide when the flag is true and 1 otherwise; its color
                     // switches on the same flag.
                     float borderWidth = ((Boolean) isDark.getValue()).booleanValue() ? (float) 2 : 1;
                     long borderColor = ((Boolean) isDark.getValue()).booleanValue()
-                            ? ColorFactory.fromLong(4278248959L)
-                            : ColorFactory.fromInt(1291863295);
-                    Modifier2 bordered = CoreUtils.border(outerModifier, borderWidth, borderColor, DpFactory.roundedCorner(8));
+                            ? ColorKt.Color(4278248959L)
+                            : ColorKt.Color(1291863295);
+                    Modifier bordered = ComposeBridge.border(outerModifier, borderWidth, borderColor, ComposeBridge.roundedCornerShape(8));
 
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalBordered = ModifierMaterializer.materialize(composer, bordered);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalBordered = ComposedModifierKt.materializeModifier(composer, bordered);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalBordered);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBordered);
 
-                    Modifier2 textRowModifier = companion;
-                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                    int nextHash = impl.compoundKeyHash;
-                    LocalValuesMap nextLocalMap = impl.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, textRowModifier);
+                    Modifier textRowModifier = companion;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int nextHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap nextLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, textRowModifier);
 
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rowMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, nextLocalMap);
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), nextHash)) {
-                        ComposeUtilsKt.updateNode(nextHash, impl, nextHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocalMap);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nextHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(nextHash, impl, nextHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, materialized);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-                    VectorIcon play = PlayIconCache.get();
-                    long dark = ColorValue.dark;
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 26);
-                    IconViews.icon(play, "Play", iconModifier, dark, composer, 3504, 0);
+                    ImageVector play = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                    long dark = AppColors.dark;
+                    Modifier iconModifier = ComposeBridge.size(companion, 26);
+                    ComposeBridge.Icon(play, "Play", iconModifier, dark, composer, 3504, 0);
 
-                    UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 8));
+                    SpacerKt.Spacer(ComposeBridge.width(companion, 8), composer, 0);
 
-                    TextViews.text("PLAY NOW", null, dark, TextUnits.sp(18), null, FontWeights.normal, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
+                    ComposeBridge.Text("PLAY NOW", null, dark, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
 
                     // The first close ends the icon/text row and the second ends the bordered box.
-                    impl.endGroup(true);
-                    impl.endGroup(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 6: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(
-                            androidx.compose.foundation.layout.a.i(companion, 1.0f),
-                            30,
-                            0.0f,
-                            0.0f,
-                            44,
-                            6
-                    );
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, Alignments.start, composer, 0);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier columnModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 30, 0.0f, 0.0f, 44);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // The replace group wraps the optional block so the slot structure stays
                     // consistent whether or not a ShowItem is present.
@@ -503,200 +536,200 @@ public final class ScreenContentLambda implements ContentFunction {
                     // With a null ShowItem nothing inside the column is emitted, and only the
                     // groups are closed below.
                     if (((ShowItem) isDark.getValue()) != null) {
-                        RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                        int nextHash = impl.compoundKeyHash;
-                        LocalValuesMap nextLocalMap = impl.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        int nextHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap nextLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
 
-                        if (!(impl.applier instanceof NodeApplier)) {
-                            ComposerErrors.throwNoApplier();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
-                        impl.startNode();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rowMeasurePolicy);
-                        ComposeUtils.set(composer, NodeOps.setLocalMap, nextLocalMap);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), nextHash)) {
-                            ComposeUtilsKt.updateNode(nextHash, impl, nextHash, block);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocalMap);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nextHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(nextHash, impl, nextHash, block);
                         }
-                        ComposeUtils.set(composer, NodeOps.setModifier, materialized);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-                        long dark = ColorValue.dark;
-                        TextViews.text("max", null, dark, TextUnits.sp(18), null, FontWeights.normal, null, TextUnits.sp(-1), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
+                        long dark = AppColors.dark;
+                        ComposeBridge.Text("max", null, dark, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, TextUnitKt.getSp(-1), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
 
-                        UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 6));
+                        SpacerKt.Spacer(ComposeBridge.width(companion, 6), composer, 0);
 
-                        long grayColor = ColorFactory.fromLong(4291548641L);
-                        TextViews.text("ORIGINAL", null, grayColor, TextUnits.sp(11), null, FontWeights.medium, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
+                        long grayColor = ColorKt.Color(4291548641L);
+                        ComposeBridge.Text("ORIGINAL", null, grayColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, null, null, composer, 12782982, 0, 65362);
 
                         // This closes the "max"/"ORIGINAL" row before the spacer and title, which
                         // belong to the column.
-                        impl.endGroup(true);
-                        UiUtils.spacer(composer, androidx.compose.foundation.layout.a.k(companion, 10));
+                        impl.endNode();
+                        SpacerKt.Spacer(ComposeBridge.height(companion, 10), composer, 0);
 
                         // The value is read again at each use. checkNotNull throws if it became
                         // null after the check at the top of the block.
                         ShowItem show = (ShowItem) isDark.getValue();
-                        CoreUtils.checkNotNull(show);
+                        Intrinsics.checkNotNull(show);
 
-                        Modifier2 textTitleModifier = androidx.compose.foundation.layout.a.t(companion, 720);
-                        TextViews.text(show.title, textTitleModifier, dark, TextUnits.sp(62), null, FontWeights.normal, FontConstants.sansSerif, TextUnits.em(-1.5), null, null, 0L, 2, false, 2, null, null, composer, 200112, 3120, 55056);
+                        Modifier textTitleModifier = ComposeBridge.width(companion, 720);
+                        ComposeBridge.Text(show.title, textTitleModifier, dark, TextUnitKt.getSp(62), null, FontWeight.Companion.getNormal(), FontFamily.Companion.getSansSerif(), TextUnitKt.getSp(-1.5), null, null, 0L, 2, false, 2, null, null, composer, 200112, 3120, 55056);
 
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 14, 1);
-                        RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                        int nextHash2 = impl.compoundKeyHash;
-                        LocalValuesMap nextLocalMap2 = impl.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowModifier = ComposeBridge.padding(companion, 0.0f, 14);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        int nextHash2 = impl.getCompoundKeyHash();
+                        CompositionLocalMap nextLocalMap2 = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-                        if (!(impl.applier instanceof NodeApplier)) {
-                            ComposerErrors.throwNoApplier();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
-                        impl.startNode();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rowMeasurePolicy2);
-                        ComposeUtils.set(composer, NodeOps.setLocalMap, nextLocalMap2);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), nextHash2)) {
-                            ComposeUtilsKt.updateNode(nextHash2, impl, nextHash2, block);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocalMap2);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nextHash2)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(nextHash2, impl, nextHash2, block);
                         }
-                        ComposeUtils.set(composer, NodeOps.setModifier, materialized2);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
-                        TextViews.text("TV-MA", null, ColorFactory.fromLong(4287931320L), TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+                        ComposeBridge.Text("TV-MA", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
 
-                        UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 12));
+                        SpacerKt.Spacer(ComposeBridge.width(companion, 12), composer, 0);
 
                         ShowItem show2 = (ShowItem) isDark.getValue();
-                        CoreUtils.checkNotNull(show2);
+                        Intrinsics.checkNotNull(show2);
                         String typeStr = "tv";
                         // Only a type exactly equal to "tv" shows "Series"; any other value shows
                         // "Movie".
-                        String label = CoreUtils.areEqual(show2.mediaType, typeStr) ? "Series" : "Movie";
-                        TextViews.text(label, null, ColorFactory.fromLong(4287931320L), TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        String label = Intrinsics.areEqual(show2.mediaType, typeStr) ? "Series" : "Movie";
+                        ComposeBridge.Text(label, null, ColorKt.Color(4287931320L), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
 
-                        UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 12));
+                        SpacerKt.Spacer(ComposeBridge.width(companion, 12), composer, 0);
 
-                        TextViews.text("Comedy • Drama", null, ColorFactory.fromLong(4287931320L), TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+                        ComposeBridge.Text("Comedy • Drama", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
 
                         // This closes the rating/type/genre row; the description below is a direct
                         // child of the column.
-                        impl.endGroup(true);
+                        impl.endNode();
 
                         ShowItem show3 = (ShowItem) isDark.getValue();
-                        CoreUtils.checkNotNull(show3);
-                        Modifier2 descModifier = androidx.compose.foundation.layout.a.t(companion, 640);
-                        TextViews.text(show3.overview, descModifier, ColorFactory.fromLong(4293060848L), TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, TextUnits.sp(22), 2, false, 3, null, null, composer, 200112, 3126, 54224);
+                        Intrinsics.checkNotNull(show3);
+                        Modifier descModifier = ComposeBridge.width(companion, 640);
+                        ComposeBridge.Text(show3.overview, descModifier, ColorKt.Color(4293060848L), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(22), 2, false, 3, null, null, composer, 200112, 3126, 54224);
                     }
                     // The first close matches startReplaceGroup and runs even when the ShowItem
                     // was null; the second close ends the column node.
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 7: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(companion, 26, 10);
-                    RowPolicy rootMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier padded = ComposeBridge.padding(companion, 26, 10);
+                    MeasurePolicy rootMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    VectorIcon play = PlayIconCache.get();
+                    ImageVector play = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long bgColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        bgColor = ColorValue.light;
+                        bgColor = AppColors.light;
                     } else {
-                        bgColor = ColorValue.dark;
+                        bgColor = AppColors.dark;
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 18);
-                    IconViews.icon(play, null, iconModifier, bgColor, composer, 432, 0);
+                    Modifier iconModifier = ComposeBridge.size(companion, 18);
+                    ComposeBridge.Icon(play, null, iconModifier, bgColor, composer, 432, 0);
 
-                    UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 8));
+                    SpacerKt.Spacer(ComposeBridge.width(companion, 8), composer, 0);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.light;
+                        textColor = AppColors.light;
                     } else {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     }
-                    TextViews.text("WATCH NOW", null, textColor, TextUnits.sp(14), null, FontWeights.normal, null, TextUnits.em(1.5), null, null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
+                    ComposeBridge.Text("WATCH NOW", null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 8: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // When the flag is true the label switches to "Sign In Instead"; otherwise it
                     // stays "Sign Up".
@@ -706,480 +739,480 @@ public final class ScreenContentLambda implements ContentFunction {
                         text = "Sign In Instead";
                     }
 
-                    TextViews.text(text, null, 0L, TextUnits.sp(14), null, FontWeights.medium, null, TextUnits.em(0.5), null, null, 0L, 0, false, 0, null, null, composer, 12782592, 0, 65366);
+                    ComposeBridge.Text(text, null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, null, null, composer, 12782592, 0, 65366);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 9: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_size_down";
                     // The item is marked only when the held string equals this action key exactly;
                     // a different string or case leaves it unmarked.
-                    boolean isDarkMode = CoreUtils.areEqual((String) isDark.getValue(), targetAction);
+                    boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
                     ComposeUtils.settingsItem("Size -", isDarkMode, composer, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 10: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_size_up";
-                    boolean isDarkMode = CoreUtils.areEqual((String) isDark.getValue(), targetAction);
+                    boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
                     ComposeUtils.settingsItem("Size +", isDarkMode, composer, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 11: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_pos";
-                    boolean isDarkMode = CoreUtils.areEqual((String) isDark.getValue(), targetAction);
+                    boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
                     ComposeUtils.settingsItem("Position", isDarkMode, composer, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 12: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_close";
-                    boolean isDarkMode = CoreUtils.areEqual((String) isDark.getValue(), targetAction);
+                    boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
                     ComposeUtils.settingsItem("OK", isDarkMode, composer, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 13: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     } else {
-                        textColor = ColorFactory.fromLong(4294923605L);
+                        textColor = ColorKt.Color(4294923605L);
                     }
-                    TextViews.text("Sign Out", null, textColor, TextUnits.sp(18), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Sign Out", null, textColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 14: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 btnModifier = androidx.compose.foundation.layout.a.r(companion, 54);
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, btnModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier btnModifier = ComposeBridge.size(companion, 54);
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, btnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    VectorIcon closeIcon = IconCache.close();
+                    ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long tint;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        tint = ColorValue.light;
+                        tint = AppColors.light;
                     } else {
-                        tint = ColorValue.dark;
+                        tint = AppColors.dark;
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 28);
-                    IconViews.icon(closeIcon, "Close", iconModifier, tint, composer, 432, 0);
+                    Modifier iconModifier = ComposeBridge.size(companion, 28);
+                    ComposeBridge.Icon(closeIcon, "Close", iconModifier, tint, composer, 432, 0);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 15: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     } else {
-                        textColor = ColorFactory.fromLong(4294923605L);
+                        textColor = ColorKt.Color(4294923605L);
                     }
-                    TextViews.text("Clear All", null, textColor, TextUnits.sp(18), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Clear All", null, textColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 16: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.light;
+                        textColor = AppColors.light;
                     } else {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     }
-                    TextViews.text("Close Window", null, textColor, TextUnits.sp(18), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Close Window", null, textColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 17: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.light;
+                        textColor = AppColors.light;
                     } else {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     }
-                    TextViews.text("Cancel", null, textColor, TextUnits.sp(18), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Cancel", null, textColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 18: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    VectorIcon addIcon = AddIconCache.add();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long tint;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        tint = ColorValue.light;
+                        tint = AppColors.light;
                     } else {
-                        tint = ColorValue.dark;
+                        tint = AppColors.dark;
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.a.r(companion, 54);
-                    IconViews.icon(addIcon, "Add Profile", iconModifier, tint, composer, 432, 0);
+                    Modifier iconModifier = ComposeBridge.size(companion, 54);
+                    ComposeBridge.Icon(addIcon, "Add Profile", iconModifier, tint, composer, 432, 0);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 19: {
-                ListItemScope lazyItemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Composer impl = composer;
                     // The fixed key separates this remembered slot from others in the item; a
                     // change to it on an existing composition drops the stored lambda and builds a
                     // new one.
                     impl.startReplaceGroup(-15378616);
-                    Object nextSlot = impl.nextSlot();
-                    if (nextSlot == ComposerCompanion.EMPTY) {
+                    Object nextSlot = impl.rememberedValue();
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new TextFieldLambda(23, isDark);
                         impl.updateRememberedValue(nextSlot);
                     }
-                    ValueSupplier onAddProfileClick = (ValueSupplier) nextSlot;
-                    impl.endGroup(false);
+                    Function0 onAddProfileClick = (Function0) nextSlot;
+                    impl.endReplaceGroup();
 
                     // The remembered onAddProfileClick is passed, so the button receives the same
                     // instance on every recomposition.
                     ProfileScreenKt.AddProfileButton(onAddProfileClick, impl, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 20: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     } else {
-                        textColor = ColorFactory.fromLong(4294914918L);
+                        textColor = ColorKt.Color(4294914918L);
                     }
-                    TextViews.text("Delete", null, textColor, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65498);
+                    ComposeBridge.Text("Delete", null, textColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65498);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 21: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // builds and caches the mirrored back arrow on first use
-                    VectorIcon arrowIcon = CoreUtils.autoMirroredArrowBack;
+                    ImageVector arrowIcon = IconCache.autoMirroredArrowBack;
                     if (arrowIcon == null) {
                         // The true argument marks the vector as auto-mirrored, so it flips in
                         // right-to-left layouts.
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill solidFill = new SolidFill(ColorValue.light);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, true);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidFill = ComposeBridge.solidColor(AppColors.light);
+                        PathBuilder path = new PathBuilder();
                         // The shaft runs from x 20 to x 7.83 at y 11. The head goes out to (4,12)
                         // and back by 8 units each way, and the shaft returns along y 13 to x 20,
                         // closing with a 2 unit rise.
@@ -1194,245 +1227,237 @@ public final class ScreenContentLambda implements ContentFunction {
                         path.horizontalLineTo(20.0f);
                         path.verticalLineToRelative(-2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidFill);
+                        ComposeBridge.addPath(builder, path.getNodes(), 0, solidFill);
                         arrowIcon = builder.build();
-                        CoreUtils.autoMirroredArrowBack = arrowIcon;
+                        IconCache.autoMirroredArrowBack = arrowIcon;
                     }
                     long tint;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        tint = ColorValue.light;
+                        tint = AppColors.light;
                     } else {
-                        tint = ColorValue.dark;
+                        tint = AppColors.dark;
                     }
                     // This is the only back arrow built from the local auto-mirrored cache; cases
                     // 0, 1 and 3 use ScreenWidgets.arrowBack instead.
-                    IconViews.icon(arrowIcon, null, androidx.compose.foundation.layout.a.r(companion, 22), tint, composer, 432, 0);
+                    ComposeBridge.Icon(arrowIcon, null, ComposeBridge.size(companion, 22), tint, composer, 432, 0);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 22: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(companion, 28, 14);
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier padded = ComposeBridge.padding(companion, 28, 14);
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.light;
+                        textColor = AppColors.light;
                     } else {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     }
-                    TextViews.text("Cancel", null, textColor, TextUnits.sp(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Cancel", null, textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 23: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(companion, 28, 14);
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    Modifier padded = ComposeBridge.padding(companion, 28, 14);
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.light;
+                        textColor = AppColors.light;
                     } else {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     }
-                    TextViews.text("Save Profile", null, textColor, TextUnits.sp(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Save Profile", null, textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 24: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     List gradientList;
                     // The flag selects one of two two-stop vertical gradients. The border width (2
                     // or 1) and color below follow the same flag.
                     if ((Boolean) isDark.getValue()) {
-                        ColorValue[] gradientColors = new ColorValue[]{
-                                new ColorValue(ColorFactory.fromLong(4278200063L)),
-                                new ColorValue(ColorFactory.fromLong(4278248959L))
+                        Color[] gradientColors = new Color[]{
+                                (Color) ComposeBridge.boxColor(ColorKt.Color(4278200063L)),
+                                (Color) ComposeBridge.boxColor(ColorKt.Color(4278248959L))
                         };
-                        gradientList = CollectionUtils.listOf(gradientColors);
+                        gradientList = CollectionsKt.listOf(gradientColors);
                     } else {
-                        ColorValue[] gradientColors = new ColorValue[]{
-                                new ColorValue(ColorFactory.fromLong(4278196872L)),
-                                new ColorValue(ColorFactory.fromLong(4278194509L))
+                        Color[] gradientColors = new Color[]{
+                                (Color) ComposeBridge.boxColor(ColorKt.Color(4278196872L)),
+                                (Color) ComposeBridge.boxColor(ColorKt.Color(4278194509L))
                         };
-                        gradientList = CollectionUtils.listOf(gradientColors);
+                        gradientList = CollectionsKt.listOf(gradientColors);
                     }
-                    GradientBrush brush = Gradients.verticalGradient(gradientList, 0.0f, 14);
+                    Brush brush = ComposeBridge.verticalGradient(gradientList, 0.0f, Float.POSITIVE_INFINITY);
                     float radius = 10;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a.n(
-                            CoreUtils.border(
-                                    androidx.compose.foundation.a.a(companion, brush, DpFactory.roundedCorner(radius), 4),
+                    Modifier buttonModifier = ComposeBridge.padding(ComposeBridge.border(
+                                    BackgroundKt.background(companion, brush, ComposeBridge.roundedCornerShape(radius), 1f),
                                     ((Boolean) isDark.getValue()).booleanValue() ? (float) 2 : 1,
-                                    ((Boolean) isDark.getValue()).booleanValue() ? ColorValue.dark : ColorFactory.fromInt(855696895),
-                                    DpFactory.roundedCorner(radius)
-                            ),
-                            34,
-                            14
-                    );
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, buttonModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                                    ((Boolean) isDark.getValue()).booleanValue() ? AppColors.dark : ColorKt.Color(855696895),
+                                    ComposeBridge.roundedCornerShape(radius)
+                            ), 34, 14);
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    TextViews.text("Done", null, ColorValue.dark, TextUnits.sp(16), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+                    ComposeBridge.Text("Done", null, AppColors.dark, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 25: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     // The background comes from readFlag, while the border and tint below read the
                     // value directly as a Boolean, so both must agree on the value's type.
-                    long bgColor = UiUtils.readFlag(isDark) ? ColorFactory.fromInt(871318596) : ColorFactory.fromLong(4279179050L);
+                    long bgColor = AuthScreens.readBoolean(isDark) ? ColorKt.Color(871318596) : ColorKt.Color(4279179050L);
                     float radius = 10;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a.n(
-                            CoreUtils.border(
-                                    androidx.compose.foundation.a.b(companion, bgColor, DpFactory.roundedCorner(radius)),
+                    Modifier buttonModifier = ComposeBridge.padding(ComposeBridge.border(
+                                    ComposeBridge.background(companion, bgColor, ComposeBridge.roundedCornerShape(radius)),
                                     1,
-                                    ((Boolean) isDark.getValue()).booleanValue() ? ColorFactory.fromLong(4293870660L) : ColorFactory.fromInt(654311423),
-                                    DpFactory.roundedCorner(radius)
-                            ),
-                            24,
-                            14
-                    );
-                    RowPolicy rootMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Alignments.centerVertically, composer, 48);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, buttonModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                                    ((Boolean) isDark.getValue()).booleanValue() ? ColorKt.Color(4293870660L) : ColorKt.Color(654311423),
+                                    ComposeBridge.roundedCornerShape(radius)
+                            ), 24, 14);
+                    MeasurePolicy rootMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // builds and caches the refresh icon on first use
-                    VectorIcon refreshIcon = RefreshIconCache.icon;
+                    ImageVector refreshIcon = IconCache.refresh;
                     if (refreshIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill solidFill = new SolidFill(ColorValue.light);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidFill = ComposeBridge.solidColor(AppColors.light);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.65f, 6.35f);
                         path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -1448,160 +1473,160 @@ public final class ScreenContentLambda implements ContentFunction {
                         path.verticalLineTo(4.0f);
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidFill);
+                        ComposeBridge.addPath(builder, path.getNodes(), 0, solidFill);
                         refreshIcon = builder.build();
-                        RefreshIconCache.icon = refreshIcon;
+                        IconCache.refresh = refreshIcon;
                     }
-                    long tint = ((Boolean) isDark.getValue()).booleanValue() ? ColorFactory.fromLong(4293870660L) : ColorFactory.fromLong(4287931320L);
-                    IconViews.icon(refreshIcon, "New Code", androidx.compose.foundation.layout.a.r(companion, 18), tint, composer, 432, 0);
+                    long tint = ((Boolean) isDark.getValue()).booleanValue() ? ColorKt.Color(4293870660L) : ColorKt.Color(4287931320L);
+                    ComposeBridge.Icon(refreshIcon, "New Code", ComposeBridge.size(companion, 18), tint, composer, 432, 0);
 
-                    UiUtils.spacer(composer, androidx.compose.foundation.layout.a.t(companion, 8));
+                    SpacerKt.Spacer(ComposeBridge.width(companion, 8), composer, 0);
 
-                    long textColor = ((Boolean) isDark.getValue()).booleanValue() ? ColorFactory.fromLong(4293870660L) : ColorFactory.fromLong(4287931320L);
-                    TextViews.text("Generate New Code", null, textColor, TextUnits.sp(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    long textColor = ((Boolean) isDark.getValue()).booleanValue() ? ColorKt.Color(4293870660L) : ColorKt.Color(4287931320L);
+                    ComposeBridge.Text("Generate New Code", null, textColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 26: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
-                    VectorIcon searchIcon = SearchIconCache.get();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long tint;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        tint = ColorValue.dark;
+                        tint = AppColors.dark;
                     } else {
-                        tint = ColorFactory.fromLong(4284773515L);
+                        tint = ColorKt.Color(4284773515L);
                     }
-                    IconViews.icon(searchIcon, "Search", androidx.compose.foundation.layout.a.r(companion, 30), tint, composer, 432, 0);
+                    ComposeBridge.Icon(searchIcon, "Search", ComposeBridge.size(companion, 30), tint, composer, 432, 0);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 27: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     long textColor;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        textColor = ColorValue.dark;
+                        textColor = AppColors.dark;
                     } else {
-                        textColor = ColorFactory.fromLong(4293870660L);
+                        textColor = ColorKt.Color(4293870660L);
                     }
-                    TextViews.text("Remove", null, textColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+                    ComposeBridge.Text("Remove", null, textColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             // This branch takes every index not listed above and draws the delete icon.
             default: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                BoxScope surfaceScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                CoreUtils.checkNotNullParameter("$this$Surface", surfaceScope);
-                if ((changedBits & 0x51) != 0x10 || !((UiComposerImpl) composer).skipping()) {
-                    BoxPolicy rootMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int compositeKeyHash = impl.compoundKeyHash;
-                    LocalValuesMap localMap = impl.currentCompositionLocalMap();
-                    Modifier2 finalModifier = ModifierMaterializer.materialize(composer, fill);
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeOps.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        ComposerErrors.throwNoApplier();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
+                    MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Composer impl = composer;
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(composer, NodeOps.setMeasurePolicy, rootMeasurePolicy);
-                    ComposeUtils.set(composer, NodeOps.setLocalMap, localMap);
-                    UpdateBlock block = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !CoreUtils.areEqual(impl.nextSlot(), compositeKeyHash)) {
-                        ComposeUtilsKt.updateNode(compositeKeyHash, impl, compositeKeyHash, block);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeUtilsKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, block);
                     }
-                    ComposeUtils.set(composer, NodeOps.setModifier, finalModifier);
+                    ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // builds and caches the delete icon on first use
-                    VectorIcon deleteIcon = IconCache.deleteOutline;
+                    ImageVector deleteIcon = IconCache.deleteOutline;
                     if (deleteIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill solidFill = new SolidFill(ColorValue.light);
-                        PathCommands path = new PathCommands(1);
+                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidFill = ComposeBridge.solidColor(AppColors.light);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.horizontalLineToRelative(8.0f);
@@ -1625,7 +1650,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         path.horizontalLineToRelative(14.0f);
                         path.lineTo(19.0f, 4.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, solidFill);
+                        ComposeBridge.addPath(builder, path.getNodes(), 0, solidFill);
                         // The chained assignment stores the built icon in the cache and uses it
                         // for this call at once.
                         deleteIcon = IconCache.deleteOutline = builder.build();
@@ -1633,15 +1658,15 @@ public final class ScreenContentLambda implements ContentFunction {
 
                     long tint;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
-                        tint = ColorValue.dark;
+                        tint = AppColors.dark;
                     } else {
-                        tint = ColorFactory.fromLong(4293870660L);
+                        tint = ColorKt.Color(4293870660L);
                     }
-                    IconViews.icon(deleteIcon, null, androidx.compose.foundation.layout.a.r(companion, 16), tint, composer, 432, 0);
+                    ComposeBridge.Icon(deleteIcon, null, ComposeBridge.size(companion, 16), tint, composer, 432, 0);
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

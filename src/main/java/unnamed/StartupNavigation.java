@@ -2,16 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Startup or sign-out action; mode 0 picks the first screen, any other mode resets to a guest
  * profile and goes home.
  */
-public final class StartupNavigation implements Pp {
+public final class StartupNavigation implements Function0 {
     public final int mode;
     public final Context context;
-    public final mE navController;
+    public final NavHostController navController;
 
-    public StartupNavigation(Context originalContext, mE navController, int mode) {
+    public StartupNavigation(Context originalContext, NavHostController navController, int mode) {
         this.mode = mode;
         this.context = originalContext;
         this.navController = navController;
@@ -20,35 +26,35 @@ public final class StartupNavigation implements Pp {
     @Override
     public final Object invoke() {
         String route;
-        I20 unit = I20.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        mE navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.mode) {
             case 0:
-            Mu.u("$context", context);
-            Mu.u("$navController", navController);
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(navController, "$navController");
             // A "versa_bricked" flag always sends the user to login, even when an access token is
             // stored.
             if (!AuthSession.getPreferences(context).getBoolean("versa_bricked", false)) {
                 String token = AuthSession.getPreferences(context).getString("access_token", null);
-                // A null token and a token rejected by mU.X both count as signed out.
-                boolean hasToken = (token != null && !mU.X(token));
+                // A null token and a blank token both count as signed out.
+                boolean hasToken = (token != null && !StringsKt.isBlank(token));
                 route = hasToken ? "profile_selection" : "login";
             } else {
                 route = "login";
             }
-            navController.j(route, new NavGraphLambda(4));
+            navController.navigate(route, new NavGraphLambda(4));
             break;
         default:
-            Mu.u("$context", context);
-            Mu.u("$navController", navController);
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(navController, "$navController");
             // The auth preferences are cleared before the guest values are written, so no key from
             // the previous profile survives.
             context.getSharedPreferences("versa_tv_auth", 0).edit().clear().putString("active_profile_id", "guest").putString("display_name", "Guest").putString("avatar_key", "spiderman").apply();
             // Runs after the guest profile is written, and before navigating so that home never
             // sees the old session.
             AuthSession.clearSession(context);
-            navController.j("home", new NavGraphLambda(8));
+            navController.navigate("home", new NavGraphLambda(8));
             break;
     }
         return unit;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Icons whose vectors the app builds in code (copies of the material icons' builders): each is
+ * built on first use and kept here.
+ */
+public final class IconCache {
+    public static ImageVector arrowDropDown;
+    public static ImageVector autoMirroredArrowBack;
+    public static ImageVector refresh;
+    public static ImageVector deleteOutline;
+    public static ImageVector autoAwesome;
+
+    private IconCache() {
+    }
+}
