@@ -18,6 +18,12 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,21 +40,21 @@ public final class JsonCryptoUtils {
 
     public static final JSONObject parseJsonSafely(String str) throws JSONException {
         Pattern compile = Pattern.compile("([:\\[,]\\s*)(\\d{16,})");
-        Helpers.checkNotNullExpressionValue("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(str);
         String replaceAll = matcher.replaceAll("$1\"$2\"");
-        Helpers.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return new JSONObject(replaceAll);
     }
 
     public static final String decryptAes(String str, String str2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] decode = Base64.decode(str2, 2);
-        byte[] bytes = "KEY_SUFFIX".getBytes(Encodings.UTF8);
-        Helpers.checkNotNullExpressionValue("getBytes(...)", bytes);
-        Helpers.checkNotNull(decode);
+        byte[] bytes = "KEY_SUFFIX".getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNull(decode);
         byte[] bys = Arrays.copyOf(decode, decode.length + bytes.length);
         System.arraycopy(bytes, 0, bys, decode.length, bytes.length);
-        Helpers.checkNotNull(bys);
+        Intrinsics.checkNotNull(bys);
         if (bys.length < 16) {
             byte[] bys2 = new byte[16 - bys.length];
             for (int i = 0; i < bys2.length; i++) {
@@ -57,26 +63,26 @@ public final class JsonCryptoUtils {
             byte[] bys3 = bys;
             bys = Arrays.copyOf(bys3, bys3.length + bys2.length);
             System.arraycopy(bys2, 0, bys, bys3.length, bys2.length);
-            Helpers.checkNotNull(bys);
+            Intrinsics.checkNotNull(bys);
         }
-        byte[] bys4 = ArrayUtils.copyRange(bys, 0, 16);
+        byte[] bys4 = ArraysKt.copyOfRange(bys, 0, 16);
         SecretKeySpec secretKeySpec = new SecretKeySpec(bys4, "AES");
         IvParameterSpec ivParameterSpec = new IvParameterSpec(bys4);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(2, secretKeySpec, ivParameterSpec);
         byte[] doFinal = cipher.doFinal(Base64.decode(str, 2));
-        Helpers.checkNotNull(doFinal);
-        return new String(doFinal, Encodings.UTF8);
+        Intrinsics.checkNotNull(doFinal);
+        return new String(doFinal, Charsets.UTF_8);
     }
 
     public static final String extractData(String str) {
-        String obj = StringPrefixRemover.trim(str).toString();
+        String obj = StringsKt.trim((CharSequence) str).toString();
         if (obj.length() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject(obj);
                 if (jSONObject.has("data")) {
                     String optString = jSONObject.optString("data");
-                    Helpers.checkNotNullExpressionValue("optString(...)", optString);
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     if (optString.length() > 0) {
                         obj = jSONObject.optString("data");
                     }
@@ -88,7 +94,7 @@ public final class JsonCryptoUtils {
     }
 
     public static final Map defaultHeaders() {
-        return MapUtils.of(new SubtitleLanguage("User-Agent", "okhttp/4.9.3"), new SubtitleLanguage("Accept", "application/json"), new SubtitleLanguage("Accept-Language", "en-US,en;q=0.9"), new SubtitleLanguage("Connection", "Keep-Alive"), new SubtitleLanguage("Referer", "https://api.service.example"));
+        return MapsKt.mapOf(new Pair("User-Agent", "okhttp/4.9.3"), new Pair("Accept", "application/json"), new Pair("Accept-Language", "en-US,en;q=0.9"), new Pair("Connection", "Keep-Alive"), new Pair("Referer", "https://api.service.example"));
     }
 
     public static final JSONObject unwrapData(JSONObject jSONObject) {
