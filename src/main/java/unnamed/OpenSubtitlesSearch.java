@@ -2,8 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.regex.Pattern;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -11,7 +20,7 @@ import org.json.JSONObject;
  * Suspend lambda that fetches one subtitle file as text in three requests: search, ask for a
  * download link, then read the linked file. Every failure path returns null instead of throwing.
  */
-public final class OpenSubtitlesSearch extends LambdaWithArity implements ComposableLambda {
+public final class OpenSubtitlesSearch extends LambdaWithArity implements Function2 {
     public final String type;
     public final String tmdbId;
     public final String languages;
@@ -27,9 +36,9 @@ public final class OpenSubtitlesSearch extends LambdaWithArity implements Compos
         this.episode = episode;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((OpenSubtitlesSearch) create((LoaderScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenSubtitlesSearch) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.LambdaWithArity
@@ -42,7 +51,7 @@ public final class OpenSubtitlesSearch extends LambdaWithArity implements Compos
     @Override // unnamed.LambdaWithArity
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntArrays.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Any type other than exactly "movie" is queried as an episode, by parent id plus
             // season and episode numbers.
@@ -50,12 +59,12 @@ public final class OpenSubtitlesSearch extends LambdaWithArity implements Compos
             String tmdbId = this.tmdbId;
             String languages = this.languages;
             String searchUrl = isMovie ? "https://api.opensubtitles.com/api/v1/subtitles?tmdb_id=" + tmdbId + "&languages=" + languages : "https://api.opensubtitles.com/api/v1/subtitles?parent_tmdb_id=" + tmdbId + "&season_number=" + this.season + "&episode_number=" + this.episode + "&languages=" + languages;
-            RequestBuilder searchRequest = new RequestBuilder();
+            Request.Builder searchRequest = new Request.Builder();
             searchRequest.url(searchUrl);
             searchRequest.header("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
             searchRequest.header("User-Agent", "Cloudstream3 v0.2");
             searchRequest.header("Accept", "application/json");
-            HttpBody searchBody = HttpClientHolder.client.newCall(searchRequest.build()).execute().body;
+            ResponseBody searchBody = HttpClientHolder.client.newCall(searchRequest.build()).execute().body();
             if (searchBody == null) {
                 return null;
             }
@@ -83,15 +92,14 @@ public final class OpenSubtitlesSearch extends LambdaWithArity implements Compos
             }
             String downloadUrl = "https://api.opensubtitles.com/api/v1" + "/download";
             String requestJson = "{\"file_id\": " + fileId + "}";
-            Pattern pattern = ContentType.PATTERN;
-            RequestBuilder downloadRequest = new RequestBuilder();
+            Request.Builder downloadRequest = new Request.Builder();
             downloadRequest.url(downloadUrl);
-            downloadRequest.post(RequestBodies.create(requestJson, MediaTypes.parse("application/json")));
+            downloadRequest.post(RequestBody.Companion.create(requestJson, MediaType.Companion.parse("application/json")));
             downloadRequest.header("Api-Key", "YOUR_OPENSUBTITLES_API_KEY");
             downloadRequest.header("User-Agent", "Cloudstream3 v0.2");
             downloadRequest.header("Accept", "application/json");
             downloadRequest.header("Content-Type", "application/json");
-            HttpBody downloadBody = HttpClientHolder.client.newCall(downloadRequest.build()).execute().body;
+            ResponseBody downloadBody = HttpClientHolder.client.newCall(downloadRequest.build()).execute().body();
             if (downloadBody == null) {
                 return null;
             }
@@ -102,9 +110,9 @@ public final class OpenSubtitlesSearch extends LambdaWithArity implements Compos
             if (link.length() <= 0) {
                 return null;
             }
-            RequestBuilder fileRequest = new RequestBuilder();
+            Request.Builder fileRequest = new Request.Builder();
             fileRequest.url(link);
-            HttpBody fileBody = HttpClientHolder.client.newCall(fileRequest.build()).execute().body;
+            ResponseBody fileBody = HttpClientHolder.client.newCall(fileRequest.build()).execute().body();
             return fileBody != null ? fileBody.string() : null;
         } catch (Exception e) {
             Log.e("OpenSubtitles", "Error: " + e.getMessage());
