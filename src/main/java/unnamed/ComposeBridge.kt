@@ -72,6 +72,49 @@ fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend 
 @JvmName("delay")
 fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
 
+// L2
+/** Offset.x / Offset.y of a packed Offset (getX-impl / getY-impl). */
+@JvmName("offsetX")
+fun offsetX(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
+@JvmName("offsetY")
+fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
+/** TextUnit equality and toString on packed values (equals-impl0 / toString-impl). */
+@JvmName("textUnitEquals")
+fun textUnitEquals(a: androidx.compose.ui.unit.TextUnit, b: androidx.compose.ui.unit.TextUnit): Boolean = a == b
+@JvmName("textUnitToString")
+fun textUnitToString(unit: androidx.compose.ui.unit.TextUnit): String = unit.toString()
+/** Constraints value class: equality (equals-impl0), box-impl and unbox-impl on the packed long. */
+@JvmName("constraintsEquals")
+fun constraintsEquals(a: androidx.compose.ui.unit.Constraints, b: androidx.compose.ui.unit.Constraints): Boolean = a == b
+@JvmName("boxConstraints")
+fun boxConstraints(constraints: androidx.compose.ui.unit.Constraints): Any = constraints
+@JvmName("unboxConstraints")
+fun unboxConstraints(boxed: Any): androidx.compose.ui.unit.Constraints = boxed as androidx.compose.ui.unit.Constraints
+/** material3 Text with minLines (17 parameters, Text--4IGK_g). */
+@Composable
+@JvmName("TextWithMinLines")
+fun TextWithMinLines(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+// L1
+/** IntSize equality on packed values (equals-impl0). */
+@JvmName("intSizeEquals")
+fun intSizeEquals(a: androidx.compose.ui.unit.IntSize, b: androidx.compose.ui.unit.IntSize): Boolean = a == b
+/** Size equality and text on packed values (equals-impl0, toString-impl). */
+@JvmName("sizeEquals")
+fun sizeEquals(a: androidx.compose.ui.geometry.Size, b: androidx.compose.ui.geometry.Size): Boolean = a == b
+@JvmName("sizeToString")
+fun sizeToString(size: androidx.compose.ui.geometry.Size): String = size.toString()
+/** A boxed SkippableUpdater for an old-style Layout's materializer (box-impl). */
+@JvmName("skippableUpdater")
+fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
 // j8
 /** Modifier sizes and paddings in dp (Java passes every value; the defaults are 0.dp). */
 @JvmName("height")
