@@ -1,16 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves three behaviours picked by state; shape and bounds are read as
@@ -40,7 +39,7 @@ public final class ActionHandler implements Function1 {
                 int size = castList.size();
                 ListItemAccessor itemKeys = new ListItemAccessor(5, castList);
                 ItemClickLambda itemContent = new ItemClickLambda(0, (NavigationAction) $onCastClick, castList);
-                tvLazyRow.items(size, null, itemKeys, (Function4) new ComposableLambdaImpl(-522110153, true, itemContent));
+                tvLazyRow.items(size, null, itemKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -82,13 +82,13 @@ public final class CardRowContent implements Function1 {
             return Unit.INSTANCE;
         };
         Modifier size = this.compact ? ComposeBridge.size(Modifier.Companion, 300, 169) : ComposeBridge.size(Modifier.Companion, 150, 225);
-        Shape shape = ComposeBridge.RoundedCornerShape(8);
+        Shape shape = ComposeBridge.roundedCornerShape(8);
         long transparent = ComposeBridge.transparent();
         SurfaceKt.Surface(onClick, FocusChangedModifierKt.onFocusChanged(size, onFocusChanged), null, false, 0.0F,
                 new ClickableSurfaceShape(shape, shape, shape, shape, shape),
                 ClickableSurfaceDefaults.INSTANCE.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, composer, 390, 250),
                 ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.08F, 1.0F, 1.0F, 1.0F),
-                ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.BorderStroke(3, ComposeBridge.white()), 0.0F, shape),
+                ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.borderStroke(3, ComposeBridge.white()), 0.0F, shape),
                         null, null, null, composer, 0, 28),
                 null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1412307006, true, new MovieCardContent(movie, focused, this.compact ? 0 : 1), composer, 54),
                 composer, 0, 48, 1564);

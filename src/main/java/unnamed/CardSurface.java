@@ -39,7 +39,7 @@ public final class CardSurface implements Function2 {
         }
         float edge = 20;
         // Start and bottom padding are both 20; top is 6 and end is 60.
-        PaddingValues padding = ComposeBridge.PaddingValues(edge, 6, 60, edge);
+        PaddingValues padding = ComposeBridge.paddingValues(edge, 6, 60, edge);
         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
         // Compact mode uses 16 spacing between items and the normal mode uses 14.
         Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(this.compact ? 16 : 14);

@@ -159,7 +159,7 @@ public final class ComposeCardRenderer implements Function3 {
                         colorArr[0] = ComposeBridge.boxColor(transparent);
                         long shade = ColorKt.Color(4060086272L);
                         colorArr[1] = ComposeBridge.boxColor(shade);
-                        BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 80.0f, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                        BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 80.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                         Modifier align = boxScope.align(companion, Alignment.Companion.getBottomStart());
                         float padding = 10;
                         Modifier padded = ComposeBridge.padding(align, padding, padding);
@@ -278,7 +278,7 @@ public final class ComposeCardRenderer implements Function3 {
                     colorArr[1] = ComposeBridge.boxColor(midShade);
                     long darkShade = ColorKt.Color(3993177355L);
                     colorArr[2] = ComposeBridge.boxColor(darkShade);
-                    BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 60.0f, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                    BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 60.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                     // In this layout source is the service name string. It is rendered as text at
                     // the top end, and "hulu" gets its own color.
                     String str2 = (String) source;
@@ -353,7 +353,7 @@ public final class ComposeCardRenderer implements Function3 {
                         colorArr[0] = ComposeBridge.boxColor(transparent);
                         long shade = ColorKt.Color(4060086272L);
                         colorArr[1] = ComposeBridge.boxColor(shade);
-                        BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 90.0f, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                        BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 90.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                         long white = ComposeBridge.white();
                         long titleSize = TextUnitKt.getSp(13);
                         FontWeight medium = FontWeight.Companion.getMedium();
@@ -416,12 +416,12 @@ public final class ComposeCardRenderer implements Function3 {
                     long transparent = ComposeBridge.transparent();
                     colorArr[0] = ComposeBridge.boxColor(transparent);
                     long black = ComposeBridge.black();
-                    long dimmed = ComposeBridge.withAlpha(0.9f, black);
+                    long dimmed = ComposeBridge.withAlpha(black, 0.9f);
                     colorArr[1] = ComposeBridge.boxColor(dimmed);
                     colorArr[2] = ComposeBridge.boxColor(black);
                     // The gradient runs from transparent to near black to black, so the text at
                     // the bottom stays legible over any image.
-                    BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 0.0f, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                    BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 0.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                     Modifier m = ComposeBridge.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomStart()), 64);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
@@ -455,7 +455,7 @@ public final class ComposeCardRenderer implements Function3 {
                     // Builds the button: clipped to a rounded shape, filled, then padded 24
                     // horizontally and 12 vertically. The padding comes last, so the fill covers
                     // the padded area.
-                    Modifier n = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(modifierCompanion, ComposeBridge.RoundedCornerShape(corner)), ColorKt.Color(4293870660L), RectangleShapeKt.getRectangleShape()), 24, corner);
+                    Modifier n = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(modifierCompanion, ComposeBridge.roundedCornerShape(corner)), ColorKt.Color(4293870660L), RectangleShapeKt.getRectangleShape()), 24, corner);
                     // The button box reuses the top-start alignment captured above.
                     MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
@@ -480,7 +480,7 @@ public final class ComposeCardRenderer implements Function3 {
                     ComposeBridge.TextWithMinLines("Return to Menu", null, white, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the button, the column and the outer box with a single call. There
                     // must be exactly three nodes open at this point.
-                    ComposeUtilsKt.endGroups(composerImpl, true, true, true);
+                    ComposeUtilsKt.endNodes(composerImpl, true, true, true);
                     return unit;
                 }
             default:
@@ -613,7 +613,7 @@ public final class ComposeCardRenderer implements Function3 {
                     if (chevron == null) {
                         // The vector uses a 24 by 24 viewport at a default size of 24, so the path
                         // coordinates below are in that space.
-                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f);
+                        ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ComposeBridge.solidColor(ComposeBridge.black());
                         ArrayList arrayList = new ArrayList<>(32);

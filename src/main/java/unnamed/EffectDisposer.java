@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * What a DisposableEffect hands back: its onDispose step. The variant tells apart the effects that
- * create one; none of them has anything to undo.
+ * The result of a DisposableEffect whose onDispose block captures nothing (NavGraphLambda's
+ * default branch): disposing it has nothing to undo.
  */
 public final class EffectDisposer implements DisposableEffectResult {
     public final int variant;

@@ -39,7 +39,7 @@ public final class FeaturedCardContent implements Function3 {
         }
         boolean focused = ((Boolean) this.focusState.getValue()).booleanValue();
         long plate = focused ? ComposeBridge.white() : ColorKt.Color(this.isTv ? 4278198015L : 872415231L);
-        Modifier label = ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, plate, ComposeBridge.RoundedCornerShape(8)), 24, 12);
+        Modifier label = ComposeBridge.padding(ComposeBridge.background(Modifier.Companion, plate, ComposeBridge.roundedCornerShape(8)), 24, 12);
         ComposeBridge.Text(this.title, label, focused ? ComposeBridge.black() : ComposeBridge.white(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
         return Unit.INSTANCE;

@@ -78,16 +78,16 @@ public abstract class HomeComposables {
 
     static {
         // Vertical two-stop gradients over the whole height (the gradient's defaults).
-        primaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4278200063L)), ComposeBridge.boxColor(ColorKt.Color(4278193988L))}), 0.0F, Float.POSITIVE_INFINITY, 0);
-        secondaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4278195541L)), ComposeBridge.boxColor(ColorKt.Color(4278192158L))}), 0.0F, Float.POSITIVE_INFINITY, 0);
-        tertiaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4280166715L)), ComposeBridge.boxColor(ColorKt.Color(4279179050L))}), 0.0F, Float.POSITIVE_INFINITY, 0);
-        neutralGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(860968018)), ComposeBridge.boxColor(ColorKt.Color(572401979))}), 0.0F, Float.POSITIVE_INFINITY, 0);
+        primaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4278200063L)), ComposeBridge.boxColor(ColorKt.Color(4278193988L))}), 0.0F, Float.POSITIVE_INFINITY);
+        secondaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4278195541L)), ComposeBridge.boxColor(ColorKt.Color(4278192158L))}), 0.0F, Float.POSITIVE_INFINITY);
+        tertiaryGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(4280166715L)), ComposeBridge.boxColor(ColorKt.Color(4279179050L))}), 0.0F, Float.POSITIVE_INFINITY);
+        neutralGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ColorKt.Color(860968018)), ComposeBridge.boxColor(ColorKt.Color(572401979))}), 0.0F, Float.POSITIVE_INFINITY);
         // Radial scrim from transparent in the middle through a translucent dark stop to black at the
         // edges, centred on the box and as wide as it (the gradient's defaults).
-        bottomScrimGradient = ComposeBridge.radialGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ComposeBridge.transparent()), ComposeBridge.boxColor(ColorKt.Color(2852126720L)), ComposeBridge.boxColor(ComposeBridge.black())}), 9205357640488583168L, Float.POSITIVE_INFINITY, 0);
+        bottomScrimGradient = ComposeBridge.radialGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ComposeBridge.transparent()), ComposeBridge.boxColor(ColorKt.Color(2852126720L)), ComposeBridge.boxColor(ComposeBridge.black())}), Float.POSITIVE_INFINITY);
         // Top-down scrim from black to transparent over 1400 units, darkening the area behind the
         // header.
-        heroScrimGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ComposeBridge.black()), ComposeBridge.boxColor(ColorKt.Color(3858759680L)), ComposeBridge.boxColor(ColorKt.Color(855638016)), ComposeBridge.boxColor(ComposeBridge.transparent())}), 0.0F, 1400.0F, 0);
+        heroScrimGradient = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(new Object[]{ComposeBridge.boxColor(ComposeBridge.black()), ComposeBridge.boxColor(ColorKt.Color(3858759680L)), ComposeBridge.boxColor(ColorKt.Color(855638016)), ComposeBridge.boxColor(ComposeBridge.transparent())}), 0.0F, 1400.0F);
         // Home rows in display order; the Boolean is stored alongside each title as given.
         Pair[] categoryArray = new Pair[]{new Pair("Trending Now", Boolean.FALSE), new Pair("Binge-Worthy TV Shows", Boolean.TRUE), new Pair("Action & Adventure", Boolean.FALSE), new Pair("Sci-Fi Masterpieces", Boolean.TRUE), new Pair("Blockbuster Comedies", Boolean.FALSE), new Pair("Spine-Chilling Thrillers", Boolean.FALSE), new Pair("Gripping Crime TV", Boolean.TRUE), new Pair("Horror & Suspense", Boolean.FALSE), new Pair("Animation & Family", Boolean.FALSE), new Pair("Award-Winning Documentaries", Boolean.TRUE)};
         categories = CollectionsKt.listOf(categoryArray);
@@ -145,12 +145,12 @@ public abstract class HomeComposables {
             MutableState isFocused = (MutableState) rememberedFocus;
             composerState.endReplaceGroup();
             float cornerRadius = 8;
-            Shape shape = ComposeBridge.RoundedCornerShape(cornerRadius);
+            Shape shape = ComposeBridge.roundedCornerShape(cornerRadius);
             ClickableSurfaceShape cardShapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
             ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
             long transparent = ComposeBridge.transparent();
             ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, composerState, 390, 250);
-            ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.BorderStroke(3, ComposeBridge.white()), 0.0F, ComposeBridge.RoundedCornerShape(cornerRadius)), null, null, null, composerState, 0, 28);
+            ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.borderStroke(3, ComposeBridge.white()), 0.0F, ComposeBridge.roundedCornerShape(cornerRadius)), null, null, null, composerState, 0, 28);
             composerState.startReplaceGroup(293867519);
             // A slot value of 2048 means onFocus changed, so the remembered focus callback below
             // must be rebuilt to capture the new lambda instead of reusing the stale one.
@@ -344,7 +344,7 @@ public abstract class HomeComposables {
                 }
                 ComposeUtilsKt.set(composerState, setModifier, rankRowMaterialized);
                 Modifier badgeModifier = ComposeBridge.padding(ComposeBridge.background(base, ColorKt.Color(4278200063L),
-                        ComposeBridge.RoundedCornerShape(3)), 6, 2);
+                        ComposeBridge.roundedCornerShape(3)), 6, 2);
                 Alignment.Horizontal badgeAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), badgeAlignment, composerState, 48);
                 int badgeKeyHash = composerState.getCompoundKeyHash();
@@ -400,7 +400,7 @@ public abstract class HomeComposables {
                 CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(focusTracker), (Function2) ComposableLambdaKt.rememberComposableLambda(-2041645373, true, new MovieDetailsActions(contentEntryFocus, onTypeSelect, onSelect, movie, 2), composerState, 54), composerState, 56);
             }
             // Closes the content column and the outer box node opened above, in that order.
-            ComposeUtilsKt.endGroups(composerState, false, true, true);
+            ComposeUtilsKt.endNodes(composerState, false, true, true);
         }
         ScopeUpdateScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.tv.material3.Border;
@@ -72,13 +73,17 @@ public final class ListItemsLambda implements Function1 {
             composer.updateRememberedValue(click);
         }
         float radius = 10;
-        Shape shape = ComposeBridge.RoundedCornerShape(radius);
-        Modifier cardModifier = FocusChangedModifierKt.onFocusChanged(ComposeBridge.height(ComposeBridge.width(Modifier.Companion, 280), 160), new RowScopeLambda(0, focusState));
+        Shape shape = ComposeBridge.roundedCornerShape(radius);
+        Function1 onFocusChanged = (Function1) state -> {
+            focusState.setValue(Boolean.valueOf(((FocusState) state).isFocused()));
+            return Unit.INSTANCE;
+        };
+        Modifier cardModifier = FocusChangedModifierKt.onFocusChanged(ComposeBridge.height(ComposeBridge.width(Modifier.Companion, 280), 160), onFocusChanged);
         SurfaceKt.Surface((Function0) click, cardModifier, null, false, 0.0F, new ClickableSurfaceShape(shape, shape, shape, shape, shape),
                 ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(4279505940L), 0L, ColorKt.Color(4279505940L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250),
                 ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F),
-                ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.BorderStroke(1, ColorKt.Color(872415231)), 0.0F, shape),
-                        new Border(ComposeBridge.BorderStroke(3, ColorKt.Color(4278212095L)), 0.0F, shape), null, null, null, composer, 0, 28),
+                ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(1, ColorKt.Color(872415231)), 0.0F, shape),
+                        new Border(ComposeBridge.borderStroke(3, ColorKt.Color(4278212095L)), 0.0F, shape), null, null, null, composer, 0, 28),
                 null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(654696724, true, new MovieCardContent2(params, 0), composer, 54), composer, 0, 48, 1564);
         composer.endReplaceGroup();
     }

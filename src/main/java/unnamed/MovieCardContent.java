@@ -133,7 +133,7 @@ public final class MovieCardContent implements Function3 {
             colors[1] = ComposeBridge.boxColor(middleColor);
             long endColor = ColorKt.Color(4060086272L);
             colors[2] = ComposeBridge.boxColor(endColor);
-            BoxKt.Box(ComposeBridge.background(scrimModifier, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F),
+            BoxKt.Box(ComposeBridge.background(scrimModifier, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F),
                     composer, 6);
             // The column sits at the bottom start of the card with 16 horizontal and 14 vertical
             // padding.
@@ -239,7 +239,7 @@ public final class MovieCardContent implements Function3 {
                     composer, 200112, 3126, 54224);
             // Closes the description box, row and column, in that order, before the outer box
             // ends.
-            ComposeUtilsKt.endGroups(composerImpl, true, true, true);
+            ComposeUtilsKt.endNodes(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -295,7 +295,7 @@ public final class MovieCardContent implements Function3 {
                 colors[0] = ComposeBridge.boxColor(startColor);
                 long endColor = ColorKt.Color(4060086272L);
                 colors[1] = ComposeBridge.boxColor(endColor);
-                BoxKt.Box(ComposeBridge.background(fillMaxSize, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 150.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                BoxKt.Box(ComposeBridge.background(fillMaxSize, ComposeBridge.verticalGradient(CollectionUtils.listOf(colors), 150.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                 long titleColor = ComposeBridge.white();
                 long titleSize = TextUnitKt.getSp(14);
                 FontWeight titleWeight = FontWeight.Companion.getBold();

@@ -121,7 +121,7 @@ public final class MovieCardContent2 implements Function3 {
                         gradientColors[0] = ComposeBridge.boxColor(ComposeBridge.transparent());
                         gradientColors[1] = ComposeBridge.boxColor(ColorKt.Color(3707764736L));
                         BoxKt.Box(ComposeBridge.background(fillMaxSize,
-                                ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 50.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F),
+                                ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 50.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F),
                                 currentComposer, 6);
                         Modifier columnModifier = ComposeBridge.padding(
                                 boxScope.align(emptyModifier, Alignment.Companion.getBottomStart()), 12);
@@ -162,7 +162,7 @@ public final class MovieCardContent2 implements Function3 {
                         long trackColor = ColorKt.Color(872415231);
                         float cornerRadius = 2;
                         Modifier trackBackground = ComposeBridge.background(trackModifier, trackColor,
-                                ComposeBridge.RoundedCornerShape(cornerRadius));
+                                ComposeBridge.roundedCornerShape(cornerRadius));
                         // The track is a node of its own, and the fill box emitted below is its
                         // only child.
                         MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -191,10 +191,10 @@ public final class MovieCardContent2 implements Function3 {
                                 SizeKt.fillMaxWidth(
                                         SizeKt.fillMaxHeight(emptyModifier, 1.0F),
                                         RangesKt.coerceIn((float) (entry.progress / 100), 0.0F, 1.0F)),
-                                ColorKt.Color(4278248959L), ComposeBridge.RoundedCornerShape(cornerRadius)), currentComposer, 0);
+                                ColorKt.Color(4278248959L), ComposeBridge.roundedCornerShape(cornerRadius)), currentComposer, 0);
                         // Closes the three open nodes (track, column and outer box), matching the
                         // three startReusableNode calls above.
-                        ComposeUtilsKt.endGroups(composerImpl, true, true, true);
+                        ComposeUtilsKt.endNodes(composerImpl, true, true, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,7 +256,7 @@ public final class MovieCardContent2 implements Function3 {
                         gradientColors[0] = ComposeBridge.boxColor(ComposeBridge.transparent());
                         gradientColors[1] = ComposeBridge.boxColor(ColorKt.Color(4194304000L));
                         BoxKt.Box(ComposeBridge.background(fillMaxSize,
-                                ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 40.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F),
+                                ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 40.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F),
                                 currentComposer, 6);
                         Modifier columnModifier = ComposeBridge.padding(
                                 boxScope.align(emptyModifier, Alignment.Companion.getBottomStart()), 16);
@@ -309,7 +309,7 @@ public final class MovieCardContent2 implements Function3 {
                         long trackColor = ColorKt.Color(872415231);
                         float cornerRadius = 2;
                         Modifier trackBackground = ComposeBridge.background(trackModifier, trackColor,
-                                ComposeBridge.RoundedCornerShape(cornerRadius));
+                                ComposeBridge.roundedCornerShape(cornerRadius));
                         MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int trackKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -334,10 +334,10 @@ public final class MovieCardContent2 implements Function3 {
                                 SizeKt.fillMaxWidth(
                                         SizeKt.fillMaxHeight(emptyModifier, 1.0F),
                                         RangesKt.coerceIn((float) (entry.progress / 100), 0.0F, 1.0F)),
-                                ColorKt.Color(4278248959L), ComposeBridge.RoundedCornerShape(cornerRadius)), currentComposer, 0);
+                                ColorKt.Color(4278248959L), ComposeBridge.roundedCornerShape(cornerRadius)), currentComposer, 0);
                         // Closes the track, column and outer box nodes opened above; the count
                         // must match the startReusableNode calls.
-                        ComposeUtilsKt.endGroups(composerImpl, true, true, true);
+                        ComposeUtilsKt.endNodes(composerImpl, true, true, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,18 +25,18 @@ public final class NavGraphLambda implements Function1 {
 	public final Object invoke(Object arg) {
         switch (this.routeId) {
             case 0:
-                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 // Cases 0 to 3 give 400 ms enter and exit transitions with no delay.
-                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 1:
-                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
-                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 2:
-                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
-                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 3:
-                Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
-                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 4:
                 Intrinsics.checkNotNullParameter(arg, "$this$navigate");
                 NavOptionsBuilder navigateBuilder = (NavOptionsBuilder)arg;
@@ -44,7 +44,7 @@ public final class NavGraphLambda implements Function1 {
                 navigateBuilder.popUpTo("splash", new NavGraphLambda(5));
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 6:
@@ -52,7 +52,7 @@ public final class NavGraphLambda implements Function1 {
                 ((NavOptionsBuilder)arg).popUpTo(0, new NavGraphLambda(7));
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 8:
@@ -68,11 +68,11 @@ public final class NavGraphLambda implements Function1 {
                 logoutNavOptionsBuilder.popUpTo("login", new NavGraphLambda(11));
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 12:
@@ -81,31 +81,31 @@ public final class NavGraphLambda implements Function1 {
                 profileNavOptionsBuilder.popUpTo("profile_selection", new NavGraphLambda(13));
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setSaveState(true);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter(arg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
                 ((PopUpToBuilder)arg).setSaveState(true);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter((ShowItem)arg, "it");
                 return ((ShowItem)arg).id;
             case 17:
-                Intrinsics.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
                 // Builds a key like "movie_42" from the media type and movie id; cases 17 and 18
                 // are identical.
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             case 18:
-                Intrinsics.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             // Any routeId above 18 returns a disposer for a DisposableEffect.
             default:
-                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
                 return new EffectDisposer(2);
         }
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,15 +44,15 @@ public final class NavigationAction implements Function1 {
 				NavHostController navController3 = this.$navController;
 				Intrinsics.checkNotNullParameter(navController3, "$navController");
 				Intrinsics.checkNotNullParameter(str2, "providerId");
-				// Navigates with no options and no navigator extras.
-				navController3.navigate("provider/" + str2, (NavOptions) null, (Navigator.Extras) null);
+				navController3.navigate(
+						"provider/" + str2, (androidx.navigation.NavOptions) null, null);
 				break;
 			case 3:
 				int actorId = ((Integer) obj).intValue();
 				NavHostController navController4 = this.$navController;
 				Intrinsics.checkNotNullParameter(navController4, "$navController");
-				navController4.navigate("actor/" + actorId,
-						(NavOptions) null, (Navigator.Extras) null);
+				navController4.navigate(
+						"actor/" + actorId, (androidx.navigation.NavOptions) null, null);
 				break;
 			default:
 				NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) obj;

@@ -188,7 +188,7 @@ public final class PreviewAnimationContent implements Function3 {
                     ComposeUtilsKt.set(composer, setModifier, boxModifier);
                     // Only the bottom padding is set, to 100, so the last list items can scroll
                     // clear of anything overlaying the bottom.
-                    PaddingValues contentPadding = ComposeBridge.PaddingValues(0.0F, 0.0F, 0.0F, 100);
+                    PaddingValues contentPadding = ComposeBridge.paddingValues(0.0F, 0.0F, 0.0F, 100);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Function2 navigationHandler = (Function2) this.colors;
                     FocusRequester overlayAction = (FocusRequester) this.overlay;
@@ -273,7 +273,7 @@ public final class PreviewAnimationContent implements Function3 {
                     Modifier framedModifier = ComposeBridge.padding(ComposeBridge.background(offsetModifier,
                             ((Boolean) dimmed.getValue()).booleanValue() ? ColorKt.Color(2147483648L) : ComposeBridge.transparent(), RectangleShapeKt.getRectangleShape())
                             .then(((Boolean) this.pressed.getValue()).booleanValue()
-                            ? ComposeBridge.padding(ComposeBridge.border(emptyModifier, 3, PlayerOptions.accentColor, ComposeBridge.RoundedCornerShape(8)), 4) : emptyModifier), 16, 8);
+                            ? ComposeBridge.padding(ComposeBridge.border(emptyModifier, 3, PlayerOptions.accentColor, ComposeBridge.roundedCornerShape(8)), 4) : emptyModifier), 16, 8);
                     State styleValue = (State) this.style;
                     State clickValue = (State) this.onClick;
                     State shapeValue = (State) this.shape;

@@ -111,7 +111,7 @@ public final class PrimeBannerContent implements Function3 {
                 scrimColors[0] = ComposeBridge.boxColor(ColorKt.Color(3003121664L));
                 scrimColors[1] = ComposeBridge.boxColor(ComposeBridge.transparent());
                 scrimColors[2] = ComposeBridge.boxColor(ColorKt.Color(3422552064L));
-                BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(scrimColors), 0.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(scrimColors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                 // The badge is a replaceable group, so toggling showLabel does not shift the slots
                 // of the title that follows.
                 composerImpl.startReplaceGroup(288890179);
@@ -185,7 +185,7 @@ public final class PrimeBannerContent implements Function3 {
                     Object[] labelColors = new Object[2];
                     labelColors[0] = ComposeBridge.boxColor(ColorKt.Color(3640655872L));
                     labelColors[1] = ComposeBridge.boxColor(ComposeBridge.transparent());
-                    Modifier labelBackground = ComposeBridge.background(labelModifier, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(labelColors), 0.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+                    Modifier labelBackground = ComposeBridge.background(labelModifier, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(labelColors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F);
                     MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int labelKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class PrimeBannerContent implements Function3 {
                 scrimColors[1] = ComposeBridge.boxColor(ColorKt.Color(855638016));
                 scrimColors[2] = ComposeBridge.boxColor(ColorKt.Color(4060548372L));
                 // The scrim gradient starts at 60 rather than 0, unlike the badge variant.
-                BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(scrimColors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                BoxKt.Box(ComposeBridge.background(fillElement, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(scrimColors), 60.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
                 Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(boxScope.align(modifier,
                         Alignment.Companion.getBottomStart()), 1.0F), 12, 10);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

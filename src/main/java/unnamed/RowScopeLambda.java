@@ -2,25 +2,36 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Focus listener that stores whether its element has focus in a Boolean state. The variant tells
- * apart the call sites that create one.
+ * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
+ * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
+ * ScreenContent's close button: it stores whether the button has focus.
  */
 public final class RowScopeLambda implements Function1 {
     public final int variant;
-    public final MutableState focused;
+    public final MutableState state;
 
-    public RowScopeLambda(int variant, MutableState focused) {
+    public RowScopeLambda(int variant, MutableState state) {
         this.variant = variant;
-        this.focused = focused;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.focused.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
-        return Unit.INSTANCE;
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 13:
+                this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
+                return Unit.INSTANCE;
+            case 21:
+                Intrinsics.checkNotNullParameter((TvLazyListScope) arg, "$this$TvLazyColumn");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("RowScopeLambda has no variant " + this.variant);
+        }
     }
 }

@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                     gradientColors[0] = ComposeBridge.boxColor(topColor);
                     long bottomColor = ColorKt.Color(3422552064L);
                     gradientColors[1] = ComposeBridge.boxColor(bottomColor);
-                    Brush brush = ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 1500.0F, 0);
+                    Brush brush = ComposeBridge.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 1500.0F);
                     Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
                     float largeDp = 40;
                     Modifier outerModifier = ComposeBridge.padding(background, largeDp);
@@ -160,8 +160,8 @@ public final class ScreenContent implements Function2 {
                     Modifier cardSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.85F),
                             0.85F);
                     float cornerRadius = 16;
-                    Modifier cardModifier = ComposeBridge.border(ComposeBridge.background(ComposeBridge.shadow(cardSize, largeDp, ComposeBridge.RoundedCornerShape(cornerRadius), true, ColorKt.Color(4278200063L),
-                            ColorKt.Color(4278200063L)), ComposeBridge.black(), ComposeBridge.RoundedCornerShape(cornerRadius)), 3, ColorKt.Color(4278200063L), ComposeBridge.RoundedCornerShape(cornerRadius));
+                    Modifier cardModifier = ComposeBridge.border(ComposeBridge.background(ComposeBridge.shadow(cardSize, largeDp, ComposeBridge.roundedCornerShape(cornerRadius), true, ColorKt.Color(4278200063L),
+                            ColorKt.Color(4278200063L)), ComposeBridge.black(), ComposeBridge.roundedCornerShape(cornerRadius)), 3, ColorKt.Color(4278200063L), ComposeBridge.roundedCornerShape(cornerRadius));
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cardKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                     ClickableSurfaceShape buttonShapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
                     ClickableSurfaceScale buttonScale = ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.15F, 1.0F, 1.0F, 1.0F);
                     ClickableSurfaceColors buttonColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(2147483648L), 0L, ColorKt.Color(4293870660L), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250);
-                    ClickableSurfaceBorder buttonBorder = ClickableSurfaceDefaults.INSTANCE.border(null, new Border(ComposeBridge.BorderStroke(2.5F, ComposeBridge.white()), 0.0F, shape), null, null, null, composerImpl, 0, 29);
+                    ClickableSurfaceBorder buttonBorder = ClickableSurfaceDefaults.INSTANCE.border(null, new Border(ComposeBridge.borderStroke(2.5F, ComposeBridge.white()), 0.0F, shape), null, null, null, composerImpl, 0, 29);
                     Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(ComposeBridge.size(ComposeBridge.padding(boxScope.align(modifier,
                             Alignment.Companion.getTopEnd()), 20), 48), focusRequester);
                     composerImpl.startReplaceGroup(1747368362);
@@ -336,7 +336,7 @@ public final class ScreenContent implements Function2 {
                         }
                     }
                     // 20 start and 60 end content padding, with 16 between items.
-                    PaddingValues contentPadding = ComposeBridge.PaddingValues(20, 0.0F, 60, 0.0F);
+                    PaddingValues contentPadding = ComposeBridge.paddingValues(20, 0.0F, 60, 0.0F);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(16);
                     LazyDslKt.LazyRow(FocusRestorerKt.focusRestorer(SizeKt.fillMaxWidth(modifier, 1.0F), null), null,

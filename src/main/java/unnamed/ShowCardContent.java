@@ -130,7 +130,7 @@ public final class ShowCardContent implements Function3 {
             colors[2] = ComposeBridge.boxColor(colorB);
             // The gradient is drawn after the image so it sits above it in the box stacking order.
             // The text drawn next sits above both.
-            BoxKt.Box(ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+            BoxKt.Box(ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
             long colorC = ColorKt.Color(3422577919L);
             long sp11 = TextUnitKt.getSp(11);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -262,7 +262,7 @@ public final class ShowCardContent implements Function3 {
                     ComposeUtilsKt.updateCompositeKeyHash(groupIndex3, composerImpl2, groupIndex3, setCompositeKeyHash);
                 }
                 ComposeUtilsKt.set(composer, setModifier, rowModifier2);
-                Modifier pillModifier = ComposeBridge.padding(ComposeBridge.background(modifier, ColorKt.Color(4280166715L), ComposeBridge.RoundedCornerShape(dp12)), 10, 4);
+                Modifier pillModifier = ComposeBridge.padding(ComposeBridge.background(modifier, ColorKt.Color(4280166715L), ComposeBridge.roundedCornerShape(dp12)), 10, 4);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int groupIndex4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap locals4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class ShowCardContent implements Function3 {
                         colors[1] = ComposeBridge.boxColor(colorA);
                         long colorB = ColorKt.Color(3708422668L);
                         colors[2] = ComposeBridge.boxColor(colorB);
-                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 70.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 70.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F);
                         Composer composer2 = composer;
                         BoxKt.Box(gradientModifier, composer2, 6);
                         long colorC = ColorKt.Color(3439329279L);
@@ -481,7 +481,7 @@ public final class ShowCardContent implements Function3 {
                         colors[1] = ComposeBridge.boxColor(colorA);
                         long colorB = ColorKt.Color(3993899291L);
                         colors[2] = ComposeBridge.boxColor(colorB);
-                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F);
                         Composer composer2 = composer;
                         BoxKt.Box(gradientModifier, composer2, 6);
                         long white = ComposeBridge.white();
@@ -576,7 +576,7 @@ public final class ShowCardContent implements Function3 {
                             // The horizontal gradient darkens the start side where the text sits.
                             // The following vertical gradient darkens the bottom, and the order
                             // sets which one paints on top.
-                            Brush gradient = ComposeBridge.horizontalGradient((List) CollectionUtils.listOf(colors), 0.0F, 1100.0F, 0);
+                            Brush gradient = ComposeBridge.horizontalGradient((List) CollectionUtils.listOf(colors), 0.0F, 1100.0F);
                             Modifier element1 = element;
                             Modifier gradientModifier = ComposeBridge.background(element1, gradient, RectangleShapeKt.getRectangleShape(), 1.0F);
                             Composer composer3 = composer2;
@@ -585,7 +585,7 @@ public final class ShowCardContent implements Function3 {
                             long colorD = ColorKt.Color(2148405531L);
                             Object colorE = ComposeBridge.boxColor(colorD);
                             long colorF = ColorKt.Color(4061008155L);
-                            BoxKt.Box(ComposeBridge.background(element1, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(new Object[]{black2, colorE, ComposeBridge.boxColor(colorF)}), 180.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer3, 6);
+                            BoxKt.Box(ComposeBridge.background(element1, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(new Object[]{black2, colorE, ComposeBridge.boxColor(colorF)}), 180.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composer3, 6);
                             Alignment bottomStart = Alignment.Companion.getBottomStart();
                             // The width is capped so long titles and metadata wrap inside the
                             // darkened area.
@@ -753,7 +753,7 @@ public final class ShowCardContent implements Function3 {
                         colors[1] = ComposeBridge.boxColor(colorA);
                         long colorB = ColorKt.Color(4060283655L);
                         colors[2] = ComposeBridge.boxColor(colorB);
-                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+                        Modifier gradientModifier = ComposeBridge.background(fill, ComposeBridge.verticalGradient((List) CollectionUtils.listOf(colors), 60.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F);
                         Composer composer2 = composer;
                         BoxKt.Box(gradientModifier, composer2, 6);
                         long colorC = ColorKt.Color(3439329279L);
@@ -1078,7 +1078,7 @@ public final class ShowCardContent implements Function3 {
                             long sp13b = TextUnitKt.getSp(13);
                             ShowItem showItem5 = showItem4;
                             ComposeBridge.Text(kindText, null, colorE, sp13b, null, medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer8, 200064, 0, 65490);
-                            Modifier badgeBase = ComposeBridge.background(modifier, ColorKt.Color(872415231), ComposeBridge.RoundedCornerShape(3));
+                            Modifier badgeBase = ComposeBridge.background(modifier, ColorKt.Color(872415231), ComposeBridge.roundedCornerShape(3));
                             float badgePadding = dp6c;
                             Modifier badgePadded = ComposeBridge.padding(badgeBase, badgePadding, 2);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

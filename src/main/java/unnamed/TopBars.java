@@ -88,7 +88,7 @@ public final class TopBars {
 
     /** One tab: a focusable label, white on focus, marked with the brand blue when it is the current route. */
     private static void tab(String route, String label, boolean current, FocusRequester sidebarFocus, Function1 onNavigate, Composer composer) {
-        Shape shape = ComposeBridge.RoundedCornerShape(20);
+        Shape shape = ComposeBridge.roundedCornerShape(20);
         long idle = current ? androidx.compose.ui.graphics.ColorKt.Color(4278198015L) : ComposeBridge.transparent();
         ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(idle, ComposeBridge.white(), ComposeBridge.white(), ComposeBridge.black(),
                 ComposeBridge.white(), ComposeBridge.black(), idle, ComposeBridge.white(), composer, 0, 0);
