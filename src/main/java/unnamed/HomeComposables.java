@@ -390,7 +390,7 @@ public abstract class HomeComposables {
                 composerState.startReplaceGroup(911302313);
                 Object rememberedTracker = composerState.rememberedValue();
                 // The FocusTracker is created once and kept across recompositions, then provided
-                // to the action buttons through TRACKER_LOCAL.
+                // to the action buttons as their bring-into-view rule (LocalBringIntoViewSpec).
                 if (rememberedTracker == Composer.Companion.getEmpty()) {
                     rememberedTracker = new FocusTracker();
                     composerState.updateRememberedValue(rememberedTracker);
