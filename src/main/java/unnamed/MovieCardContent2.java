@@ -65,7 +65,7 @@ public final class MovieCardContent2 implements Function3 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Modifier emptyModifier = Modifier.Companion;
-                        Alignment boxAlignment = Alignment.Companion.getCenter();
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         // The outer box is centered; the image, the gradient box and the text
                         // column are emitted as its children.
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -155,10 +155,12 @@ public final class MovieCardContent2 implements Function3 {
                                 Intrinsics.areEqual(entry.mediaType, "tv") ? "S" + entry.season + " E" + entry.episode : "Movie",
                                 null, ColorKt.Color(4287931320L), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, currentComposer, 200064, 0, 65490);
-                        Modifier trackModifier = ComposeBridge.padding(
-                                ComposeBridge.height(
-                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), 4),
-                                0.0F, 6, 0.0F, 0.0F);
+                        // The top padding goes outside the track's height, so the track keeps
+                        // its full height for the background and the fill.
+                        Modifier trackModifier = ComposeBridge.height(
+                                ComposeBridge.padding(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6, 0.0F, 0.0F),
+                                4);
                         long trackColor = ColorKt.Color(872415231);
                         float cornerRadius = 2;
                         Modifier trackBackground = ComposeBridge.background(trackModifier, trackColor,
@@ -212,7 +214,7 @@ public final class MovieCardContent2 implements Function3 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Modifier emptyModifier = Modifier.Companion;
-                        Alignment boxAlignment = Alignment.Companion.getCenter();
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         Composer composerImpl = (Composer) currentComposer;
                         int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -302,10 +304,12 @@ public final class MovieCardContent2 implements Function3 {
                         ComposeBridge.Text(subtitle, ComposeBridge.padding(emptyModifier, 0.0F, spacing, 0.0F, 0.0F),
                                 subtitleColor, subtitleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, currentComposer, 200112, 0, 65488);
-                        Modifier trackModifier = ComposeBridge.padding(
-                                ComposeBridge.height(
-                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), spacing),
-                                0.0F, 8, 0.0F, 0.0F);
+                        // The top padding goes outside the track's height, so the track keeps
+                        // its full height for the background and the fill.
+                        Modifier trackModifier = ComposeBridge.height(
+                                ComposeBridge.padding(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F),
+                                spacing);
                         long trackColor = ColorKt.Color(872415231);
                         float cornerRadius = 2;
                         Modifier trackBackground = ComposeBridge.background(trackModifier, trackColor,

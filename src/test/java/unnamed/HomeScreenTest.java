@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandIns.title;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -128,7 +129,16 @@ public class HomeScreenTest {
             waitFor(() -> Screens.texts(activity).contains("Continue Watching"));
             List<String> texts = Screens.texts(activity);
             assertTrue(texts.containsAll(List.of("Space Show", "S2 E5")));
-            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "home-continue-watching.png"));
+            Bitmap shot = Screens.capture(activity);
+            Screens.writePng(shot, new File(System.getProperty("screenshot.dir", "target/screenshots"), "home-continue-watching.png"));
+            // The progress fill (its colour) is drawn on the card's track.
+            int fillPixels = 0;
+            for (int y = 0; y < shot.getHeight(); y++) {
+                for (int x = 0; x < shot.getWidth(); x++) {
+                    if (shot.getPixel(x, y) == 0xFF00E5FF) fillPixels++;
+                }
+            }
+            assertTrue("no progress fill drawn", fillPixels > 0);
 
             // Choosing the card hands its title to the screen's onMovieSelect.
             click(activity, "Space Show");
