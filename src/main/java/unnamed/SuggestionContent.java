@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -38,8 +40,12 @@ public final class SuggestionContent implements Function3 {
                 ProfileScreenKt.AvatarImage(this.text, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 48);
                 return Unit.INSTANCE;
             default:
-                ComposeBridge.Text(this.text, ComposeBridge.padding(Modifier.Companion, 16f, 8f), 0L, TextUnitKt.getSp(14), null,
-                        FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65492);
+                BoxKt.Box(ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f, 0f), Alignment.Companion.getCenter(), false,
+                        (Function3) (box, c, ch) -> {
+                            ComposeBridge.Text(this.text, null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                                    0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65494);
+                            return Unit.INSTANCE;
+                        }, composer, 48, 4);
                 return Unit.INSTANCE;
         }
     }
