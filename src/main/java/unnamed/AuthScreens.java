@@ -217,7 +217,7 @@ public abstract class AuthScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Every nextSlot read takes the next stored position, so the order of these reads must
+            // Every rememberedValue read takes the next stored position, so the order of these reads must
             // stay fixed. An EMPTY marker means this is the first composition: the value is
             // created once and stored. Adding, removing or reordering a stored value shifts every
             // later one onto the wrong object.
@@ -876,7 +876,7 @@ public abstract class AuthScreens {
                 ComposeUtilsKt.updateCompositeKeyHash(keyHash13, composerImpl, keyHash13, update13);
             }
             ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized13);
-            // Each SubtitleLanguage here pairs a key label with the weight passed to keyButton as
+            // Each Pair here pairs a key label with the weight passed to keyButton as
             // scale. The weights total 10.0, the same as a row of ten 1.0 keys, so SPACE takes
             // 3.5/10 of the row's weighted width. The gap total differs: this row has 4 gaps of 8,
             // a key row has 9.

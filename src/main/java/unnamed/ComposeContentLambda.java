@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                    // spacing feeds both the D7 arrangement and the second value given to a.n, so
+                    // spacing feeds both the spacedBy arrangement and the vertical padding, so
                     // changing it moves the cards and the padding together.
                     float spacing = 20;
                     Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(spacing);
@@ -99,18 +99,18 @@ public final class ComposeContentLambda implements Function3 {
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    // getClass() on a null kf.b raises NullPointerException here; the result
+                    // getClass() on a null ComposeUiNode.Companion raises NullPointerException here; the result
                     // itself is unused.
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier() returns, throw null raises NullPointerException, so nothing below
-                    // runs unless impl.getApplier() is a v7.
+                    // runs unless impl.getApplier() is an Applier.
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    // factory reaches impl.m only when impl.getInserting() is set. Otherwise impl.useNode() is
+                    // factory reaches impl.createNode only when impl.getInserting() is set. Otherwise impl.useNode() is
                     // called and factory goes unused.
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -126,12 +126,12 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // Each card's lambda sits between an impl.Z with its own key and an
+                    // Each card's lambda sits between an impl.startReplaceGroup with its own key and an
                     // impl.endReplaceGroup(). Keep these pairs intact when adding or removing a card.
                     impl.startReplaceGroup(-1852262096);
                     Object rememberedFun = impl.rememberedValue();
                     // The lambda is built only when impl.rememberedValue() returns empty, and it is then passed
-                    // to impl.j0. Later passes reuse whatever impl.rememberedValue() returns.
+                    // to impl.updateRememberedValue. Later passes reuse whatever impl.rememberedValue() returns.
                     if (rememberedFun == empty) {
                         // Variants 3, 4 and 5 give each card its own update, and all three capture
                         // the same text and handle.
@@ -162,8 +162,8 @@ public final class ComposeContentLambda implements Function3 {
                     impl.endReplaceGroup();
                     VibeCards.vibeCard("Dark & Gripping", "+ Crime & Mystery", "/tRS6jvPM9qPrrnx2KRp3ew96Yot.jpg",
                             onDarkClick, composer, 3510);
-                    // This comes after the last card, once every Z group above has been closed
-                    // with r(false).
+                    // This comes after the last card, once every replace group above has been closed
+                    // with endReplaceGroup().
                     impl.endNode();
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function3 {
                     impl.startReplaceGroup(-1007564947);
                     Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
-                        // Built once while impl.rememberedValue() returns empty. ClickLambda variant 9 captures
+                        // Built once while impl.rememberedValue() returns empty. TextFieldLambda variant 9 captures
                         // only handle.
                         remembered = new TextFieldLambda(9, handle);
                         impl.updateRememberedValue(remembered);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Unboxing a null Boolean throws NullPointerException, so text must hold a
                     // non-null Boolean for this index.
                     if ((Boolean) text.getValue()) {
-                        // The two branches open different Z keys, and the single impl.endReplaceGroup()
+                        // The two branches open different group keys, and the single impl.endReplaceGroup()
                         // below closes whichever one ran.
                         impl.startReplaceGroup(-342806739);
                         long indicatorColor = AppColors.light;
@@ -371,8 +371,8 @@ public final class ComposeContentLambda implements Function3 {
                         List colorList = CollectionsKt.listOf(colors);
                         gradient = ComposeBridge.linearGradient(colorList);
                     }
-                    // handle must be a non-null Boolean. true picks border color AppColors.dark, false ColorKt.Color(0);
-                    // width is 2, with corners from ComposeBridge.roundedCornerShape(16).
+                    // handle must be a non-null Boolean. true picks border color white, false transparent;
+                    // width is 2, with corners rounded by 16.
                     Modifier bordered = ComposeBridge.border(BackgroundKt.background(fillMaxSize, gradient, RectangleShapeKt.getRectangleShape(), 1f), 2, ((Boolean) handle.getValue()).booleanValue() ? AppColors.dark : ColorKt.Color(0), ComposeBridge.roundedCornerShape(16));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComposeBridge.Text("Submit Feedback", null, AppColors.dark, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                             null, null, composer, 200070, 0, 65490);
-                    // Only one node was opened in this case, so one r(true) closes it.
+                    // Only one node was opened in this case, so one endNode() closes it.
                     impl.endNode();
                     return unit;
                 }
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements Function3 {
                             ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = ComposeBridge.solidColor(AppColors.light);
-                            // There are three closed sub-paths, each begun by path.j and ended by
+                            // There are three closed sub-paths, each begun by path.moveTo and ended by
                             // path.close(). Every coordinate stays within 0 to 24, the size given to
                             // the builder.
                             PathBuilder path = new PathBuilder();
@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeUtilsKt.set(composer, setModifier, clearMaterialized);
                         ComposeBridge.Text("CLEAR ALL", null, AppColors.dark, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false,
                                 0, null, null, composer, 12782982, 0, 65362);
-                        // r(true) closes the CLEAR ALL box, and r(false) closes the group opened
+                        // endNode() closes the CLEAR ALL box, and endReplaceGroup() closes the group opened
                         // by impl.startReplaceGroup(328054334).
                         impl.endNode();
                         impl.endReplaceGroup();

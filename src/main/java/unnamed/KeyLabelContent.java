@@ -39,8 +39,8 @@ public final class KeyLabelContent implements Function3 {
         }
         long color = ((Boolean) this.focused.getValue()).booleanValue() ? AppColors.light : AppColors.dark;
         BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), Alignment.Companion.getCenter(), false, (Function3) (box, c, ch) -> {
-            ComposeBridge.Text(this.label, null, color, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
-                    0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65490);
+            ComposeBridge.Text(this.label, null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                    0L, 0, false, 1, null, null, (Composer) c, 0, 0, 57298);
             return Unit.INSTANCE;
         }, composer, 48, 4);
         return Unit.INSTANCE;

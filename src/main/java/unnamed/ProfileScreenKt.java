@@ -756,7 +756,7 @@ public abstract class ProfileScreenKt {
                             // update the visible list after removing the profile.
                             SurfaceKt.Surface(new ActionLambda(profileToDelete, context, userId, coroutineScope, profiles), confirmModifier, null, false, 0.0F, confirmShape, confirmColors, confirmScale, confirmBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-281471325, true, new ScreenContentLambda(20, confirmFocused), composerImpl, 54), composerImpl, 0, 48, 1564);
                             composerImpl.endNode();
-                            // Each t() closes one nested node: the button row, the content column,
+                            // Each endNode() closes one nested node: the button row, the content column,
                             // the dialog box and the scrim box, in that order.
                             composerImpl.endNode();
                             composerImpl.endNode();
@@ -1164,8 +1164,6 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // The restart lambda is passed to the scope through f(...), unlike the other
-            // composables here, which assign d directly.
             recomposeScope.updateScope(new SingleArgRestartLambda(i, 3, navigationAction));
         }
     }

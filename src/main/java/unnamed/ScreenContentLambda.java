@@ -53,7 +53,7 @@ import java.util.List;
  * Each instance renders one of 28 content blocks, chosen by index. Any index outside 0 to 27 falls
  * to the default branch. The isDark field is cast differently per branch: most read it as a
  * Boolean, case 6 as a ShowItem, and cases 9 to 12 as a String. Case 8 hands it to
- * AuthScreens.readBoolean, case 25 to UiUtils.readFlag, and cases 4 and 19 capture it in a
+ * AuthScreens.readBoolean, case 25 reads it the same way, and cases 4 and 19 capture it in a
  * remembered lambda. A holder whose value has the wrong type for its index fails with a
  * ClassCastException.
  */
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                         throw null;
                     }
 
-                    // startNode must come before createNode or useNode. On first composition
+                    // startReusableNode must come before createNode or useNode. On first composition
                     // (inserting) a fresh node is built from the factory; on recomposition the
                     // existing node is reused.
                     impl.startReusableNode();
@@ -134,8 +134,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The back icon is 24 here and in case 1, but 22 in case 3.
                     Modifier iconModifier = ComposeBridge.size(companion, 24);
                     ComposeBridge.Icon(iconPainter, "Back", iconModifier, color, composer, 432, 0);
-                    // This closes the node opened at startNode. Every startNode needs exactly one
-                    // endGroup(true), or later groups read the wrong slots.
+                    // This closes the node opened at startReusableNode. Every startReusableNode needs exactly one
+                    // endNode(), or later groups read the wrong slots.
                     impl.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements Function3 {
                         impl.updateRememberedValue(nextSlot);
                     }
                     Function1 contentFunc = (Function1) nextSlot;
-                    // endGroup(false) closes the replace group, not a node; passing true here
+                    // endReplaceGroup() closes the replace group, not a node; endNode() here
                     // would unbalance the node stack.
                     impl.endReplaceGroup();
 
@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda implements Function3 {
                         tint = AppColors.dark;
                     }
                     // This is the only back arrow built from the local auto-mirrored cache; cases
-                    // 0, 1 and 3 use ScreenWidgets.arrowBack instead.
+                    // 0, 1 and 3 use the material icons' ArrowBack instead.
                     ComposeBridge.Icon(arrowIcon, null, ComposeBridge.size(companion, 22), tint, composer, 432, 0);
 
                     impl.endNode();

@@ -79,8 +79,10 @@ public class ProfilesTest {
         open("Ana");
         Drive.click(activity, "Add Profile");
         assertTrue(Screens.texts(activity).contains("Choose Profile Character"));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "profile-avatars.png"));
         Drive.click(activity, "neo");
         Drive.type(activity, "MIA");
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "profile-name.png"));
         Drive.click(activity, "Save Profile");
         Drive.until(activity, "the profile list", () -> Screens.texts(activity).contains("Who's Watching?"));
         assertTrue(Screens.texts(activity).contains("MIA"));
@@ -115,6 +117,7 @@ public class ProfilesTest {
 
         Drive.longClick(activity, avatarOf("Bo"));
         assertTrue(Screens.texts(activity).contains("Delete Profile"));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "profile-delete.png"));
         Drive.click(activity, "Delete");
         assertFalse(Screens.texts(activity).contains("Bo"));
         assertEquals(Arrays.asList("Ana"), localNames());
