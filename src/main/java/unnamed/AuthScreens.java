@@ -11,6 +11,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -561,7 +562,7 @@ public abstract class AuthScreens {
             labeledTextField("Password (Visible)", passwordValue, passwordIcon, isPasswordActive, selectPassword, composerImpl, 24582);
             // The extra sign-up field content is shown according to isSignUp and edits signUpField
             // and activeField.
-            AnimatedVisibilityKt.AnimatedVisibility(readBoolean(isSignUp), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2129730989, true, new ComposeContentLambda(signUpField, activeField, 1), composerImpl, 54), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, readBoolean(isSignUp), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2129730989, true, new ComposeContentLambda(signUpField, activeField, 1), composerImpl, 54), composerImpl, 1572870, 30);
             SpacerKt.Spacer(ComposeBridge.height(modifier, largeGap), composerImpl, 0);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1f);
             float wideSpacing = 16;

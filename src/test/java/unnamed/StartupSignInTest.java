@@ -78,6 +78,25 @@ public class StartupSignInTest {
     }
 
     @Test
+    public void signingUpMakesTheAccountWithItsTelegramHandleAndSignsIn() throws Exception {
+        try (AccountStandIn backend = StandIns.accounts(new JSONObject());
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = controller.get();
+            NavHostController nav = showLogin(activity);
+            Drive.click(activity, "Sign Up");
+            Drive.until(activity, "the sign-up form", () -> Screens.texts(activity).containsAll(Arrays.asList("Sign In Instead", "CREATE ACCOUNT", "Telegram Handle")));
+            Drive.type(activity, "new@example.com");
+            Drive.click(activity, "Password (Visible)");
+            Drive.type(activity, "watch-more");
+            Drive.click(activity, "Telegram Handle");
+            Drive.type(activity, "newbie");
+            Drive.click(activity, "CREATE ACCOUNT");
+            Drive.until(activity, "profile selection", () -> TestNav.stack(nav).equals(Arrays.asList("profile_selection")));
+            assertFalse(AuthSession.getUserId(context).isEmpty());
+        }
+    }
+
+    @Test
     public void aBannedAccountSeesOnlyTheTerminationNoticeAlsoAfterARestart() throws Exception {
         try (AccountStandIn backend = StandIns.accounts(new JSONObject(), user("u-2", "gone@example.com", "watch-more", true))) {
             try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
