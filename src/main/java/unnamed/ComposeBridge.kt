@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.padding as dpPadding
 import androidx.compose.foundation.layout.size as dpSize
 import androidx.compose.foundation.layout.width as dpWidth
 import androidx.compose.ui.draw.shadow as dpShadow
+import androidx.compose.foundation.layout.offset as dpOffset
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -71,6 +73,58 @@ fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend 
 /** delay with an explicit continuation, likewise. */
 @JvmName("delay")
 fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? = @Suppress("UNCHECKED_CAST") (suspend { kotlinx.coroutines.delay(timeMillis) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+
+// home
+@JvmName("size")
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.dpSize(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height))
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Float, y: Float) = modifier.dpOffset(androidx.compose.ui.unit.Dp(x), androidx.compose.ui.unit.Dp(y))
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape, alpha: Float) =
+    modifier.colorBackground(brush, shape, alpha)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = androidx.compose.foundation.layout.PaddingValues(
+    androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
+
+@get:JvmName("white")
+val white: Color get() = Color.White
+
+@get:JvmName("black")
+val black: Color get() = Color.Black
+
+@get:JvmName("transparent")
+val transparent: Color get() = Color.Transparent
+
+/** Row, Column and Box with content are inline in compose; these hand on to them for Java. */
+@Composable
+@JvmName("Row")
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.foundation.layout.Row(modifier, horizontalArrangement, verticalAlignment, content)
+
+@Composable
+@JvmName("Column")
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, horizontalAlignment, content)
+
+@Composable
+@JvmName("Box")
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) = androidx.compose.foundation.layout.Box(modifier, contentAlignment, propagateMinConstraints, content)
 
 // L2
 /** Offset.x / Offset.y of a packed Offset (getX-impl / getY-impl). */
@@ -221,3 +275,41 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = andr
     strokeCap: Int = 2,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, Dp(strokeWidth), trackColor,
     when (strokeCap) { 0 -> androidx.compose.ui.graphics.StrokeCap.Butt; 1 -> androidx.compose.ui.graphics.StrokeCap.Round; else -> androidx.compose.ui.graphics.StrokeCap.Square })
+
+// home
+/** material3 Icon of a Painter (Icon-ww6aTOc), with its defaults. */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** A boxed Color's ARGB int (toArgb-8_81llA of the unboxed value). */
+@JvmName("argbOf")
+fun argbOf(boxedColor: Any): Int = (boxedColor as Color).toArgb()
+
+/** material3 HorizontalDivider (HorizontalDivider-9IZ8Weo), with its defaults. */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(
+    modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+/** A TextStyle whose only setting is a shadow of this colour and blur radius (TextStyle's constructor takes value classes). */
+@JvmName("shadowTextStyle")
+fun shadowTextStyle(shadowColor: Color, blurRadius: Float) =
+    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset.Zero, blurRadius))
+
+/** foundation Image of an ImageBitmap (Image-5h-nEew), with its defaults. */
+@Composable
+@JvmName("Image")
+fun Image(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit, alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
+

@@ -63,6 +63,20 @@ public final class ComposeUtilsKt {
         builder.append(next);
     }
 
+    // home
+    /** Closes the current group and opens the next remembered slot's group: end(node), then
+     * startReplaceGroup(key), and gives that slot's remembered value. */
+    public static Object nextRemembered(Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+
     // L2
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

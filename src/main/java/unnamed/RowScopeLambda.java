@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
- * 4; no remaining code shows what that list held, so it adds no items.
+ * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
+ * ScreenContent's close button: it stores whether the button has focus.
  */
 public final class RowScopeLambda implements Function1 {
     public final int variant;
@@ -22,6 +24,9 @@ public final class RowScopeLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
+            case 13:
+                this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((TvLazyListScope) arg, "$this$TvLazyColumn");
                 return Unit.INSTANCE;

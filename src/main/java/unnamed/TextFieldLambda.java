@@ -24,6 +24,9 @@ public final class TextFieldLambda implements Function0 {
     public final Object invoke() {
         MutableState state = this.state;
         switch (this.variant) {
+            case 4:
+                state.setValue(null);
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(state, "$activeField$delegate");
                 state.setValue("email");
