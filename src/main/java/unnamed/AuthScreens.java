@@ -11,6 +11,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -217,7 +218,7 @@ public abstract class AuthScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Every nextSlot read takes the next stored position, so the order of these reads must
+            // Every rememberedValue read takes the next stored position, so the order of these reads must
             // stay fixed. An EMPTY marker means this is the first composition: the value is
             // created once and stored. Adding, removing or reordering a stored value shifts every
             // later one onto the wrong object.
@@ -561,7 +562,7 @@ public abstract class AuthScreens {
             labeledTextField("Password (Visible)", passwordValue, passwordIcon, isPasswordActive, selectPassword, composerImpl, 24582);
             // The extra sign-up field content is shown according to isSignUp and edits signUpField
             // and activeField.
-            AnimatedVisibilityKt.AnimatedVisibility(readBoolean(isSignUp), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2129730989, true, new ComposeContentLambda(signUpField, activeField, 1), composerImpl, 54), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, readBoolean(isSignUp), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2129730989, true, new ComposeContentLambda(signUpField, activeField, 1), composerImpl, 54), composerImpl, 1572870, 30);
             SpacerKt.Spacer(ComposeBridge.height(modifier, largeGap), composerImpl, 0);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1f);
             float wideSpacing = 16;
@@ -876,7 +877,7 @@ public abstract class AuthScreens {
                 ComposeUtilsKt.updateCompositeKeyHash(keyHash13, composerImpl, keyHash13, update13);
             }
             ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized13);
-            // Each SubtitleLanguage here pairs a key label with the weight passed to keyButton as
+            // Each Pair here pairs a key label with the weight passed to keyButton as
             // scale. The weights total 10.0, the same as a row of ten 1.0 keys, so SPACE takes
             // 3.5/10 of the row's weighted width. The gap total differs: this row has 4 gaps of 8,
             // a key row has 9.
