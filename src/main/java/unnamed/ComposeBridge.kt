@@ -98,34 +98,6 @@ val black: Color get() = Color.Black
 @get:JvmName("transparent")
 val transparent: Color get() = Color.Transparent
 
-/** Row, Column and Box with content are inline in compose; these hand on to them for Java. */
-@Composable
-@JvmName("Row")
-fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
-    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top,
-    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-) = androidx.compose.foundation.layout.Row(modifier, horizontalArrangement, verticalAlignment, content)
-
-@Composable
-@JvmName("Column")
-fun Column(
-    modifier: Modifier = Modifier,
-    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
-    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
-    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
-) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, horizontalAlignment, content)
-
-@Composable
-@JvmName("Box")
-fun Box(
-    modifier: Modifier = Modifier,
-    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
-    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
-) = androidx.compose.foundation.layout.Box(modifier, contentAlignment, propagateMinConstraints, content)
-
 // L2
 /** Offset.x / Offset.y of a packed Offset (getX-impl / getY-impl). */
 @JvmName("offsetX")

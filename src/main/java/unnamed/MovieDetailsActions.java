@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class MovieDetailsActions implements Function2 {
             HomeComposables.FeaturedCard(Modifier.Companion, "More Info", false, new ScrollToTopAction(1, this.onScrollToTop), open, c, 0, 0);
             return Unit.INSTANCE;
         };
-        ComposeBridge.Row(ComposeBridge.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+        RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1285021397, true, buttons, composer, 54), composer, 3072, 0);
         return Unit.INSTANCE;
     }

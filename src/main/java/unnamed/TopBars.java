@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +17,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.ImageKt;
 import androidx.tv.material3.ClickableSurfaceColors;
 import androidx.tv.material3.ClickableSurfaceDefaults;
 import androidx.tv.material3.ClickableSurfaceShape;
@@ -74,7 +75,7 @@ public final class TopBars {
                 }
                 return Unit.INSTANCE;
             };
-            ComposeBridge.Row(bar, ComposeBridge.spacedBy(18), Alignment.Companion.getCenterVertically(),
+            RowKt.Row(bar, ComposeBridge.spacedBy(18), Alignment.Companion.getCenterVertically(),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1447362113, true, tabs, composer, 54), composer, 3072, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
