@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ import standins.TmdbStandIn;
 /**
  * The home route's screen, HomeComposables.HomeScreen, composed with the arguments the route body
  * passes, against the TMDB stand-in: hero and rows, the hero's rotation, continue watching, card
- * clicks, and the screen with the catalog down.
+ * clicks and D-pad, and the screen with the catalog down.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,15 +148,22 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aClickOnACardOpensItsDetailsRoute() throws Exception {
+    public void okOnACardReachedByTheDpadOpensItsDetailsRoute() throws Exception {
+        // Frames only as the clock moves, else a focus scroll's frames keep the looper busy.
+        Drive.pauseFrames();
         try (TmdbStandIn tmdb = StandIns.tmdb(catalog());
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = controller.get();
             NavHostController nav = navController(activity);
             show(activity, new NavigationHandler(nav, 4));
             waitFor(() -> Screens.texts(activity).contains("Binge-Worthy TV Shows"));
-            // The TV row's card opens the show through the route's NavigationHandler.
-            click(activity, "Space Show");
+            // Down from the hero through Trending Now to the TV row's card, then OK: it opens the
+            // show through the route's NavigationHandler.
+            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+                settle();
+            }
             Bundle args = nav.getCurrentBackStackEntry().getArguments();
             assertEquals("details/{movieId}/{type}", nav.getCurrentDestination().getRoute());
             assertEquals("30", args.getString("movieId"));
