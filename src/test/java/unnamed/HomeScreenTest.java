@@ -156,10 +156,11 @@ public class HomeScreenTest {
             ComponentActivity activity = controller.get();
             NavHostController nav = navController(activity);
             show(activity, new NavigationHandler(nav, 4));
-            waitFor(() -> Screens.texts(activity).contains("Binge-Worthy TV Shows"));
-            // Down from the hero through Trending Now to the TV row's card, then OK: it opens the
-            // show through the route's NavigationHandler.
-            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            // Once loaded, the screen puts focus on the hero's "Watch Now".
+            waitFor(() -> focused(activity).contains("Watch Now"));
+            // Down through Trending Now to the TV row's card, then OK: it opens the show through
+            // the route's NavigationHandler.
+            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
                 settle();
@@ -235,6 +236,20 @@ public class HomeScreenTest {
             }
         }
         throw new AssertionError("no card " + title);
+    }
+
+    /** The texts and image descriptions of the focused element. */
+    private static List<String> focused(Activity activity) {
+        RootForTest root = Screens.composeRoot(activity.getWindow().getDecorView());
+        List<String> out = new ArrayList<>();
+        if (root == null) return out;
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).forEach(t -> out.add(t.getText()));
+                out.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+            }
+        }
+        return out;
     }
 
     /** The content descriptions in the composition: the titles of the cards' images. */
