@@ -6,7 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -65,6 +67,17 @@ object LocalDataSource {
         }
     }
 
+    /** Stores a watchlist entry as a cloud row of this user and profile (WatchlistSyncTask, after the local add). */
+    suspend fun addToCloudWatchlist(context: Context, userId: String, profileId: String, entry: JSONObject) = withContext(syncDispatcher) {
+        val token = AuthSession.getPreferences(context).getString("access_token", null)
+        if (token.isNullOrBlank()) return@withContext
+        try {
+            rows("watchlist", Account(userId, profileId, token), null, null, insert = entry)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     private class Account(val userId: String, val profileId: String, val token: String)
 
     private fun prefs(context: Context) = context.getSharedPreferences("versa_tv_unified_sync", 0)
@@ -77,8 +90,8 @@ object LocalDataSource {
         return Account(userId, profileId, token)
     }
 
-    /** Reads (or deletes) the account's rows of a table, optionally only those whose column equals value. */
-    private fun rows(table: String, account: Account, column: String?, value: String?, delete: Boolean = false): JSONArray {
+    /** Reads (or deletes) the account's rows of a table, optionally only those whose column equals value; or inserts a row. */
+    private fun rows(table: String, account: Account, column: String?, value: String?, delete: Boolean = false, insert: JSONObject? = null): JSONArray {
         val url = "${AuthSession.SUPABASE_URL}/rest/v1/$table".toHttpUrl().newBuilder()
             .addQueryParameter("userId", "eq." + account.userId)
             .addQueryParameter("profileId", "eq." + account.profileId)
@@ -87,6 +100,10 @@ object LocalDataSource {
             .header("apikey", AuthSession.SUPABASE_ANON_KEY)
             .header("Authorization", "Bearer " + account.token)
         if (delete) request.delete()
+        if (insert != null) {
+            val row = JSONObject(insert.toString()).put("userId", account.userId).put("profileId", account.profileId)
+            request.url("${AuthSession.SUPABASE_URL}/rest/v1/$table").post(row.toString().toRequestBody("application/json".toMediaType()))
+        }
         HttpClientHolder.client.newCall(request.build()).execute().use { response ->
             val body = response.body!!.string()
             if (!response.isSuccessful) throw IllegalStateException("sync $table: HTTP ${response.code} $body")

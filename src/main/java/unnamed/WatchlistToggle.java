@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -9,17 +19,17 @@ import org.json.JSONObject;
 /**
  * Adds the title to the watchlist or removes it, and mirrors the new state into isInWatchlist.
  */
-public final class WatchlistToggle implements Pp {
+public final class WatchlistToggle implements Function0 {
     public final Context context;
-    public final qD isInWatchlist;
-    public final qD isTvShow;
-    public final qD movieData;
+    public final MutableState isInWatchlist;
+    public final MutableState isTvShow;
+    public final MutableState movieData;
     public final String movieId;
     public final String overview;
     public final double rating;
     public final String title;
 
-    public WatchlistToggle(Context context, String movieId, String title, double rating, String overview, qD movieData, qD isInWatchlist, qD isTvShow) {
+    public WatchlistToggle(Context context, String movieId, String title, double rating, String overview, MutableState movieData, MutableState isInWatchlist, MutableState isTvShow) {
         this.context = context;
         this.movieId = movieId;
         this.title = title;
@@ -34,19 +44,19 @@ public final class WatchlistToggle implements Pp {
     public final Object invoke() {
         try {
             Context context = this.context;
-            Mu.u("$context", context);
+            Intrinsics.checkNotNullParameter(context, "$context");
             String movieId = this.movieId;
-            Mu.u("$movieId", movieId);
+            Intrinsics.checkNotNullParameter(movieId, "$movieId");
             String title = this.title;
-            Mu.u("$title", title);
+            Intrinsics.checkNotNullParameter(title, "$title");
             String overview = this.overview;
-            Mu.u("$overview", overview);
-            JT movieData = this.movieData;
-            Mu.u("$movieData$delegate", movieData);
-            qD isInWatchlist = this.isInWatchlist;
-            Mu.u("$isInWatchlist$delegate", isInWatchlist);
-            JT isTvShow = this.isTvShow;
-            Mu.u("$isTvShow$delegate", isTvShow);
+            Intrinsics.checkNotNullParameter(overview, "$overview");
+            MutableState movieData = this.movieData;
+            Intrinsics.checkNotNullParameter(movieData, "$movieData$delegate");
+            MutableState isInWatchlist = this.isInWatchlist;
+            Intrinsics.checkNotNullParameter(isInWatchlist, "$isInWatchlist$delegate");
+            MutableState isTvShow = this.isTvShow;
+            Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
             JSONObject movieJson = (JSONObject) movieData.getValue();
             // Missing movie data gives empty poster and backdrop paths instead of failing.
             String posterPath = movieJson != null ? movieJson.optString("poster_path", "") : "";
@@ -67,7 +77,7 @@ public final class WatchlistToggle implements Pp {
                 // duplicates and the entry moves to the end with a fresh addedAt.
                 for (int i = 0; i < length; i++) {
                     JSONObject entry = watchlist.getJSONObject(i);
-                    if (!Mu.l(entry.optString("movieId"), movieId) && !Mu.l(entry.optString("id"), movieId)) {
+                    if (!Intrinsics.areEqual(entry.optString("movieId"), movieId) && !Intrinsics.areEqual(entry.optString("id"), movieId)) {
                         updated.put(entry);
                     }
                 }
@@ -91,14 +101,14 @@ public final class WatchlistToggle implements Pp {
                 String profileId = context.getSharedPreferences("versa_tv_auth", 0).getString("active_profile_id", null);
                 // Remote sync runs only with a non-blank user and profile id, and never for the
                 // kids profile; otherwise the addition stays local.
-                if (userId != null && !mU.X(userId) && profileId != null && !mU.X(profileId) && !profileId.equals("versa_kids_profile")) {
-                    NG.T(Mu.g(hk.b), null, null, new WatchlistSyncTask(userId, profileId, movieId, context, title, posterPath, backdropPath, mediaType, rating, overview, currentTimeMillis, null), 3);
+                if (userId != null && !StringsKt.isBlank(userId) && profileId != null && !StringsKt.isBlank(profileId) && !profileId.equals("versa_kids_profile")) {
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchlistSyncTask(userId, profileId, movieId, context, title, posterPath, backdropPath, mediaType, rating, overview, currentTimeMillis, null));
                 }
                 // The flag flips only after storage succeeds; a JSON failure is rethrown and
                 // leaves it unchanged.
                 isInWatchlist.setValue(Boolean.TRUE);
             }
-            return I20.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
