@@ -285,3 +285,8 @@ fun Image(
     filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
 ) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
 
+
+// watch
+/** Brush.verticalGradient of colour stops (verticalGradient-8A-3gB4), with its defaults; each stop a Pair of a Float and a boxed Color. */
+@JvmName("verticalGradient")
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)

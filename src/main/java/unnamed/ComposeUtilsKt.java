@@ -129,4 +129,10 @@ public final class ComposeUtilsKt {
             }
         }
     }
+
+    // watch
+    /** String concatenation outline: a, then b, then c. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

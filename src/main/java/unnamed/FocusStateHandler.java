@@ -174,7 +174,7 @@ public final class FocusStateHandler implements Function1 {
                 // Variant 20 is not a focus callback: it receives a row scope and adds one item
                 // per watchlist tab, so obj must be a TvLazyListScope here.
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$TvLazyRow");
-                List tabs = TabItemContent.tabs;
+                List tabs = WatchlistScreenKt.tabs;
                 // The item count comes from tabs.size(), so the accessor and content lambda must
                 // index the same list.
                 lazyRowScope.items(tabs.size(), null, new ListItemAccessor(15, tabs), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new TabItemContent(tabs, (MutableState) obj22, 2)));

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Removes the entry from the watchlist, then reloads the watchlist into the state.
-public final class StartupActionTask implements ValueSupplier {
+public final class StartupActionTask implements Function0 {
    public final int variant;
    public final Context context;
    public final RouteArgs args;
-   public final ListStateHolder state;
+   public final MutableState state;
 
-   public StartupActionTask(final Context context, final RouteArgs args, final ListStateHolder state, final int variant) {
+   public StartupActionTask(final Context context, final RouteArgs args, final MutableState state, final int variant) {
       this.variant = variant;
       this.context = context;
       this.args = args;
@@ -18,8 +21,8 @@ public final class StartupActionTask implements ValueSupplier {
 
    @Override
    public final Object invoke() {
-      final I20 unit = I20.INSTANCE;
-      final ListStateHolder state = this.state;
+      final Unit unit = Unit.INSTANCE;
+      final MutableState state = this.state;
       final Context context = this.context;
       final RouteArgs args = this.args;
       // Both variants run the same steps: the entry is removed first, then the watchlist is
@@ -27,14 +30,12 @@ public final class StartupActionTask implements ValueSupplier {
       switch (this.variant) {
          case 0:
             {
-               final LocalDataSource config = LocalDataSource.INSTANCE;
                LocalDataSource.removeFromWatchlist(context, args.movieId);
                WatchlistScreenKt.loadWatchlist(context, state);
                return unit;
             }
          default:
             {
-               final LocalDataSource config = LocalDataSource.INSTANCE;
                LocalDataSource.removeFromWatchlist(context, args.movieId);
                WatchlistScreenKt.loadWatchlist(context, state);
                return unit;

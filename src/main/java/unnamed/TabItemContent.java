@@ -12,7 +12,6 @@ import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.tv.material3.SurfaceKt;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -23,9 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
  * tab, highlighted while it is the selected filter; a click selects it.
  */
 public final class TabItemContent implements Function4 {
-    /** The watchlist's filter tabs, as WatchlistScreenKt.tabs holds them (WatchlistScreenKt is not in the build yet). */
-    public static final List tabs = CollectionsKt.listOf(new String[]{"All", "Movies", "TV Shows"});
-
     public final List items;
     public final MutableState selected;
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a TV lazy row with one item per chunk entry. The two cases differ only in their lambda ids
- * and the variant passed to RowItemContent.
+ * and the variant passed to ListItemRowContent.
  */
 public final class TvRowBuilder implements Function1 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class TvRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
                 // The item count is taken from the chunk size, and keys and content index into the
                 // same list, so the list must not change while the row is in use.
-                rowScope.items(list.size(), new ItemKeyLambda(16, new NavGraphLambda(17), list), new ListItemAccessor(13, list), (Function4) new ComposableLambdaImpl(-522110153, true, new RowItemContent(list, this.itemContent, context, watchlistState, 0)));
+                rowScope.items(list.size(), new ItemKeyLambda(16, new NavGraphLambda(17), list), new ListItemAccessor(13, list), (Function4) new ComposableLambdaImpl(-522110153, true, new ListItemRowContent(list, this.itemContent, context, watchlistState, 0)));
                 return Unit.INSTANCE;
             default:
                 TvLazyListScope rowScope2 = (TvLazyListScope) obj;
@@ -55,7 +55,7 @@ public final class TvRowBuilder implements Function1 {
                 MutableState watchlistState2 = this.watchlist;
                 Intrinsics.checkNotNullParameter(watchlistState2, "$watchlist$delegate");
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TvLazyRow");
-                rowScope2.items(list2.size(), new ItemKeyLambda(17, new NavGraphLambda(18), list2), new ListItemAccessor(14, list2), (Function4) new ComposableLambdaImpl(-522110153, true, new RowItemContent(list2, this.itemContent, context2, watchlistState2, 1)));
+                rowScope2.items(list2.size(), new ItemKeyLambda(17, new NavGraphLambda(18), list2), new ListItemAccessor(14, list2), (Function4) new ComposableLambdaImpl(-522110153, true, new ListItemRowContent(list2, this.itemContent, context2, watchlistState2, 1)));
                 return Unit.INSTANCE;
         }
     }
