@@ -1,15 +1,20 @@
 package unnamed;
 
-import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds 0 to 7 each copy the event's value into a list state holder. Any other kind, which the
+ * The kinds 0 to 7 each copy the focus event's isFocused into a state. Any other kind, which the
  * no-argument constructor makes with 8, sets the enabled flag on a ToggleState.
  */
-public final class StateSetter implements Qp {
+public final class StateSetter implements Function1 {
     public Object state;
     public final int kind;
-    public StateSetter(int kind, ListStateHolder state) {
+    public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,57 +31,56 @@ public final class StateSetter implements Qp {
         switch (this.kind)
         {
             case 0:
-                ValueEvent valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                // Every numbered case has the same effect; the extra static reads in cases 2 and 7
-                // do not change the result.
-                Boolean value = valueEvent.getValue();
-                ((ListStateHolder)this.state).setValue(value);
-                return I20.a;
+                FocusState valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                // Every numbered case has the same effect: the focus flag goes into the state; the
+                // extra static read in case 7 does not change the result.
+                Boolean value = valueEvent.isFocused();
+                ((MutableState)this.state).setValue(value);
+                return Unit.INSTANCE;
             case 1:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 2:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                List menuItems = SettingsMenu.menuItems;
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 3:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 4:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 5:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 6:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 7:
-                valueEvent = (ValueEvent) obj;
-                Mu.u("it", valueEvent);
-                value = valueEvent.getValue();
-                Cz backgroundBrush = WatchlistScreenKt.backgroundBrush;
-                ((ListStateHolder) this.state).setValue(value);
-                return I20.a;
+                valueEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                value = valueEvent.isFocused();
+                Brush backgroundBrush = WatchlistScreenKt.backgroundBrush;
+                ((MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ToggleState toggleState = (ToggleState) this.state;
@@ -84,7 +88,7 @@ public final class StateSetter implements Qp {
                 if (toggleState != null) {
                     toggleState.enabled = booleanValue;
                 }
-                return I20.a;
+                return Unit.INSTANCE;
         }
     }
 }
