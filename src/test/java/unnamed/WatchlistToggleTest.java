@@ -63,16 +63,19 @@ public class WatchlistToggleTest {
     public void theKidsProfileAndAGuestKeepTheirWatchlistHere() throws Exception {
         profile("versa_kids_profile");
         toggle("7", "Kids Pick", state(false), false).invoke();
-        // A synced profile's addition after it reaches the backend alone.
+        // A synced profile's later addition reaches the backend; once it and a reload (one job
+        // after another) are through, any sync of the kids' addition would have been too.
         profile("p-1");
         toggle("8", "Grown-up Pick", state(false), false).invoke();
-        waitFor("the synced row", () -> !backendTitles().isEmpty());
+        waitFor("the synced row", () -> backendTitles().contains("Grown-up Pick"));
+        StandIns.await((scope, c) -> LocalDataSource.INSTANCE.refresh(context, (Continuation) c));
+        assertEquals(List.of("Grown-up Pick"), backendTitles());
+
         AuthSession.clearSession(context);
         profile("guest");
         toggle("9", "Guest Pick", state(false), false).invoke();
-        Thread.sleep(300);
-        assertEquals(List.of("Grown-up Pick"), backendTitles());
         assertTrue(local().contains("Kids Pick") && local().contains("Guest Pick"));
+        assertEquals(List.of("Grown-up Pick"), backendTitles());
     }
 
     private WatchlistToggle toggle(String id, String title, MutableState inList, boolean tv) throws Exception {
