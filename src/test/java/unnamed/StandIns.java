@@ -21,8 +21,13 @@ final class StandIns {
 
     /** A TMDB stand-in serving these titles; api.themoviedb.org and image.tmdb.org go to it. */
     static TmdbStandIn tmdb(JSONObject... titles) throws Exception {
+        return tmdb(new JSONArray(), titles);
+    }
+
+    /** The same, with these people ({id, name, biography, profile_path}) for the person path. */
+    static TmdbStandIn tmdb(JSONArray people, JSONObject... titles) throws Exception {
         JSONObject catalog = new JSONObject().put("apiKey", FetchTmdbRequest.API_KEY)
-                .put("titles", new JSONArray(Arrays.asList(titles))).put("people", new JSONArray());
+                .put("titles", new JSONArray(Arrays.asList(titles))).put("people", people);
         TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(catalog)).start();
         redirect("api.themoviedb.org", server.url());
         redirect("image.tmdb.org", server.url());
