@@ -290,3 +290,8 @@ fun Image(
 /** Brush.verticalGradient of colour stops (verticalGradient-8A-3gB4), with its defaults; each stop a Pair of a Float and a boxed Color. */
 @JvmName("verticalGradient")
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
+
+// guide me
+/** slideInVertically(initialOffsetY) with its default spring, whose visibility threshold is an IntOffset. */
+@JvmName("slideInVertically")
+fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
