@@ -290,3 +290,9 @@ fun Image(
 /** Brush.verticalGradient of colour stops (verticalGradient-8A-3gB4), with its defaults; each stop a Pair of a Float and a boxed Color. */
 @JvmName("verticalGradient")
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
+
+// remote (sidebar)
+/** RoundedCornerShape of four corner sizes in dp (RoundedCornerShape-a9UjIt4). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))

@@ -135,4 +135,10 @@ public final class ComposeUtilsKt {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    // remote (SwitchingAction)
+    /** Select outline: hands the item's id and whether its media type is "tv" to the select callback (id, isTv), as NavigationHandler takes them. */
+    public static void selectItem(String title, String mediaType, Function2 handler, int id) {
+        handler.invoke(Integer.valueOf(id), Boolean.valueOf("tv".equals(mediaType)));
+    }
 }

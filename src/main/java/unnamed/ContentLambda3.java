@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentLambda3 implements ComposableLambda {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changedFlags;
 
@@ -15,11 +20,11 @@ public final class ContentLambda3 implements ComposableLambda {
             case 0:
                 // OR-ing 1 sets bit 0 of changedFlags before updateChangedFlags. Kind 0 draws
                 // labelText and every other kind draws animatedIndicator.
-                int updateChangedFlags = IntArrays.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TextUnits.labelText((Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = IntArrays.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SidebarNav.animatedIndicator((Composer) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,19 +17,18 @@ import org.json.JSONObject;
  * Turns JSON messages from the mobile remote into media requests, key commands and connection
  * state.
  */
-public final class RemoteSocketListener extends ShelfRowKt {
+public final class RemoteSocketListener extends WebSocketListener {
     public final TvRemoteController session;
 
     public RemoteSocketListener(String str, TvRemoteController tvRemoteController) {
-        super(0);
         this.session = tvRemoteController;
     }
 
     @Override
-    public final void onMessage(ConnectedSocket webSocket, String str) {
-        EventChannel channel;
+    public final void onMessage(WebSocket webSocket, String str) {
+        MutableSharedFlow channel;
         Object event;
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         try {
             JSONObject message = new JSONObject(str);
             String type = message.optString("type");
@@ -41,19 +48,19 @@ public final class RemoteSocketListener extends ShelfRowKt {
                     // Missing fields fall back to defaults: empty id, title "Unknown", type
                     // "movie", season and episode 1.
                     String id = data.optString("id", "");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", id);
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     String title = data.optString("title", "Unknown");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", title);
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     String mediaType = data.optString("mediaType", "movie");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", mediaType);
+                    Intrinsics.checkNotNullExpressionValue(mediaType, "optString(...)");
                     int season = data.optInt("season", 1);
                     int episode = data.optInt("episode", 1);
                     event = new MediaRequest(season, episode, id, title, mediaType);
                     // A request with an empty id is built but dropped.
                     if (id.length() > 0) {
                         channel = this.session.eventBuffer;
-                        // offer does not wait, so a full buffer may drop the event.
-                        channel.offer(event);
+                        // tryEmit does not wait, so a full buffer may drop the event.
+                        channel.tryEmit(event);
                         return;
                     }
                     return;
@@ -63,13 +70,13 @@ public final class RemoteSocketListener extends ShelfRowKt {
             if (typeHash != 74303) {
                 if (typeHash != 868508036) {
                     if (typeHash == 1364629894 && type.equals("MOBILE_JOINED")) {
-                        this.session.isConnectedState.update(null, Boolean.TRUE);
+                        this.session.connectedState.setValue(Boolean.TRUE);
                         return;
                     }
                     return;
                 }
                 if (type.equals("MOBILE_LEFT")) {
-                    this.session.isConnectedState.update(null, Boolean.FALSE);
+                    this.session.connectedState.setValue(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -80,59 +87,59 @@ public final class RemoteSocketListener extends ShelfRowKt {
                 if (action != null) {
                     switch (action) {
                         case "PLAY_PAUSE":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.PLAY_PAUSE;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "UP":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.UP;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "BACK":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.BACK;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "DOWN":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.DOWN;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "HOME":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.HOME;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "LEFT":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.LEFT;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "RIGHT":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.RIGHT;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "VOLUME_UP":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.VOLUME_UP;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "VOLUME_DOWN":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.VOLUME_DOWN;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "VOLUME_MUTE":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.VOLUME_MUTE;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         case "CENTER":
-                            channel = this.session.commandBuffer;
+                            channel = this.session.secondaryEventBuffer;
                             event = RemoteKey.CENTER;
-                            channel.offer(event);
+                            channel.tryEmit(event);
                             return;
                         default:
                             return;
@@ -147,31 +154,36 @@ public final class RemoteSocketListener extends ShelfRowKt {
     }
 
     @Override
-    public final void onOpen(RemoteSocket webSocket, HandshakeResponse response) throws JSONException {
-        this.session.isPairedState.update(null, Boolean.TRUE);
-        String string = new JSONObject().put("type", "TV_READY").toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-        ((ConnectedSocket) webSocket).send(string);
+    public final void onOpen(WebSocket webSocket, Response response) {
+        this.session.pairedState.setValue(Boolean.TRUE);
+        String string;
+        try {
+            string = new JSONObject().put("type", "TV_READY").toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        webSocket.send(string);
     }
 
     @Override
-    public final void onClosing(RemoteSocket webSocket, String str) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
+    public final void onClosing(WebSocket webSocket, int code, String str) {
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         // Closing clears both paired and connected state.
-        this.session.isPairedState.update(null, Boolean.FALSE);
-        this.session.isConnectedState.update(null, Boolean.FALSE);
+        this.session.pairedState.setValue(Boolean.FALSE);
+        this.session.connectedState.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void onFailure(RemoteSocket webSocket, Throwable e) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
+    public final void onFailure(WebSocket webSocket, Throwable e, Response response) {
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         e.getMessage();
-        this.session.isPairedState.update(null, Boolean.FALSE);
-        this.session.isConnectedState.update(null, Boolean.FALSE);
+        this.session.pairedState.setValue(Boolean.FALSE);
+        this.session.connectedState.setValue(Boolean.FALSE);
         // Reconnects after a failure unless the session was stopped.
         if (this.session.stopped) {
             return;
         }
-        CoroutineLauncher.launch(this.session.scope, null, null, new ReconnectJob(this.session, null), 3);
+        BuildersKt.launch(this.session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectJob(this.session, null));
     }
 }

@@ -1,11 +1,65 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.SurfaceKt;
 import com.versa23.versatv.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static sidebar model plus the two composables that draw it: a route-aware focusable sidebar and
@@ -23,15 +77,15 @@ public abstract class SidebarNav
     static
     {
         // Each icon is built once and cached in its holder field.
-        VectorIcon searchIcon = TextUnits.searchIcon;
+        ImageVector searchIcon = CachedIcons.searchIcon;
         if (searchIcon == null)
         {
             // Each icon uses a 24x24 size and viewport, so the path coordinates below are in that
             // 0..24 space.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorValue.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ComposeBridge.solidColor(ComposeBridge.black());
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.5F, 14.0F);
             path.horizontalLineToRelative(-0.79F);
             path.lineToRelative(-0.28F, -0.27F);
@@ -52,18 +106,18 @@ public abstract class SidebarNav
             path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
             path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             searchIcon = builder.build();
-            TextUnits.searchIcon = searchIcon;
+            CachedIcons.searchIcon = searchIcon;
         }
         NavItem searchItem = new NavItem("search", searchIcon, "search");
-        VectorIcon homeIcon = ComposerErrors.homeIcon;
+        ImageVector homeIcon = CachedIcons.homeIcon;
         if (homeIcon == null)
         {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorValue.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ComposeBridge.solidColor(ComposeBridge.black());
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
             path.verticalLineTo(18.0F);
@@ -87,18 +141,18 @@ public abstract class SidebarNav
             path.horizontalLineToRelative(3.0F);
             path.lineTo(12.0F, 3.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             homeIcon = builder.build();
-            ComposerErrors.homeIcon = homeIcon;
+            CachedIcons.homeIcon = homeIcon;
         }
         NavItem homeItem = new NavItem("home", homeIcon, "home");
-        VectorIcon categoriesIcon = ModifierHelpers.categoriesIcon;
+        ImageVector categoriesIcon = CachedIcons.categoriesIcon;
         if (categoriesIcon == null)
         {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorValue.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ComposeBridge.solidColor(ComposeBridge.black());
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 3.0F);
             path.verticalLineToRelative(8.0F);
             path.horizontalLineToRelative(8.0F);
@@ -147,18 +201,18 @@ public abstract class SidebarNav
             path.horizontalLineToRelative(4.0F);
             path.verticalLineTo(19.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             categoriesIcon = builder.build();
-            ModifierHelpers.categoriesIcon = categoriesIcon;
+            CachedIcons.categoriesIcon = categoriesIcon;
         }
         NavItem categoriesItem = new NavItem("categories", categoriesIcon, "categories");
-        VectorIcon watchlistIcon = DelayUtils.watchlistIcon;
+        ImageVector watchlistIcon = CachedIcons.watchlistIcon;
         if (watchlistIcon == null)
         {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorValue.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ComposeBridge.solidColor(ComposeBridge.black());
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 13.0F);
             path.horizontalLineToRelative(-6.0F);
             path.verticalLineToRelative(6.0F);
@@ -173,18 +227,18 @@ public abstract class SidebarNav
             path.horizontalLineToRelative(6.0F);
             path.verticalLineToRelative(2.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             watchlistIcon = builder.build();
-            DelayUtils.watchlistIcon = watchlistIcon;
+            CachedIcons.watchlistIcon = watchlistIcon;
         }
         NavItem watchlistItem = new NavItem("watchlist", watchlistIcon, "watchlist");
-        VectorIcon profileIcon = ComposeUtils.profileIcon;
+        ImageVector profileIcon = CachedIcons.profileIcon;
         if (profileIcon == null)
         {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidColorFill fill = new SolidColorFill(ColorValue.black);
-            VectorPathBuilder path = new VectorPathBuilder(1);
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ComposeBridge.solidColor(ComposeBridge.black());
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -192,17 +246,17 @@ public abstract class SidebarNav
             path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
             // This path mixes builder calls with nodes added straight to the same list. Nodes are
             // kept in insertion order, so moving one of these lines reorders the drawing commands.
-            ArrayList nodes = path.nodes;
+            List nodes = path.getNodes();
             // The small circle ends back at (12, 6). Moving by (0, 10) puts the pen at (12, 16)
             // for the shoulder outline.
-            nodes.add(new RelativeMoveNode(0.0F, 10.0F));
+            nodes.add(new PathNode.RelativeMoveTo(0.0F, 10.0F));
             path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
             path.lineTo(6.0F, 18.0F);
             path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
             // The shoulder outline ends at (12, 16). Moving by (0, -12) puts the pen at (12, 4),
             // where the next curve starts. This only works while the segments above end where they
             // do now.
-            nodes.add(new RelativeMoveNode(0.0F, -12.0F));
+            nodes.add(new PathNode.RelativeMoveTo(0.0F, -12.0F));
             path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
             path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
             path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -216,13 +270,13 @@ public abstract class SidebarNav
             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.close();
             // nodes is path.nodes, so the directly added moves are included.
-            ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+            ComposeBridge.addPath(builder, nodes, 0, fill);
             profileIcon = builder.build();
-            ComposeUtils.profileIcon = profileIcon;
+            CachedIcons.profileIcon = profileIcon;
         }
         // The profile item is built inline. For every item, the title and route are the same
         // string.
-        items = CollectionUtils.listOf(new NavItem[] { searchItem, homeItem, categoriesItem, watchlistItem, new NavItem("profile", profileIcon, "profile") });
+        items = CollectionsKt.listOf(new NavItem[] { searchItem, homeItem, categoriesItem, watchlistItem, new NavItem("profile", profileIcon, "profile") });
     }
 
     /**
@@ -230,10 +284,9 @@ public abstract class SidebarNav
      * offset runs linearly from -30 to 30 over 1200 ms per cycle. How it repeats is set by the
      * flags passed to infiniteRepeatable.
      */
-    public static final void animatedIndicator(UiComposer composer, int changed)
+    public static final void animatedIndicator(Composer composer, int changed)
     {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(130358983);
+        Composer composerImpl = composer.startRestartGroup(130358983);
         // With no changed bits and a skipping composer, the whole body is reused. The restart
         // block below is still registered.
         if (changed == 0 && composerImpl.getSkipping())
@@ -242,32 +295,31 @@ public abstract class SidebarNav
         }
         else
         {
-            AnimatedValue offset = ComposerErrors.animateFloat(ComposerErrors.rememberInfiniteTransition("indicator_anim", composerImpl, 0), -30.0F, 30.0F,
-                    RuntimeHelpers.infiniteRepeatable(RuntimeHelpers.tween(1200, 0, Easings.linear, 2), 2, 4), "y_offset",
+            State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("indicator_anim", composerImpl, 6, 0), -30.0F, 30.0F,
+                    ComposeBridge.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse), "y_offset",
                     composerImpl, 29064, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The same 4 is used as a size and as the radius of two corners of the shape. The
             // other two corners get 0.
             float width = 4;
-            UiModifier barModifier = GraphicsHelpers.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.t(emptyModifier,
-                    width), 28), ColorFactory.fromArgb(4278192179L), CornerShapes.rounded(0.0F, width, width, 0.0F, 9)), CornerShapes.rounded(0.0F, width, width, 0.0F, 9));
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.topStartAlignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materializeModifier(composerImpl, barModifier);
-            NodeCompanions.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier barModifier = ClipKt.clip(ComposeBridge.background(ComposeBridge.height(ComposeBridge.width(emptyModifier,
+                    width), 28), ColorKt.Color(4278192179L), ComposeBridge.roundedCornerShape(0.0F, width, width, 0.0F)), ComposeBridge.roundedCornerShape(0.0F, width, width, 0.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier. Otherwise invalidApplier reports the
             // error and the throw ends composition.
-            if (!(composerImpl.applier instanceof NodeApplier))
+            if (!(composerImpl.getApplier() instanceof Applier))
             {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a node is created. On recomposition the existing node at this
             // slot is reused.
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
             {
                 composerImpl.createNode(constructor);
             }
@@ -275,51 +327,51 @@ public abstract class SidebarNav
             {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeUtils.updateNode(composerImpl, NodeSetters.setLocalValues, localValues);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so the node
             // is not touched on every pass.
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash))
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash))
             {
-                HashUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeUtils.updateNode(composerImpl, NodeSetters.setModifier, materialized);
-            UiModifier glowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(emptyModifier, 1.0F), 16);
+            ComposeUtilsKt.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier glowModifier = ComposeBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16);
             composerImpl.startReplaceGroup(1274578131);
             // The layer block captures offset, so it is rebuilt only when that object changes or
             // nothing has been remembered yet.
             boolean offsetChanged = composerImpl.changed(offset);
             Object remembered = composerImpl.rememberedValue();
-            if (offsetChanged || remembered == ComposerEmpty.EMPTY)
+            if (offsetChanged || remembered == Composer.Companion.getEmpty())
             {
-                remembered = new ContentFunction(offset, 2);
+                remembered = new TitleScaleLambda(offset, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction layerBlock = (UnaryFunction) remembered;
-            composerImpl.end(false);
-            UiModifier movingGlow = androidx.compose.ui.graphics.a.a(glowModifier, layerBlock);
+            Function1 layerBlock = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            Modifier movingGlow = GraphicsLayerModifierKt.graphicsLayer(glowModifier, layerBlock);
             // The gradient is symmetric: transparent at both ends, the same blue at stops 1 and 3,
             // and cyan in the middle. The glow therefore fades out at both edges.
-            ColorValue[] colors = new ColorValue[5];
-            long transparent = ColorValue.transparent;
-            colors[0] = new ColorValue(transparent);
-            long blue = ColorFactory.fromArgb(4278207743L);
-            colors[1] = new ColorValue(blue);
-            long cyan = ColorFactory.fromArgb(4278248959L);
-            colors[2] = new ColorValue(cyan);
-            long blueAgain = ColorFactory.fromArgb(4278207743L);
-            colors[3] = new ColorValue(blueAgain);
-            colors[4] = new ColorValue(transparent);
-            BoxLayouts.box(androidx.compose.foundation.a.a(movingGlow, UiObject.gradientOf(CollectionUtils.listOf(colors), 0.0F, 14), null, 6), composerImpl, 0);
-            composerImpl.end(true);
+            Object[] colors = new Object[5];
+            long transparent = ComposeBridge.transparent();
+            colors[0] = ComposeBridge.boxColor(transparent);
+            long blue = ColorKt.Color(4278207743L);
+            colors[1] = ComposeBridge.boxColor(blue);
+            long cyan = ColorKt.Color(4278248959L);
+            colors[2] = ComposeBridge.boxColor(cyan);
+            long blueAgain = ColorKt.Color(4278207743L);
+            colors[3] = ComposeBridge.boxColor(blueAgain);
+            colors[4] = ComposeBridge.boxColor(transparent);
+            BoxKt.Box(ComposeBridge.background(movingGlow, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composerImpl, 0);
+            composerImpl.endNode();
         }
         // A null scope means nothing can restart this call. Otherwise the block re-invokes it with
         // the same changed value.
-        ScopeUpdateSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new ContentLambda3(changed, 1);
+            scope.updateScope(new ContentLambda3(changed, 1));
         }
     }
 
@@ -327,11 +379,10 @@ public abstract class SidebarNav
      * Draws the sidebar for the current route, or emits nothing on the routes listed below.
      * sidebarFocus is attached to the whole sidebar.
      */
-    public static final void sidebar(String route, FocusRequesterHandle sidebarFocus, UiModifier modifier, NavigationAction navController, UiComposer composer, int changed)
+    public static final void sidebar(String route, FocusRequester sidebarFocus, Modifier modifier, NavigationAction navController, Composer composer, int changed)
     {
-        RuntimeHelpers.checkNotNullParameter("sidebarFocus", sidebarFocus);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(1651612517);
+        Intrinsics.checkNotNullParameter(sidebarFocus, "sidebarFocus");
+        Composer composerImpl = composer.startRestartGroup(1651612517);
         // Bits of changed and flags tell which arguments may differ from the last composition.
         int dirty;
         // Each parameter owns three bits: route 0xe, sidebarFocus 0x70, modifier 0x380,
@@ -354,7 +405,7 @@ public abstract class SidebarNav
             // navController is compared by instance, not by equality.
             flags |= composerImpl.changedInstance(navController) ? 2048 : 1024;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged pattern of every slot. The 0x16db mask also
         // requires bit 0 to be clear, so a forced call never skips.
         if ((flags & 0x16db) == 1170 && composerImpl.getSkipping())
@@ -364,84 +415,83 @@ public abstract class SidebarNav
         }
         else
         {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // These screens are shown without the sidebar.
-            if (StringHelpers.startsWith(route, "categories", false) || StringHelpers.startsWith(route, "provider", false) || StringHelpers.startsWith(route, "genre", false)
-                    || StringHelpers.startsWith(route, "details", false) || StringHelpers.startsWith(route, "player", false) || StringHelpers.startsWith(route, "search", false)
-                    || StringHelpers.startsWith(route, "guide_me", false) || StringHelpers.startsWith(route, "actor", false))
+            if (StringsKt.startsWith(route, "categories", false) || StringsKt.startsWith(route, "provider", false) || StringsKt.startsWith(route, "genre", false)
+                    || StringsKt.startsWith(route, "details", false) || StringsKt.startsWith(route, "player", false) || StringsKt.startsWith(route, "search", false)
+                    || StringsKt.startsWith(route, "guide_me", false) || StringsKt.startsWith(route, "actor", false))
             {
                 // The routes of the search and categories items match these prefixes, so choosing
                 // either item hides the sidebar. Returning early still closes the restart group
                 // opened above, which keeps group nesting balanced.
-                ScopeUpdateSlot scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null)
                 {
-                    scope.block = new SwitchingAction(route, sidebarFocus, emptyModifier, navController, changed, 0);
+                    scope.updateScope(new SidebarUpdate(route, sidebarFocus, emptyModifier, navController, changed, 0));
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1615888877);
             Object remembered = composerImpl.rememberedValue();
-            UiObject empty = ComposerEmpty.EMPTY;
-            UiDefaults policy = UiDefaults.structuralPolicy;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // One focus flag covers the whole sidebar. It is created false on first composition
             // and kept across recompositions.
             if (remembered == empty)
             {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValue sidebarHasFocus = (MutableValue) remembered;
-            Object rememberedMap = ComposerSteps.nextRememberedValue(composerImpl, false, 1615891145);
+            MutableState sidebarHasFocus = (MutableState) remembered;
+            Object rememberedMap = ComposeUtilsKt.nextRemembered(composerImpl, false, 1615891145);
             Iterable navItems = SidebarNav.items;
             // Built only once: one requester per item title, kept in item order by the
             // LinkedHashMap. At least 16 buckets are requested, whatever mapCapacity returns.
             if (rememberedMap == empty)
             {
-                int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(navItems));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(navItems, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap requesters = new LinkedHashMap<>(initialCapacity);
                 rememberedMap = requesters;
                 for (NavItem item : (Iterable<NavItem>) navItems)
                 {
-                    requesters.put(item.title, new FocusRequesterHandle());
+                    requesters.put(item.id, new FocusRequester());
                 }
                 composerImpl.updateRememberedValue(rememberedMap);
             }
             Map focusRequesters = (Map) rememberedMap;
-            composerImpl.end(false);
-            UiModifier sidebarModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.f(emptyModifier,
-                    1.0F), 80), ColorValue.transparent, ModifierHelpers.rectangleShape), sidebarFocus);
+            composerImpl.endReplaceGroup();
+            Modifier sidebarModifier = FocusRequesterModifierKt.focusRequester(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(emptyModifier,
+                    1.0F), 80), ComposeBridge.transparent(), RectangleShapeKt.getRectangleShape()), sidebarFocus);
             composerImpl.startReplaceGroup(1615899725);
             Object focusListener = composerImpl.rememberedValue();
             if (focusListener == empty)
             {
-                focusListener = new FocusFlagUpdater(18, sidebarHasFocus);
+                focusListener = new FocusStateHandler(18, sidebarHasFocus);
                 composerImpl.updateRememberedValue(focusListener);
             }
-            UnaryFunction onFocusChanged = (UnaryFunction) focusListener;
-            composerImpl.end(false);
+            Function1 onFocusChanged = (Function1) focusListener;
+            composerImpl.endReplaceGroup();
             Map requesterMap;
             // This block captures the current route and the requester map. It is created anew on
             // every composition rather than remembered.
-            UiModifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.c(sidebarModifier, onFocusChanged), new SidebarLambda(route, 7, requesterMap = focusRequesters));
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.topStartAlignment, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierHelpers.materializeModifier(composerImpl, focusModifier);
-            NodeCompanions.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier focusModifier = FocusRestorerKt.focusRestorer(FocusChangedModifierKt.onFocusChanged(sidebarModifier, onFocusChanged), new SwitchingAction(route, 7, requesterMap = focusRequesters));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, focusModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check is done once here and reused for the three nested nodes below.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier)
             {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Four nodes nest from here: outer box, column, logo box, item column. Each start
             // needs a matching end(true) in reverse order, so adding a node means adding its end.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
             {
                 composerImpl.createNode(constructor);
             }
@@ -449,30 +499,30 @@ public abstract class SidebarNav
             {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalValues = NodeSetters.setLocalValues;
-            ComposeUtils.updateNode(composerImpl, setLocalValues, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash))
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtilsKt.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtilsKt.set(composerImpl, setLocalValues, boxLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
-                HashUpdater.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposeUtilsKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.updateNode(composerImpl, setModifier, boxModifier);
-            HorizontalAlign centerHorizontally = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
-            ReadableValue focusState = sidebarHasFocus;
-            UiModifier columnModifier = ModifierHelpers.materializeModifier(composerImpl, androidx.compose.foundation.layout.a.c);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtilsKt.set(composerImpl, setModifier, boxModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            State focusState = sidebarHasFocus;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             if (!validApplier)
             {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
             {
                 composerImpl.createNode(constructor);
             }
@@ -480,29 +530,29 @@ public abstract class SidebarNav
             {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeUtils.updateNode(composerImpl, setLocalValues, columnLocals);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash))
+            ComposeUtilsKt.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtilsKt.set(composerImpl, setLocalValues, columnLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash))
             {
-                HashUpdater.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeUtils.updateNode(composerImpl, setModifier, columnModifier);
-            UiModifier logoRowModifier = androidx.compose.foundation.layout.a.i(emptyModifier, 1.0F);
+            ComposeUtilsKt.set(composerImpl, setModifier, columnModifier);
+            Modifier logoRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float topPadding;
             // 35 of padding above and below the logo.
             float bottomPadding = topPadding = 35;
-            UiModifier paddedLogoRow = androidx.compose.foundation.layout.a.q(logoRowModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            BoxPolicy logoPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.centerAlignment, false);
-            int logoKeyHash = composerImpl.compoundKeyHash;
-            LocalValues logoLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier logoModifier = ModifierHelpers.materializeModifier(composerImpl, paddedLogoRow);
+            Modifier paddedLogoRow = ComposeBridge.padding(logoRowModifier, 0.0F, topPadding, 0.0F, bottomPadding);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int logoKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap logoLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier logoModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedLogoRow);
             if (!validApplier)
             {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
             {
                 composerImpl.createNode(constructor);
             }
@@ -510,32 +560,32 @@ public abstract class SidebarNav
             {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, setMeasurePolicy, logoPolicy);
-            ComposeUtils.updateNode(composerImpl, setLocalValues, logoLocals);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), logoKeyHash))
+            ComposeUtilsKt.set(composerImpl, setMeasurePolicy, logoPolicy);
+            ComposeUtilsKt.set(composerImpl, setLocalValues, logoLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash))
             {
-                HashUpdater.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
+                ComposeUtilsKt.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
             }
-            ComposeUtils.updateNode(composerImpl, setModifier, logoModifier);
-            ImagePainter logo = ResourceLoaders.painterResource(R.drawable.versa, composerImpl, 0);
-            UiObject contentScale = ContentScales.fit;
-            GraphicsHelpers.image(logo, "Versa Logo", androidx.compose.foundation.layout.a.r(emptyModifier, 48), null, contentScale, 0.0F, null, composerImpl, 25016,
+            ComposeUtilsKt.set(composerImpl, setModifier, logoModifier);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.versa, composerImpl, 0);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            ImageKt.Image(logo, "Versa Logo", ComposeBridge.size(emptyModifier, 48), Alignment.Companion.getCenter(), contentScale, 1.0F, null, composerImpl, 25016,
                     104);
             // Closes the logo box only. The column and the outer box stay open.
-            composerImpl.end(true);
-            UiModifier itemsModifier = androidx.compose.foundation.layout.a.i(emptyModifier, 1.0F);
+            composerImpl.endNode();
+            Modifier itemsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Items are centered and spaced 18 apart.
-            ColumnPolicy itemsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18), centerHorizontally, composerImpl, 54);
-            int itemsKeyHash = composerImpl.compoundKeyHash;
-            LocalValues itemsLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier itemsMaterialized = ModifierHelpers.materializeModifier(composerImpl, itemsModifier);
+            MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(18), centerHorizontally, composerImpl, 54);
+            int itemsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap itemsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemsModifier);
             if (!validApplier)
             {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
             {
                 composerImpl.createNode(constructor);
             }
@@ -543,13 +593,13 @@ public abstract class SidebarNav
             {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateNode(composerImpl, setMeasurePolicy, itemsPolicy);
-            ComposeUtils.updateNode(composerImpl, setLocalValues, itemsLocals);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), itemsKeyHash))
+            ComposeUtilsKt.set(composerImpl, setMeasurePolicy, itemsPolicy);
+            ComposeUtilsKt.set(composerImpl, setLocalValues, itemsLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemsKeyHash))
             {
-                HashUpdater.updateCompositeKeyHash(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
+                ComposeUtilsKt.updateCompositeKeyHash(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
             }
-            ComposeUtils.updateNode(composerImpl, setModifier, itemsMaterialized);
+            ComposeUtilsKt.set(composerImpl, setModifier, itemsMaterialized);
             composerImpl.startReplaceGroup(-958904722);
             // Every pass through the loop opens the same group key, so each item's remembered
             // state is matched by position. Reordering items would hand that state to a different
@@ -561,35 +611,35 @@ public abstract class SidebarNav
                 // Per-item focus flag, false on first composition.
                 if (rememberedFocus == empty)
                 {
-                    rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                    rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(rememberedFocus);
                 }
-                MutableValue itemFocused = (MutableValue) rememberedFocus;
-                composerImpl.end(false);
+                MutableState itemFocused = (MutableState) rememberedFocus;
+                composerImpl.endReplaceGroup();
                 // This is an exact match, unlike the prefix test that hides the sidebar. A route
                 // such as "home" with anything appended is shown with no item selected.
-                boolean selected = route.equals(item.route);
+                boolean selected = route.equals(item.path);
                 // While the sidebar has focus the focused item is highlighted, otherwise the current route.
                 boolean highlighted = ((Boolean) focusState.getValue()).booleanValue() ? ((Boolean) itemFocused.getValue()).booleanValue()
                         : selected;
-                long transparent = ColorValue.transparent;
-                SurfaceColors colors = UiDefaults.surfaceColors(transparent, 0L, transparent, 0L, transparent, composerImpl, 24966, 234);
-                SurfaceScale scale = UiDefaults.surfaceScale(0.0F, 1.15F, 29);
-                Object requester = requesterMap.get(item.title);
+                long transparent = ComposeBridge.transparent();
+                ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(transparent, 0L, transparent, 0L, transparent, 0L, 0L, 0L, composerImpl, 24966, 234);
+                ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.15F, 1.0F, 1.0F, 1.0F);
+                Object requester = requesterMap.get(item.id);
                 // The map is built from these same items keyed by title, so a requester is found.
                 // A title missing from the map would throw here.
-                RuntimeHelpers.checkNotNull(requester);
-                UiModifier itemModifier = androidx.compose.ui.focus.a.a(emptyModifier, (FocusRequesterHandle) requester);
+                Intrinsics.checkNotNull(requester);
+                Modifier itemModifier = FocusRequesterModifierKt.focusRequester(emptyModifier, (FocusRequester) requester);
                 composerImpl.startReplaceGroup(-1887800074);
                 Object itemListener = composerImpl.rememberedValue();
                 if (itemListener == empty)
                 {
-                    itemListener = new FocusFlagUpdater(19, itemFocused);
+                    itemListener = new FocusStateHandler(19, itemFocused);
                     composerImpl.updateRememberedValue(itemListener);
                 }
-                UnaryFunction onItemFocusChanged = (UnaryFunction) itemListener;
-                composerImpl.end(false);
-                UiModifier sizedItem = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.t(androidx.compose.ui.focus.a.c(itemModifier,
+                Function1 onItemFocusChanged = (Function1) itemListener;
+                composerImpl.endReplaceGroup();
+                Modifier sizedItem = ComposeBridge.height(ComposeBridge.width(FocusChangedModifierKt.onFocusChanged(itemModifier,
                         onItemFocusChanged), 64), 52);
                 composerImpl.startReplaceGroup(-1887818560);
                 // 2048 in navController's slot means the caller reported it changed. The click
@@ -598,29 +648,29 @@ public abstract class SidebarNav
                 Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged || clickAction == empty)
                 {
-                    clickAction = new SidebarLambda(navController, 8, item);
+                    clickAction = new SwitchingAction(navController, 8, item);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                NullaryFunction onClick = (NullaryFunction) clickAction;
-                composerImpl.end(false);
+                Function0 onClick = (Function0) clickAction;
+                composerImpl.endReplaceGroup();
                 // The item content is remembered under a fixed key and receives highlighted,
                 // selected and the item's focus flag.
-                TvSurfaces.surface(onClick, sizedItem, null, false, 0.0F, null, colors, scale, null, null, null,
-                        ComposableLambdas.rememberLambda(183032599, new SidebarItemLambda(highlighted, item, selected, itemFocused), composerImpl), composerImpl, 0, 48, 1852);
+                SurfaceKt.Surface(onClick, sizedItem, null, false, 0.0F, null, colors, scale, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(183032599, true, new SurfaceContentLambda(highlighted, item, selected, itemFocused), composerImpl, 54), composerImpl, 0, 48, 1852);
             }
             // Closes the loop's replace group, then the item column, the column and the outer box,
             // in that order.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         }
         // Both exits register a restart block carrying the original changed flags.
-        ScopeUpdateSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new SwitchingAction(route, sidebarFocus, usedModifier, navController, changed, 1);
+            scope.updateScope(new SidebarUpdate(route, sidebarFocus, usedModifier, navController, changed, 1));
         }
     }
 }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Surface content: an outer box holding an optional indicator box, followed by the item icon,
  * whose size and tint follow the active flag.
@@ -8,9 +29,9 @@ public final class SurfaceContentLambda implements Function3 {
     public final boolean showIndicator;
     public final NavItem item;
     public final boolean highlighted;
-    public final ListStateHolder active;
+    public final MutableState active;
 
-    public SurfaceContentLambda(boolean showIndicator, NavItem item, boolean highlighted, ListStateHolder active) {
+    public SurfaceContentLambda(boolean showIndicator, NavItem item, boolean highlighted, MutableState active) {
         this.showIndicator = showIndicator;
         this.item = item;
         this.highlighted = highlighted;
@@ -19,83 +40,81 @@ public final class SurfaceContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl skippingComposer;
-        Composer composer = (Composer) obj2;
+                Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$Surface", (B9) obj);
+        Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$Surface");
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && (skippingComposer = (ComposerImpl) composer).F()) {
-            skippingComposer.U();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mB outerPolicy = x9.e(Alignments.m, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.P;
-            CompositionLocals outerLocals = composerImpl.n();
-            Modifier2 outerModifier = ModifierKt.D(composer, androidx.compose.foundation.layout.a.c);
-            AppDefaults.DEFAULTS.getClass();
-            LayoutNodeFactory layoutNodeFactory = jf.b;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Composer composerImpl = composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires a NodeApplier; any other applier fails before a node
             // is started.
-            if (!(composerImpl.a instanceof NodeApplier)) {
-                ComposerErrors.B();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.m(layoutNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            UpdateBlock setPolicy = jf.e;
-            ComposeUtils.A(composer, setPolicy, outerPolicy);
-            UpdateBlock setLocals = jf.d;
-            ComposeUtils.A(composer, setLocals, outerLocals);
-            UpdateBlock setHash = jf.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUtilsKt.set(composer, setPolicy, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUtilsKt.set(composer, setLocals, outerLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), i)) {
-                ComposeUtilsKt.p(i, composerImpl, i, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                ComposeUtilsKt.updateCompositeKeyHash(i, composerImpl, i, setHash);
             }
-            UpdateBlock setModifier = jf.c;
-            ComposeUtils.A(composer, setModifier, outerModifier);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUtilsKt.set(composer, setModifier, outerModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // This group is closed by r(false) after the indicator block; each node opened inside
             // it is closed with r(true).
-            composerImpl.Z(-467672051);
+            composerImpl.startReplaceGroup(-467672051);
             if (this.showIndicator) {
-                Modifier2 alignedModifier = boxScope.align(nC.b, Alignments.l);
-                mB innerPolicy = x9.e(Alignments.i, false);
-                int i2 = composerImpl.P;
-                CompositionLocals innerLocals = composerImpl.n();
-                Modifier2 innerModifier = ModifierKt.D(composer, alignedModifier);
-                if (!(composerImpl.a instanceof NodeApplier)) {
-                    ComposerErrors.B();
+                Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenterStart());
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int i2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.m(layoutNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(layoutNodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                ComposeUtils.A(composer, setPolicy, innerPolicy);
-                ComposeUtils.A(composer, setLocals, innerLocals);
-                if (composerImpl.O || !Intrinsics.l(composerImpl.P(), i2)) {
-                    ComposeUtilsKt.p(i2, composerImpl, i2, setHash);
+                ComposeUtilsKt.set(composer, setPolicy, innerPolicy);
+                ComposeUtilsKt.set(composer, setLocals, innerLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                    ComposeUtilsKt.updateCompositeKeyHash(i2, composerImpl, i2, setHash);
                 }
-                ComposeUtils.A(composer, setModifier, innerModifier);
-                SidebarNav.Indicator(composer, 0);
-                composerImpl.r(true);
+                ComposeUtilsKt.set(composer, setModifier, innerModifier);
+                SidebarNav.animatedIndicator(composer, 0);
+                composerImpl.endNode();
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             NavItem navItem = this.item;
             // Active items are sized 30 and others 26; active or highlighted items use xd.d, all
             // others a fixed packed color.
-            Ns.a(navItem.icon, navItem.label, androidx.compose.foundation.layout.a.r(nC.b, ((Boolean) this.active.getValue()).booleanValue() ? 30 : 26), (((Boolean) this.active.getValue()).booleanValue() || this.highlighted) ? xd.d : ColorFactory.l(2577440928L), composer, 0, 0);
+            ComposeBridge.Icon(navItem.icon, navItem.label, ComposeBridge.size(Modifier.Companion, ((Boolean) this.active.getValue()).booleanValue() ? 30 : 26), (((Boolean) this.active.getValue()).booleanValue() || this.highlighted) ? ColorKt.Color(0xFFFFFFFFL) : ColorKt.Color(2577440928L), composer, 0, 0);
             // Closes the outer box node opened above.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

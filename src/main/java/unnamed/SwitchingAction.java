@@ -5,17 +5,35 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One callback type for several UI actions; kind selects the action and fixes what firstArg and
  * secondArg must hold.
  */
-public final class SwitchingAction implements ValueSupplier {
+public final class SwitchingAction implements Function0 {
 
     public final int kind;
 
@@ -26,7 +44,7 @@ public final class SwitchingAction implements ValueSupplier {
     /**
      * Always kind 5: firstArg is the exit-dialog state, secondArg the context.
      */
-    public SwitchingAction(Context context, ListStateHolder showExitDialog) {
+    public SwitchingAction(Context context, MutableState showExitDialog) {
         this.kind = 5;
         this.secondArg = context;
         this.firstArg = showExitDialog;
@@ -41,16 +59,16 @@ public final class SwitchingAction implements ValueSupplier {
         this.secondArg = secondArg;
     }
 
-    @Override // unnamed.ValueSupplier
+    @Override
     public final Object invoke() {
         // Each case casts its arguments to the types that kind needs; a mismatched pair fails with
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 String str = (String) this.firstArg;
-                Intrinsics.u("$trailerKey", str);
+                Intrinsics.checkNotNullParameter(str, "$trailerKey");
                 Context context = (Context) this.secondArg;
-                Intrinsics.u("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // If no app can handle the link, startActivity throws; the exception is printed
                 // and the click does nothing.
                 try {
@@ -59,60 +77,60 @@ public final class SwitchingAction implements ValueSupplier {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                SelectHandler selectHandler = (SelectHandler) this.secondArg;
-                Intrinsics.u("$onMovieSelect", selectHandler);
+                Function2 selectHandler = (Function2) this.secondArg;
+                Intrinsics.checkNotNullParameter(selectHandler, "$onMovieSelect");
                 ShowItem showItem = (ShowItem) this.firstArg;
                 // A null show is ignored; a selected show is always reported with media type "tv".
                 if (showItem != null) {
                     ComposeUtilsKt.selectItem(showItem.title, "tv", selectHandler, showItem.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                LoaderScope loaderScope = (LoaderScope) this.firstArg;
-                Intrinsics.u("$coroutineScope", loaderScope);
-                ListState listState = (ListState) this.secondArg;
-                Intrinsics.u("$listState", listState);
-                CoroutineLauncher.launch(loaderScope, null, null, new ScrollToTopAction2(listState, null), 3);
-                return Unit.a;
+                CoroutineScope loaderScope = (CoroutineScope) this.firstArg;
+                Intrinsics.checkNotNullParameter(loaderScope, "$coroutineScope");
+                LazyListState listState = (LazyListState) this.secondArg;
+                Intrinsics.checkNotNullParameter(listState, "$listState");
+                BuildersKt.launch(loaderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopAction2(listState, null));
+                return Unit.INSTANCE;
             case 3:
-                ListStateHolder listStateHolder = (ListStateHolder) this.secondArg;
-                Intrinsics.u("$isAdActive$delegate", listStateHolder);
+                MutableState listStateHolder = (MutableState) this.secondArg;
+                Intrinsics.checkNotNullParameter(listStateHolder, "$isAdActive$delegate");
                 // The ad flag is raised even when there is no player to pause.
                 listStateHolder.setValue(Boolean.TRUE);
                 ExoPlayer exoPlayer = (ExoPlayer) this.firstArg;
                 if (exoPlayer != null) {
                     exoPlayer.pause();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TvRemoteController tvRemoteController = (TvRemoteController) this.firstArg;
-                Intrinsics.u("$remoteManager", tvRemoteController);
-                ListStateHolder listStateHolder2 = (ListStateHolder) this.secondArg;
-                Intrinsics.u("$pairingCode$delegate", listStateHolder2);
+                Intrinsics.checkNotNullParameter(tvRemoteController, "$remoteManager");
+                MutableState listStateHolder2 = (MutableState) this.secondArg;
+                Intrinsics.checkNotNullParameter(listStateHolder2, "$pairingCode$delegate");
                 // Builds an 8-character random pairing code
-                CountRange range = new SteppedRange(1, 8, 1);
-                ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(range));
+                IntRange range = new IntRange(1, 8);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((CharProgressionCursor) it).hasNext) {
-                    ((CharCursor) it).nextValue();
-                    arrayList.add(Character.valueOf(StringPrefixRemover.randomChar(RandomSource.DEFAULT)));
+                while (it.hasNext()) {
+                    ((IntIterator) it).nextInt();
+                    arrayList.add(Character.valueOf(StringsKt.random(RoomCodeChars.alphabet, Random.Default)));
                 }
-                String code = CollectionUtils2.joinToString(arrayList, "", null, null, null, 62);
+                String code = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                 // apply() makes the value readable from the preferences at once while the disk
                 // write finishes later.
-                tvRemoteController.prefs.edit().putString("paired_room_code", code).apply();
+                tvRemoteController.sharedPreferences.edit().putString("paired_room_code", code).apply();
                 // Reconnect only after the code is stored; the screen state is updated last.
-                tvRemoteController.disconnect();
+                tvRemoteController.stop();
                 tvRemoteController.connect();
                 listStateHolder2.setValue(code);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) this.secondArg;
-                Intrinsics.u("$context", context2);
-                ListStateHolder listStateHolder3 = (ListStateHolder) this.firstArg;
-                Intrinsics.u("$showExitDialog$delegate", listStateHolder3);
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                MutableState listStateHolder3 = (MutableState) this.firstArg;
+                Intrinsics.checkNotNullParameter(listStateHolder3, "$showExitDialog$delegate");
                 // The dialog is hidden first; with a non-Activity context nothing else happens.
                 ExitDialogKt.setShowExitDialog(listStateHolder3, false);
                 Activity activity;
@@ -125,12 +143,12 @@ public final class SwitchingAction implements ValueSupplier {
                     // Closes this activity and those below it in the task with the same affinity.
                     activity.finishAffinity();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                ValueSupplier valueSupplier = (ValueSupplier) this.firstArg;
-                Intrinsics.u("$onGuideMeClick", valueSupplier);
-                ListStateHolder listStateHolder4 = (ListStateHolder) this.secondArg;
-                Intrinsics.u("$searchQuery$delegate", listStateHolder4);
+                Function0 valueSupplier = (Function0) this.firstArg;
+                Intrinsics.checkNotNullParameter(valueSupplier, "$onGuideMeClick");
+                MutableState listStateHolder4 = (MutableState) this.secondArg;
+                Intrinsics.checkNotNullParameter(listStateHolder4, "$searchQuery$delegate");
                 // An empty query runs the guide callback; otherwise the press only clears the
                 // query, and a second press runs the guide.
                 if (((String) listStateHolder4.getValue()).length() == 0) {
@@ -138,12 +156,12 @@ public final class SwitchingAction implements ValueSupplier {
                 } else {
                     listStateHolder4.setValue("");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String str2 = (String) this.firstArg;
-                Intrinsics.u("$currentPath", str2);
+                Intrinsics.checkNotNullParameter(str2, "$currentPath");
                 Map map = (Map) this.secondArg;
-                Intrinsics.u("$itemFocusRequesters", map);
+                Intrinsics.checkNotNullParameter(map, "$itemFocusRequesters");
                 // Finds the first nav item whose path equals the current path.
                 Iterator it2 = SidebarNav.items.iterator();
                 Object obj;
@@ -158,17 +176,17 @@ public final class SwitchingAction implements ValueSupplier {
                     }
                 }
                 NavItem navItem = (NavItem) obj;
-                ShowControlsAction showControlsAction = navItem != null ? (ShowControlsAction) map.get(navItem.id) : null;
+                FocusRequester showControlsAction = navItem != null ? (FocusRequester) map.get(navItem.id) : null;
                 // Falls back to Default when no item matches or its id has no entry.
-                return showControlsAction == null ? ShowControlsAction.Default : showControlsAction;
+                return showControlsAction == null ? FocusRequester.Companion.getDefault() : showControlsAction;
             // Any kind other than 0 to 7 lands here and navigates to the item's path.
             default:
                 Function1 function1 = (Function1) this.firstArg;
-                Intrinsics.u("$onNavigate", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onNavigate");
                 NavItem navItem2 = (NavItem) this.secondArg;
-                Intrinsics.u("$item", navItem2);
+                Intrinsics.checkNotNullParameter(navItem2, "$item");
                 function1.invoke(navItem2.path);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
