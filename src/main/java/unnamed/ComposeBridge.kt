@@ -295,3 +295,9 @@ fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.u
 /** slideInVertically(initialOffsetY) with its default spring, whose visibility threshold is an IntOffset. */
 @JvmName("slideInVertically")
 fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+// remote (sidebar)
+/** RoundedCornerShape of four corner sizes in dp (RoundedCornerShape-a9UjIt4). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
