@@ -93,7 +93,7 @@ public final class JsonCryptoUtils {
         return obj;
     }
 
-    public static final Map defaultHeaders() {
+    public static final Map<String, String> defaultHeaders() {
         return MapsKt.mapOf(new Pair("User-Agent", "okhttp/4.9.3"), new Pair("Accept", "application/json"), new Pair("Accept-Language", "en-US,en;q=0.9"), new Pair("Connection", "Keep-Alive"), new Pair("Referer", "https://api.service.example"));
     }
 

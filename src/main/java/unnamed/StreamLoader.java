@@ -18,10 +18,10 @@ import java.util.Map;
 public final class StreamLoader extends LambdaWithArity implements Up {
 	public final String $quality;
 	public final EpisodeSaver $state;
-	public final StreamInfo $stream;
+	public final StreamResult $stream;
 	public final ExoPlayer player;
 
-	public StreamLoader(ExoPlayer exoPlayer, StreamInfo streamInfo, EpisodeSaver playbackState, String str,
+	public StreamLoader(ExoPlayer exoPlayer, StreamResult streamInfo, EpisodeSaver playbackState, String str,
 			Jg continuation) {
 		super(2, continuation);
 		this.player = exoPlayer;

@@ -20,13 +20,13 @@ class StreamSourceResolver(
         val seasonStr = season.toString()
         val episodeStr = episode.toString()
         // The extractors are handed to runExtractors in this order.
-        val extractors = listOf<suspend () -> StreamCandidate?>(
+        val extractors = listOf<suspend () -> StreamResult?>(
             { extractPrimary(host, path, seasonStr, episodeStr) },
             { extractSecondary(host, path, seasonStr, episodeStr) },
             { extractTertiary(host, path, seasonStr, episodeStr) },
             { extractFallback(host, path, seasonStr, episodeStr) }
         )
-        var candidate: StreamCandidate? = null
+        var candidate: StreamResult? = null
         coroutineScope {
             candidate = runExtractors(extractors, requestHeaders)
         }

@@ -1,0 +1,80 @@
+package standins;
+
+import com.sun.net.httpserver.Headers;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stands in for the stream hosts of the app's other extractors (their real hosts are not in the
+ * code), and serves the streams itself. Data file: {"module": name of the WebAssembly module,
+ * "titles": {"/movie/<id>" or "/tv/<id>": kinds it answers}}. For a title of the kind asked:
+ * /decrypt/<title> gives {module, data, headers}, data being Base64 of a random 12-byte key and the
+ * playlist URLs (one a line) XOR-ed with it, as the module in stubs/wasm decrypts; /source/<title>
+ * gives {url, headers, quality}; /embed/<title> a page linking an MP4. Any path under /hls/ is a
+ * one-segment HLS media playlist, and a path ending .mp4 a small MP4 file.
+ */
+public final class StreamHostStandIn extends StandInServer {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private final Map<String, Headers> seen = new ConcurrentHashMap<>();
+
+    /** Serves dataFile, or the shipped streams.json when it is null. */
+    public StreamHostStandIn(Path dataFile) throws IOException, JSONException {
+        super(dataFile, "streams.json");
+    }
+
+    /** The headers of the last request for this media path, or null. */
+    public Headers seen(String path) {
+        return seen.get(path);
+    }
+
+    @Override
+    protected Answer answer(Call call) throws Exception {
+        if (call.path.startsWith("/hls/") || call.path.endsWith(".mp4")) {
+            return media(call, seen);
+        }
+        int slash = call.path.indexOf('/', 1);
+        String kind = slash < 0 ? "" : call.path.substring(1, slash);
+        String title = slash < 0 ? "" : call.path.substring(slash);
+        String episode = title.startsWith("/tv/") ? "/" + call.query.get("season") + "/" + call.query.get("episode") : "";
+        if (!data.getJSONObject("titles").has(title) || !CastleStandIn.items(data.getJSONObject("titles").getJSONArray(title)).contains(kind)) {
+            return Answer.json(404, new JSONObject().put("error", "not found"));
+        }
+        String base = url() + "/hls" + title + episode;
+        JSONObject headers = new JSONObject().put("Referer", url() + "/").put("User-Agent", "StreamHost/1.0");
+        switch (kind) {
+            case "decrypt": {
+                byte[] text = ("#streams\n" + base + "/1080.m3u8\n" + base + "/720.m3u8\n").getBytes(StandardCharsets.UTF_8);
+                byte[] payload = new byte[12 + text.length];
+                RANDOM.nextBytes(payload);
+                for (int i = 0; i < text.length; i++) {
+                    payload[12 + i] = (byte) (text[i] ^ payload[i % 12]);
+                }
+                return Answer.json(200, new JSONObject().put("module", data.getString("module"))
+                        .put("data", Base64.getEncoder().encodeToString(payload)).put("headers", headers));
+            }
+            case "source":
+                return Answer.json(200, new JSONObject().put("url", base + "/720.m3u8").put("headers", headers).put("quality", "720p"));
+            default:
+                String page = "<html><body><video><source src=\"" + url() + "/files" + title + episode + "/video.mp4\" type=\"video/mp4\"></video></body></html>";
+                return new Answer(200, "text/html;charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A one-segment HLS playlist, or for .mp4 an MP4 holding only its file-type box; notes the request's headers. */
+    static Answer media(Call call, Map<String, Headers> seen) {
+        seen.put(call.path, call.exchange.getRequestHeaders());
+        if (call.path.endsWith(".mp4")) {
+            byte[] ftyp = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
+            return new Answer(200, "video/mp4", ftyp);
+        }
+        String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.mp4\n#EXT-X-ENDLIST\n";
+        return new Answer(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+    }
+}
