@@ -107,18 +107,35 @@ public class StreamSourcesTest {
     public void webAssemblyModuleDecryptsAPayloadToItsM3u8Urls() throws Exception {
         String text = "#EXTM3U\nhttps://cdn.example/a/index.m3u8\r\nnot a url\n  https://cdn.example/b.m3u8?token=1 \n"
                 + "https://cdn.example/a/index.m3u8\nhttps://cdn.example/c.mp4\n";
-        assertEquals(List.of("https://cdn.example/a/index.m3u8", "https://cdn.example/b.m3u8?token=1"), decrypt(text));
+        assertEquals(List.of("https://cdn.example/a/index.m3u8", "https://cdn.example/b.m3u8?token=1"), extract(payload(text)));
         // No line is a URL alone: the links inside the text are taken.
-        assertEquals(List.of("https://cdn.example/d.m3u8"), decrypt("source=https://cdn.example/d.m3u8;"));
+        assertEquals(List.of("https://cdn.example/d.m3u8"), extract(payload("source=https://cdn.example/d.m3u8;")));
+        // Output without any M3U8 link, and a payload too short to hold the key, are errors.
+        assertEquals("WASM returned no M3U8 URLs.", failure(payload("https://cdn.example/c.mp4")));
+        assertEquals("Invalid WASM output length: -1", failure(new byte[11]));
     }
 
-    private static List<String> decrypt(String text) throws Exception {
+    /** A 12-byte key, then the text XOR-ed with it, as the stand-in module decrypts. */
+    private static byte[] payload(String text) {
         byte[] plain = text.getBytes(StandardCharsets.UTF_8);
         byte[] payload = new byte[12 + plain.length];
         for (int i = 0; i < payload.length; i++) {
             payload[i] = (byte) (i < 12 ? 31 * i + 7 : plain[i - 12] ^ payload[(i - 12) % 12]);
         }
+        return payload;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> extract(byte[] payload) throws Exception {
         M3u8UrlExtractor extractor = new M3u8UrlExtractor("decrypt", Base64.getEncoder().encodeToString(payload));
         return StandIns.await((scope, cont) -> extractor.extract((Continuation<? super List<String>>) cont));
+    }
+
+    private static String failure(byte[] payload) {
+        try {
+            return "no error: " + extract(payload);
+        } catch (Exception e) {
+            return e.getMessage();
+        }
     }
 }
