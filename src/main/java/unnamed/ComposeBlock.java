@@ -1,6 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -9,7 +21,7 @@ import java.util.List;
  */
 public final class ComposeBlock implements Function1 {
    public final int tag;
-   public final qD first;
+   public final MutableState first;
    public final Object fourth;
    public final Object second;
    public final Object third;
@@ -17,7 +29,7 @@ public final class ComposeBlock implements Function1 {
    /**
     * Tag 1 fills the subtitle language list.
     */
-   public ComposeBlock(qD first, qD second, qD third, qD fourth) {
+   public ComposeBlock(MutableState first, MutableState second, MutableState third, MutableState fourth) {
       this.tag = 1;
       this.first = first;
       this.second = second;
@@ -28,7 +40,7 @@ public final class ComposeBlock implements Function1 {
    /**
     * Tag 0 fills the season list; fourth holds the focus requester.
     */
-   public ComposeBlock(qD first, Io fourth, qD second, qD third) {
+   public ComposeBlock(MutableState first, FocusRequester fourth, MutableState second, MutableState third) {
       this.tag = 0;
       this.first = first;
       this.fourth = fourth;
@@ -39,7 +51,7 @@ public final class ComposeBlock implements Function1 {
    /**
     * Tag 2 installs a lifecycle observer for the watchlist.
     */
-   public ComposeBlock(LifecycleOwner second, CoroutineScope third, Context fourth, qD first) {
+   public ComposeBlock(LifecycleOwner second, CoroutineScope third, Context fourth, MutableState first) {
       this.tag = 2;
       this.second = second;
       this.third = third;
@@ -50,57 +62,57 @@ public final class ComposeBlock implements Function1 {
    public final Object invoke(Object arg) {
       switch (this.tag) {
          case 0: {
-            X10 scope = (X10)arg;
-            JT totalSeasons = this.first;
-            Mu.u("$totalSeasons$delegate", totalSeasons);
-            Io seasonFocusRequester = (Io)this.fourth;
-            Mu.u("$seasonFocusRequester", seasonFocusRequester);
-            qD currentSeason = (qD)this.second;
-            Mu.u("$currentSeason$delegate", currentSeason);
-            qD showSeasonModal = (qD)this.third;
-            Mu.u("$showSeasonModal$delegate", showSeasonModal);
-            Mu.u("$this$TvLazyColumn", scope);
+            TvLazyListScope scope = (TvLazyListScope)arg;
+            MutableState totalSeasons = this.first;
+            Intrinsics.checkNotNullParameter(totalSeasons, "$totalSeasons$delegate");
+            FocusRequester seasonFocusRequester = (FocusRequester)this.fourth;
+            Intrinsics.checkNotNullParameter(seasonFocusRequester, "$seasonFocusRequester");
+            MutableState currentSeason = (MutableState)this.second;
+            Intrinsics.checkNotNullParameter(currentSeason, "$currentSeason$delegate");
+            MutableState showSeasonModal = (MutableState)this.third;
+            Intrinsics.checkNotNullParameter(showSeasonModal, "$showSeasonModal$delegate");
+            Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
             // Seasons run from 1 to the total inclusive, so a total of 3 gives 1, 2, 3; a total
             // below 1 gives an empty list.
-            List seasons = wd.M0(new xu(1, ((Number)totalSeasons.getValue()).intValue(), 1));
+            List seasons = CollectionsKt.toList(new IntRange(1, ((Number)totalSeasons.getValue()).intValue()));
             int size = seasons.size();
             IndexedListLambda contentType = new IndexedListLambda(7, seasons);
             ListItemContent itemContent = new ListItemContent(seasons, seasonFocusRequester, currentSeason, totalSeasons, showSeasonModal, 1);
             // The integer passed with the item content must stay fixed between recompositions.
-            scope.b0(size, null, contentType, new xe(-522110153, itemContent, true));
+            scope.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-522110153, true, itemContent));
             return Unit.INSTANCE;
          }
          case 1: {
-            X10 scope = (X10)arg;
-            qD focusedBtn = this.first;
-            Mu.u("$focusedBtn$delegate", focusedBtn);
-            qD subtitlesEnabled = (qD)this.second;
-            Mu.u("$isSubtitlesEnabled$delegate", subtitlesEnabled);
-            qD selectedSubtitleLang = (qD)this.third;
-            Mu.u("$selectedSubtitleLang$delegate", selectedSubtitleLang);
-            JT fetchingSubtitle = (JT)this.fourth;
-            Mu.u("$isFetchingSubtitle$delegate", fetchingSubtitle);
-            Mu.u("$this$TvLazyColumn", scope);
+            TvLazyListScope scope = (TvLazyListScope)arg;
+            MutableState focusedBtn = this.first;
+            Intrinsics.checkNotNullParameter(focusedBtn, "$focusedBtn$delegate");
+            MutableState subtitlesEnabled = (MutableState)this.second;
+            Intrinsics.checkNotNullParameter(subtitlesEnabled, "$isSubtitlesEnabled$delegate");
+            MutableState selectedSubtitleLang = (MutableState)this.third;
+            Intrinsics.checkNotNullParameter(selectedSubtitleLang, "$selectedSubtitleLang$delegate");
+            MutableState fetchingSubtitle = (MutableState)this.fourth;
+            Intrinsics.checkNotNullParameter(fetchingSubtitle, "$isFetchingSubtitle$delegate");
+            Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
             // One row per language in the shared list.
             List languages = SubtitleLanguages.languages;
             int size = languages.size();
             ListIndexLambda contentType = new ListIndexLambda(1, languages);
-            // fourth is stored as Object, so it is cast back to qD here.
-            ListItemContent itemContent = new ListItemContent(languages, focusedBtn, subtitlesEnabled, selectedSubtitleLang, (qD)fetchingSubtitle);
-            scope.b0(size, null, contentType, new xe(-906771355, itemContent, true));
+            // fourth is stored as Object, so it is cast back to MutableState here.
+            ListItemContent itemContent = new ListItemContent(languages, focusedBtn, subtitlesEnabled, selectedSubtitleLang, (MutableState)fetchingSubtitle);
+            scope.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-906771355, true, itemContent));
             return Unit.INSTANCE;
          }
          default: {
-            lk effectScope = (lk)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.second;
-            Mu.u("$lifecycleOwner", lifecycleOwner);
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
             CoroutineScope coroutineScope = (CoroutineScope)this.third;
-            Mu.u("$coroutineScope", coroutineScope);
+            Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
             Context context = (Context)this.fourth;
-            Mu.u("$context", context);
-            qD watchlist = this.first;
-            Mu.u("$watchlist$delegate", watchlist);
-            Mu.u("$this$DisposableEffect", effectScope);
+            Intrinsics.checkNotNullParameter(context, "$context");
+            MutableState watchlist = this.first;
+            Intrinsics.checkNotNullParameter(watchlist, "$watchlist$delegate");
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             // The observer gets the scope, context and watchlist state it needs to reload.
             WatchlistObserver observer = new WatchlistObserver(coroutineScope, context, watchlist);
             lifecycleOwner.getLifecycle().addObserver(observer);

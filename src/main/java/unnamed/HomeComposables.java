@@ -404,7 +404,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdateScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MovieDetailsUpdate(movieProvider, indexProvider, contentEntryFocus, effectScope, onSelect, onTypeSelect, changed));
+            restartScope.updateScope(new NavigationLambda(movieProvider, indexProvider, contentEntryFocus, effectScope, onSelect, onTypeSelect, changed));
         }
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 /**
  * Loads one title's details and fills the given states; every failure is caught and printed, so
- * states already set stay as they were.
+ * states already set stay as they were. Loading is true from the first request until the end.
  */
 class MediaDetailsLoader(
     private val loadingState: MutableState<Boolean>,
@@ -139,5 +139,7 @@ class MediaDetailsLoader(
             if (isTvState.value) seasonsState.value = details.optInt("number_of_seasons", 1).coerceAtLeast(1)
 
         } catch (e: Exception) { e.printStackTrace() }
+        // Settled once the title is in (or failed), so the screen shows it instead of its spinner.
+        finally { loadingState.value = false }
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two composable calls. kind, fixed by the constructor used, decides how the
  * shared Object fields are cast.
  */
-public final class NavigationLambda implements TwoArgFunction {
+public final class NavigationLambda implements Function2 {
     public final int kind;
 
     public final Object indexProvider;
     public final Object providerId;
     public final Object onPlayClick;
     public final Function1 onCastClick;
-    public final BaseSupplier onMovieClick;
-    public final ValueSupplier movieProvider;
+    public final Object onMovieClick;
+    public final Function0 movieProvider;
     public final int changed;
 
     public NavigationLambda(String str, String str2, NavCallbackWithState navCallbackWithState, NavigationAction navigationAction, NavigationHandler navigationHandler, NavCallback navCallback, int i) {
@@ -30,7 +41,7 @@ public final class NavigationLambda implements TwoArgFunction {
      * Here the fields hold different roles than their names say: movieProvider is the movie
      * supplier, indexProvider the index supplier, and so on.
      */
-    public NavigationLambda(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ShowControlsAction showControlsAction, CoroutineScope coroutineScope, Function1 function1, SwitchingAction switchingAction, int i) {
+    public NavigationLambda(Function0 valueSupplier, Function0 valueSupplier2, FocusRequester showControlsAction, CoroutineScope coroutineScope, Function1 function1, Function0 switchingAction, int i) {
         this.kind = 1;
         this.movieProvider = valueSupplier;
         this.indexProvider = valueSupplier2;
@@ -50,18 +61,18 @@ public final class NavigationLambda implements TwoArgFunction {
                 Object obj3 = this.indexProvider;
                 // Non-null checks run before the call so a null argument fails with the
                 // parameter's name. providerId is passed unchecked and may be null.
-                CommonFunctions.checkNotNullParameter("$movieId", (String) obj3);
+                Intrinsics.checkNotNullParameter((String) obj3, "$movieId");
                 Object obj4 = this.providerId;
                 Object obj5 = this.onPlayClick;
-                CommonFunctions.checkNotNullParameter("$onPlayClick", (ReportSink) obj5);
+                Intrinsics.checkNotNullParameter((Function5) obj5, "$onPlayClick");
                 Object obj6 = this.onCastClick;
-                CommonFunctions.checkNotNullParameter("$onCastClick", (Function1) obj6);
+                Intrinsics.checkNotNullParameter((Function1) obj6, "$onCastClick");
                 Object obj7 = this.onMovieClick;
-                CommonFunctions.checkNotNullParameter("$onMovieClick", (TwoArgFunction) obj7);
-                CommonFunctions.checkNotNullParameter("$onBack", (ValueSupplier) this.movieProvider);
+                Intrinsics.checkNotNullParameter((Function2) obj7, "$onMovieClick");
+                Intrinsics.checkNotNullParameter((Function0) this.movieProvider, "$onBack");
                 // Bit 0 is set on the caller's flags before they are normalised for the restarted
                 // call.
-                int updateChangedFlags = IntArrays.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ColorFactory.MovieDetailsScreen((String) obj3, (String) obj4, (NavCallbackWithState) obj5, (NavigationAction) obj6, (NavigationHandler) obj7, (NavCallback) this.movieProvider, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -69,14 +80,14 @@ public final class NavigationLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Same pattern for the header: every argument is checked, then passed with the
                 // adjusted flags.
-                CommonFunctions.checkNotNullParameter("$movieProvider", (ValueSupplier) this.movieProvider);
-                CommonFunctions.checkNotNullParameter("$indexProvider", (ValueSupplier) this.indexProvider);
-                CommonFunctions.checkNotNullParameter("$contentEntryFocus", (ShowControlsAction) this.providerId);
-                CommonFunctions.checkNotNullParameter("$coroutineScope", (LoaderScope) this.onPlayClick);
-                CommonFunctions.checkNotNullParameter("$onSelect", (Function1) this.onCastClick);
-                CommonFunctions.checkNotNullParameter("$onScrollToTop", (ValueSupplier) this.onMovieClick);
-                int updateChangedFlags2 = IntArrays.updateChangedFlags(this.changed | 1);
-                HomeComposables.MovieDetailsHeader(this.movieProvider, (ValueSupplier) this.indexProvider, (ShowControlsAction) this.providerId, (CoroutineScope) this.onPlayClick, this.onCastClick, (SwitchingAction) this.onMovieClick, composer2, updateChangedFlags2);
+                Intrinsics.checkNotNullParameter((Function0) this.movieProvider, "$movieProvider");
+                Intrinsics.checkNotNullParameter((Function0) this.indexProvider, "$indexProvider");
+                Intrinsics.checkNotNullParameter((FocusRequester) this.providerId, "$contentEntryFocus");
+                Intrinsics.checkNotNullParameter((CoroutineScope) this.onPlayClick, "$coroutineScope");
+                Intrinsics.checkNotNullParameter((Function1) this.onCastClick, "$onSelect");
+                Intrinsics.checkNotNullParameter((Function0) this.onMovieClick, "$onScrollToTop");
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                HomeComposables.MovieDetailsHeader(this.movieProvider, (Function0) this.indexProvider, (FocusRequester) this.providerId, (CoroutineScope) this.onPlayClick, this.onCastClick, (Function0) this.onMovieClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

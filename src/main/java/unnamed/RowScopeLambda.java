@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
  * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
- * ScreenContent's close button: it stores whether the button has focus.
+ * ScreenContent's close button: it stores whether the button has focus; 12 does the same for the
+ * details screen's Seasons button (CastAndSeasonContent).
  */
 public final class RowScopeLambda implements Function1 {
     public final int variant;
@@ -24,6 +25,7 @@ public final class RowScopeLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
+            case 12:
             case 13:
                 this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
                 return Unit.INSTANCE;

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that set one state, chosen by variant: 7, 8 and 9 pick the sign-in field the
  * on-screen keys type into (email, password, the sign-up Telegram handle); 21 leaves the avatar
  * picker for the profile list; 22 closes the delete-profile dialog; 23 starts adding a profile at
- * the avatar picker.
+ * the avatar picker; 3 opens the details screen's season picker (CastAndSeasonContent's Seasons
+ * button).
  */
 public final class TextFieldLambda implements Function0 {
     public final int variant;
@@ -24,6 +25,10 @@ public final class TextFieldLambda implements Function0 {
     public final Object invoke() {
         MutableState state = this.state;
         switch (this.variant) {
+            case 3:
+                Intrinsics.checkNotNullParameter(state, "$showSeasonModal$delegate");
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
                 return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun tmdbEpisodeFetcher(showId: String, showRef: MutableState<Boolean>, seasonRef: MutableState<Int>, episodesState: MutableState<List<EpisodeInfo>>) {
-    if (!showRef.value) return
+    if (!DetailsScreen.readFlag(showRef)) return
     
     try {
-        val endpoint = "/tv/$showId/season/${seasonRef.value}"
+        val endpoint = "/tv/$showId/season/${DetailsScreen.readSeason(seasonRef)}"
         val req = FetchTmdbRequest(endpoint, null)
         val resJson = withContext(Dispatchers.IO, req) as JSONObject
         
