@@ -48,7 +48,8 @@ import org.json.JSONObject;
 /**
  * The details screen (route "details/{movieId}/{type}"; the minifier kept it among compose's
  * colour builders). MediaDetailsLoader fills it: the backdrop, title, year and rating, overview,
- * Play (ActionLambda 1), the watchlist toggle (WatchlistToggle), then CastAndSeasonContent's season
+ * Play (ActionLambda 1), the watchlist toggle (WatchlistToggle), the trailer on YouTube
+ * (SwitchingAction 0), then CastAndSeasonContent's season
  * and episode row, cast row and "More Like This" row; Seasons opens the season picker (ComposeBlock
  * 0). A title the catalog does not hold shows a notice and a way back.
  */
@@ -146,7 +147,7 @@ public final class ColorFactory {
                     return Unit.INSTANCE;
                 }, cc, 0, 0);
             } else {
-                content(movieId, data, context, onPlay, onCast, onSimilar, isTvShow, movieData, cast, similar, currentSeason, episodes, showSeasonModal, isInWatchlist, cc);
+                content(movieId, data, context, onPlay, onCast, onSimilar, isTvShow, movieData, trailerKey, cast, similar, currentSeason, episodes, showSeasonModal, isInWatchlist, cc);
             }
             if (((Boolean) showSeasonModal.getValue()).booleanValue()) {
                 Modifier panel = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 320),
@@ -164,7 +165,7 @@ public final class ColorFactory {
 
     /** The loaded title: backdrop, header, buttons, and CastAndSeasonContent below them. */
     private static void content(String movieId, JSONObject data, Context context, NavCallbackWithState onPlay, NavigationAction onCast, NavigationHandler onSimilar,
-            MutableState isTvShow, MutableState movieData, MutableState cast, MutableState similar, MutableState currentSeason, MutableState episodes,
+            MutableState isTvShow, MutableState movieData, MutableState trailerKey, MutableState cast, MutableState similar, MutableState currentSeason, MutableState episodes,
             MutableState showSeasonModal, MutableState isInWatchlist, Composer c) {
         String title = data.optString("title", data.optString("name", ""));
         String overview = data.optString("overview", "");
@@ -181,6 +182,7 @@ public final class ColorFactory {
         Function0 play = new ActionLambda(isTvShow, currentSeason, onPlay, movieId, title);
         Function0 toggle = new WatchlistToggle(context, movieId, title, rating, overview, movieData, isInWatchlist, isTvShow);
         String watchLabel = ((Boolean) isInWatchlist.getValue()).booleanValue() ? "In Watchlist" : "Add to Watchlist";
+        String trailer = (String) trailerKey.getValue();
         LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, false, null, (Function1) arg -> {
             TvLazyListScope column = (TvLazyListScope) arg;
             column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1113031299, true, (Function3) (item, c1, ch1) -> {
@@ -194,6 +196,9 @@ public final class ColorFactory {
                     RowKt.Row(Modifier.Companion, ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (row, c4, ch4) -> {
                         button(playLabel, play, (Composer) c4);
                         button(watchLabel, toggle, (Composer) c4);
+                        if (trailer != null) {
+                            button("Trailer", new SwitchingAction(trailer, 0, context), (Composer) c4);
+                        }
                         return Unit.INSTANCE;
                     }, c3, 0, 0);
                     return Unit.INSTANCE;

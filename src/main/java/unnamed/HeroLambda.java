@@ -11,15 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home list's first item, the hero: HomeComposables.MovieDetailsHeader showing the active
  * title and its place among the trending titles, whose buttons open it (handleSelect) and scroll
- * the list back to the top when they gain focus (ScrollToTopAction2 in the given scope).
+ * the list back to the top when they gain focus (SwitchingAction 2: ScrollToTopAction2 in the given scope).
  */
 public final class HeroLambda implements Function3 {
     public final FocusRequester contentEntryFocus;
@@ -61,9 +58,7 @@ public final class HeroLambda implements Function3 {
         }
         Object onScrollToTop = ComposeUtilsKt.nextRemembered(composer, false, -1704532772);
         if (onScrollToTop == Composer.Companion.getEmpty()) {
-            // SwitchingAction kind 2 is this action; that class also serves screens not in the build yet.
-            onScrollToTop = (Function0) () -> BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ScrollToTopAction2(this.listState, null));
+            onScrollToTop = new SwitchingAction(this.coroutineScope, 2, this.listState);
             composer.updateRememberedValue(onScrollToTop);
         }
         composer.endReplaceGroup();

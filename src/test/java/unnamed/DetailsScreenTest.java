@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandIns.title;
 
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import standins.TmdbStandIn;
 
 /**
  * The details route's screen (ColorFactory.detailsScreen with the route's callbacks) over the TMDB
- * stand-in: a movie and its Play, a show's seasons and episodes, the cast and "More Like This"
+ * stand-in: a movie, its trailer and its Play, a show's seasons and episodes, the cast and "More Like This"
  * cards, and a title the catalog does not hold.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,8 @@ public class DetailsScreenTest {
                 .put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
                         .put(new JSONObject().put("id", 3021).put("episode_number", 1).put("name", "Fog Bell"))
                         .put(new JSONObject().put("id", 3022).put("episode_number", 2).put("name", "Storm Watch"))));
-        tmdb = StandIns.tmdb(title(7, "movie", "Orbit Run", 28, 878).put("cast", cast), title(8, "movie", "Star Chase", 878),
+        JSONArray videos = new JSONArray().put(new JSONObject().put("site", "YouTube").put("type", "Trailer").put("key", "orbit1"));
+        tmdb = StandIns.tmdb(title(7, "movie", "Orbit Run", 28, 878).put("cast", cast).put("videos", videos), title(8, "movie", "Star Chase", 878),
                 title(30, "tv", "Harbor Lights", 80).put("seasons", seasons));
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
@@ -73,10 +75,13 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void aMovieShowsItsDetailsAndPlaysWithItsTitle() throws Exception {
+    public void aMovieShowsItsDetailsOpensItsTrailerAndPlaysWithItsTitle() throws Exception {
         open("7", "movie", "Ada Vance");
         assertTrue(Screens.texts(activity).containsAll(List.of("Orbit Run", "About Orbit Run", "Top Cast", "Pilot", "More Like This", "Star Chase")));
         Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "details.png"));
+
+        Drive.click(activity, "Trailer");
+        assertEquals("https://www.youtube.com/watch?v=orbit1", shadowOf(activity).getNextStartedActivity().getDataString());
 
         Drive.click(activity, "Play");
         assertEquals(PLAYER, nav.getCurrentDestination().getRoute());
