@@ -1,21 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves focus to the episode or season named by the selected key, e.g. "ep_3" or "season_2".
  */
-public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implements ComposableLambda {
-    public final LoaderScope scope;
-    public final ListStateHolder selectedKey;
-    public final ListStateHolder hasSeasonFlag;
-    public final ReadableState seasons;
-    public final CoroutineContextHolder seasonNavigator;
-    public final ListStateHolder screenFlag;
-    public final ReadableState episodes;
-    public final CoroutineContextHolder episodeNavigator;
+public final class SeasonEpisodeSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
+    public final MutableState selectedKey;
+    public final MutableState hasSeasonFlag;
+    public final MutableState seasons;
+    public final TvLazyListState seasonNavigator;
+    public final MutableState screenFlag;
+    public final MutableState episodes;
+    public final TvLazyListState episodeNavigator;
 
-    public SeasonEpisodeSelectCoroutine(LoaderScope scope, ListStateHolder screenFlag, ListStateHolder selectedKey, ListStateHolder episodes, CoroutineContextHolder episodeNavigator, ListStateHolder hasSeasonFlag, ListStateHolder seasons, CoroutineContextHolder seasonNavigator, SuspendContinuation continuation) {
+    public SeasonEpisodeSelectCoroutine(CoroutineScope scope, MutableState screenFlag, MutableState selectedKey, MutableState episodes, TvLazyListState episodeNavigator, MutableState hasSeasonFlag, MutableState seasons, TvLazyListState seasonNavigator, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.screenFlag = screenFlag;
@@ -28,36 +40,33 @@ public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implemen
     }
 
     @Override
-	public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
-        // Fields were stored as ListStateHolder, so the casts back always succeed.
-        return new SeasonEpisodeSelectCoroutine(this.scope, this.screenFlag, this.selectedKey, (ListStateHolder)this.episodes, this.episodeNavigator, this.hasSeasonFlag, (ListStateHolder)this.seasons, this.seasonNavigator, continuation);
+	public final Continuation create(Object value, Continuation continuation) {
+        // Fields were stored as MutableState, so the casts back always succeed.
+        return new SeasonEpisodeSelectCoroutine(this.scope, this.screenFlag, this.selectedKey, this.episodes, this.episodeNavigator, this.hasSeasonFlag, this.seasons, this.seasonNavigator, continuation);
     }
 
     @Override
 	public final Object invoke(Object value, Object continuation) {
-        SeasonEpisodeSelectCoroutine seasonEpisodeSelectCoroutine = (SeasonEpisodeSelectCoroutine)create((LoaderScope)value,(SuspendContinuation)continuation);
-        UnitResult unit = UnitResult.instance;
-        seasonEpisodeSelectCoroutine.invokeSuspend(unit);
-        return unit;
+        SeasonEpisodeSelectCoroutine seasonEpisodeSelectCoroutine = (SeasonEpisodeSelectCoroutine)create(value, (Continuation) continuation);
+        return seasonEpisodeSelectCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
 	public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        IntArrays.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean isEpisodeScreen = MovieDetailScreen.isEpisodeScreen(this.screenFlag);
-        LoaderScope coroutineScope = this.scope;
-        ReadableState keyState = this.selectedKey;
-        ComposableLambda coroutine = null;
+        CoroutineScope coroutineScope = this.scope;
+        MutableState keyState = this.selectedKey;
+        Function2 coroutine = null;
 
         String numberText;
-        ComposableLambda selected;
+        Function2 selected;
         // Episode keys are handled only on the episode screen; otherwise season keys are tried.
-        if (!isEpisodeScreen || !IntParser.startsWith((String)keyState.getValue(), "ep_", false)) {
-            if (MovieDetailScreen.hasSeasons(this.hasSeasonFlag) && IntParser.startsWith((String)keyState.getValue(), "season_", false)) {
+        if (!isEpisodeScreen || !StringsKt.startsWith((String)keyState.getValue(), "ep_", false)) {
+            if (MovieDetailScreen.hasSeasons(this.hasSeasonFlag) && StringsKt.startsWith((String)keyState.getValue(), "season_", false)) {
                 int seasonIndex = -1;
-                numberText = StringPrefixRemover.removePrefix((String)keyState.getValue(), "season_");
-                Integer parsedSeason = IntParser.toIntOrNull(numberText);
+                numberText = StringsKt.removePrefix((String)keyState.getValue(), "season_");
+                Integer parsedSeason = StringsKt.toIntOrNull(numberText);
                 // A suffix that is not a number falls back to season 1, e.g. "season_x" looks for
                 // season 1.
                 int seasonNumber = parsedSeason != null ? parsedSeason.intValue() : 1;
@@ -85,8 +94,8 @@ public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implemen
             }
         } else {
             int episodeIndex = -1;
-            numberText = StringPrefixRemover.removePrefix((String)keyState.getValue(), "ep_");
-            Integer parsedEpisode = IntParser.toIntOrNull(numberText);
+            numberText = StringsKt.removePrefix((String)keyState.getValue(), "ep_");
+            Integer parsedEpisode = StringsKt.toIntOrNull(numberText);
             // An unparsable episode suffix falls back to episode 1.
             int episodeNumber = parsedEpisode != null ? parsedEpisode.intValue() : 1;
             Iterator it = ((Iterable)this.episodes.getValue()).iterator();
@@ -109,9 +118,9 @@ public final class SeasonEpisodeSelectCoroutine extends LambdaWithArity implemen
             selected = coroutine;
         }
         if (selected == null) {
-            return UnitResult.instance;
+            return Unit.INSTANCE;
         }
-        CoroutineLauncher.launch(coroutineScope, null, null, selected, 3);
-        return UnitResult.instance;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, selected);
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,7 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
     internal val listState = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = listState.firstVisibleItemIndex
     val firstVisibleItemScrollOffset: Int get() = listState.firstVisibleItemScrollOffset
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = listState.scrollToItem(index, scrollOffset)
 
     companion object {
         val Saver = listSaver<TvLazyListState, Int>(
