@@ -137,18 +137,26 @@ public final class ColorFactory {
         Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(0xFF0A0A0AL), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(screen, Alignment.Companion.getCenter(), false, (Function3) (box, c1, ch1) -> {
             Composer cc = (Composer) c1;
+            // Each branch is its own group, so switching between them replaces what was shown.
             if (((Boolean) loading.getValue()).booleanValue() || data == null) {
+                cc.startReplaceGroup(-1390651471);
                 ComposeBridge.CircularProgressIndicator(ComposeBridge.size(Modifier.Companion, 48), ColorKt.Color(0xFFFFFFFFL), 0f, 0L, 0, cc, 0, 28);
+                cc.endReplaceGroup();
             } else if (!data.has("title") && !data.has("name")) {
+                cc.startReplaceGroup(-1390651472);
                 ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (col, c2, ch2) -> {
                     text("This title is not available", 28, true, (Composer) c2);
                     text("It may have been removed from the catalog.", 16, false, (Composer) c2);
                     button("Go Back", onBack, (Composer) c2);
                     return Unit.INSTANCE;
                 }, cc, 0, 0);
+                cc.endReplaceGroup();
             } else {
+                cc.startReplaceGroup(-1390651473);
                 content(movieId, data, context, onPlay, onCast, onSimilar, isTvShow, movieData, trailerKey, cast, similar, currentSeason, episodes, showSeasonModal, isInWatchlist, cc);
+                cc.endReplaceGroup();
             }
+            cc.startReplaceGroup(-1390651474);
             if (((Boolean) showSeasonModal.getValue()).booleanValue()) {
                 Modifier panel = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 320),
                         ColorKt.Color(0xF0101010L), RectangleShapeKt.getRectangleShape()), 24);
@@ -159,6 +167,7 @@ public final class ColorFactory {
                     return Unit.INSTANCE;
                 }, cc, 0, 0);
             }
+            cc.endReplaceGroup();
             return Unit.INSTANCE;
         }, c, 48, 0);
     }
@@ -173,10 +182,12 @@ public final class ColorFactory {
         String date = data.optString("release_date", data.optString("first_air_date", ""));
         String year = date.length() >= 4 ? date.substring(0, 4) : "";
         String backdrop = data.optString("backdrop_path", "");
+        c.startReplaceGroup(-1390651475);
         if (!backdrop.isEmpty()) {
             ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + backdrop, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null,
                     ContentScale.Companion.getCrop(), 0.35f, null, 0, false, null, c, 0, 0, 3896);
         }
+        c.endReplaceGroup();
         boolean tv = DetailsScreen.readFlag(isTvShow);
         String playLabel = tv ? "Play S" + DetailsScreen.readSeason(currentSeason) + " · E1" : "Play";
         Function0 play = new ActionLambda(isTvShow, currentSeason, onPlay, movieId, title);
@@ -196,9 +207,11 @@ public final class ColorFactory {
                     RowKt.Row(Modifier.Companion, ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (row, c4, ch4) -> {
                         button(playLabel, play, (Composer) c4);
                         button(watchLabel, toggle, (Composer) c4);
+                        ((Composer) c4).startReplaceGroup(-1390651476);
                         if (trailer != null) {
                             button("Trailer", new SwitchingAction(trailer, 0, context), (Composer) c4);
                         }
+                        ((Composer) c4).endReplaceGroup();
                         return Unit.INSTANCE;
                     }, c3, 0, 0);
                     return Unit.INSTANCE;

@@ -48,6 +48,7 @@ public final class ListItemContent implements Function4 {
         int season = ((Number) this.seasons.get(((Number) indexObj).intValue())).intValue();
         boolean current = DetailsScreen.readSeason(this.currentSeason) == season;
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        c.startReplaceGroup(-1340287756);
         if (current) {
             modifier = FocusRequesterModifierKt.focusRequester(modifier, this.seasonFocusRequester);
             FocusRequester requester = this.seasonFocusRequester;
@@ -56,6 +57,7 @@ public final class ListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }, c, 6);
         }
+        c.endReplaceGroup();
         Function0 pick = () -> {
             this.currentSeason.setValue(season);
             this.showSeasonModal.setValue(Boolean.FALSE);
