@@ -108,10 +108,10 @@ public final class CastAndSeasonContent implements Function3 {
                 ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
             ComposeUtilsKt.set(composer2, ComposeUiNode.Companion.getSetModifier(), castSectionEnd);
-            // Group key for the season section; every Z call must be closed by a matching r(false)
+            // Group key for the season section; every startReplaceGroup must be closed by a matching endReplaceGroup
             // even when the section is skipped.
             composerImpl.startReplaceGroup(1747098730);
-            // The season section is shown only when the selectedSeason state passes cB.h.
+            // The season section is shown only when the selectedSeason state is a TV show (DetailsScreen.readFlag).
             if (DetailsScreen.readFlag(this.selectedSeason)) {
                 Modifier contentMaxWidth = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20);
                 MeasurePolicy startPadding = ColumnKt.columnMeasurePolicy(verticalArrangement, selectedItemPositionProvider, composer2, 0);
@@ -158,7 +158,7 @@ public final class CastAndSeasonContent implements Function3 {
                         // The season label is joined with the "Season " prefix before display.
                         ComposeBridge.Text("Season " + DetailsScreen.readSeason(this.seasonLabel), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
                         composerImpl.startReplaceGroup(-1874718230);
-                        // Remembered once: P returns the nf.a sentinel only on first composition,
+                        // Remembered once: rememberedValue is Empty only on first composition,
                         // so the carousel visibility state survives recomposition.
                         Object P = composerImpl.rememberedValue();
                         if (P == Composer.Companion.getEmpty()) {
@@ -203,7 +203,7 @@ public final class CastAndSeasonContent implements Function3 {
                         Arrangement.Horizontal dp = ComposeBridge.spacedBy(16.0F);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeBridge.paddingValues(70, 0.0F, 60, 0.0F);
                         composerImpl.startReplaceGroup(740788109);
-                        // Uses a bitwise OR so every g call runs and records its slot; a
+                        // Uses a bitwise OR so every changed call runs and records its slot; a
                         // short-circuit OR would skip later calls and misalign the slot table.
                         boolean invalid = composerImpl.changed(this.onSeasonSelected) | composerImpl.changed(this.title) | composerImpl.changed(this.subtitle);
                         Object P4 = composerImpl.rememberedValue();
