@@ -169,6 +169,11 @@ public final class RemoteSocketListener extends WebSocketListener {
     @Override
     public final void onClosing(WebSocket webSocket, int code, String str) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        // A socket that "Generate New Code" replaced closes after the new one opened: its close
+        // leaves the new socket's state alone.
+        if (webSocket != this.session.socket) {
+            return;
+        }
         // Closing clears both paired and connected state.
         this.session.pairedState.setValue(Boolean.FALSE);
         this.session.connectedState.setValue(Boolean.FALSE);

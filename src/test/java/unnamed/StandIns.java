@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import standins.AccountStandIn;
+import standins.RelayStandIn;
 import standins.TmdbStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
@@ -35,6 +36,13 @@ final class StandIns {
                 .put("users", new JSONArray(Arrays.asList(users))).put("rows", rows);
         AccountStandIn server = (AccountStandIn) new AccountStandIn(write(data)).start();
         redirect(URI.create(AuthSession.SUPABASE_URL).getHost(), server.url());
+        return server;
+    }
+
+    /** A phone-remote relay stand-in; the relay host (tv-relay.example) goes to it. */
+    static RelayStandIn relay() throws Exception {
+        RelayStandIn server = new RelayStandIn().start();
+        redirect("tv-relay.example", server.url());
         return server;
     }
 
