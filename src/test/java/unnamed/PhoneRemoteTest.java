@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import java.io.File;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import standins.RelayStandIn;
 
 /**
@@ -75,7 +77,8 @@ public class PhoneRemoteTest {
     }
 
     @Test
-    public void showsAKeptCodeThePairedPhoneAndANewCode() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void showsAKeptCodeThePairedPhoneAndANewCode() throws Exception {
         String code = code();
         assertEquals(code, remote.sharedPreferences.getString("paired_room_code", null));
         // A restart reads the same code.
@@ -83,6 +86,7 @@ public class PhoneRemoteTest {
 
         joinPhone(code);
         Drive.until(activity, "the phone", () -> Screens.texts(activity).contains("Phone connected"));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "pairing.png"));
 
         Drive.click(activity, "Generate New Code");
         String fresh = code();
