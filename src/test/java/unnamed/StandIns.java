@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import standins.AccountStandIn;
 import standins.CastleStandIn;
+import standins.RelayStandIn;
 import standins.TmdbStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
@@ -48,6 +49,13 @@ final class StandIns {
     static CastleStandIn castle() throws Exception {
         CastleStandIn server = (CastleStandIn) new CastleStandIn(null).start();
         redirect("api.hlowb.com", server.url());
+        return server;
+    }
+
+    /** A phone-remote relay stand-in; the relay host (tv-relay.example) goes to it. */
+    static RelayStandIn relay() throws Exception {
+        RelayStandIn server = new RelayStandIn().start();
+        redirect("tv-relay.example", server.url());
         return server;
     }
 
