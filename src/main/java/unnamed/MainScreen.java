@@ -40,7 +40,8 @@ public abstract class MainScreen {
     /**
      * An on-screen keypad typing the query, shown above it as typed, beside the movies and shows
      * TMDB finds for it as the home rows' poster cards: choosing one hands its id and whether it is
-     * a show to onSelect (its details page). A line says so when nothing matches.
+     * a show to onSelect (its details page). A line says so when nothing matches. The clear key
+     * empties the query, or with none runs onGuideMeClick (guide-me).
      */
     public static final void show(Function2 onSelect, Function0 onGuideMeClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -91,6 +92,11 @@ public abstract class MainScreen {
                 delete = new SearchQueryAction(1, searchQuery);
                 composerImpl.updateRememberedValue(delete);
             }
+            Object clear = composerImpl.rememberedValue();
+            if ((dirty & 112) == 32 || clear == empty) {
+                clear = new SwitchingAction(onGuideMeClick, 6, searchQuery);
+                composerImpl.updateRememberedValue(clear);
+            }
             String query = (String) searchQuery.getValue();
             boolean queryChanged = composerImpl.changed(query);
             Object effect = composerImpl.rememberedValue();
@@ -104,6 +110,7 @@ public abstract class MainScreen {
             Function2 onFocus = (Function2) noFocus;
             Function0 onSpace = (Function0) space;
             Function0 onDelete = (Function0) delete;
+            Function0 onClear = (Function0) clear;
             List found = (List) results.getValue();
             Modifier screen = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(),
                     RectangleShapeKt.getRectangleShape()), 48, 40, 0, 0);
@@ -131,6 +138,8 @@ public abstract class MainScreen {
                         Composer cc = (Composer) c3;
                         AuthScreens.keyButton("SPACE", 2f, onSpace, cc, 6);
                         AuthScreens.keyButton("DELETE", 2f, onDelete, cc, 6);
+                        // Clearing an empty query opens guide-me instead; the key says which it does.
+                        AuthScreens.keyButton(query.isEmpty() ? "GUIDE ME" : "CLEAR", 2f, onClear, cc, 6);
                         return Unit.INSTANCE;
                     }, kc, 0, 0);
                     return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import standins.TmdbStandIn;
 
 /**
  * The search route's screen (MainScreen.show with the route's NavigationHandler and NavCallback)
- * against the TMDB stand-in: typing on its keys, DELETE, no match, a result's card.
+ * against the TMDB stand-in: typing on its keys, DELETE, no match, a result's card; the clear key.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +70,21 @@ public class SearchScreenTest {
             assertEquals("details/{movieId}/{type}", nav.getCurrentDestination().getRoute());
             assertEquals("2", nav.getCurrentBackStackEntry().getArguments().getString("movieId"));
             assertEquals("tv", nav.getCurrentBackStackEntry().getArguments().getString("type"));
+        }
+    }
+
+    @Test
+    public void clearEmptiesTheQueryThenOpensGuideMe() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(title(3, "movie", "Moon Dust"));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller);
+            Drive.type(activity, "mo");
+            Drive.until(activity, "the match", () -> cards(activity).equals(List.of("Moon Dust")));
+            Drive.click(activity, "CLEAR");
+            assertEquals(List.of(), cards(activity));
+            assertEquals(List.of("home", "search"), TestNav.stack(nav));
+            Drive.click(activity, "GUIDE ME");
+            assertEquals(List.of("home", "search", "guide_me"), TestNav.stack(nav));
         }
     }
 
