@@ -8,6 +8,7 @@ package unnamed
 // same parameters and defaults, so the callers' $changed/$default bits keep their meaning.
 
 import androidx.compose.foundation.background as colorBackground
+import androidx.navigation.compose.composable as navComposable
 import androidx.compose.foundation.border as dpBorder
 import androidx.compose.foundation.layout.height as dpHeight
 import androidx.compose.foundation.layout.padding as dpPadding
@@ -301,3 +302,10 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// start
+/** navigation-compose's NavGraphBuilder.composable(route, content) with its defaults (no arguments, deep links or transitions of its own). */
+@JvmName("composable")
+fun composable(builder: androidx.navigation.NavGraphBuilder, route: String,
+    content: @Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit) =
+    builder.navComposable(route, content = content)

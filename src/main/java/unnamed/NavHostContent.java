@@ -1,8 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two lambdas chosen by variant. Constructor 1 sets up the nav graph,
@@ -18,9 +28,9 @@ public final class NavHostContent implements Function1 {
     public final Object remoteManager;
     public final int variant;
 
-    public NavHostContent(Context context, NavController navController,
-        ShowControlsAction contentEntryFocus, String currentRoute,
-        ShowControlsAction sidebarFocus, TvRemoteController remoteManager) {
+    public NavHostContent(Context context, NavHostController navController,
+        FocusRequester contentEntryFocus, String currentRoute,
+        FocusRequester sidebarFocus, TvRemoteController remoteManager) {
         this.variant = 0;
         this.context = context;
         this.navController = navController;
@@ -38,115 +48,115 @@ public final class NavHostContent implements Function1 {
             case 0: {
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Context context = (Context) this.context;
-                NavController navController = (NavController) this.navController;
-            ShowControlsAction contentEntryFocus = (ShowControlsAction) this.contentEntryFocus;
+                NavHostController navController = (NavHostController) this.navController;
+            FocusRequester contentEntryFocus = (FocusRequester) this.contentEntryFocus;
             String currentRoute = (String) this.currentRoute;
-            ShowControlsAction sidebarFocus = (ShowControlsAction) this.sidebarFocus;
+            FocusRequester sidebarFocus = (FocusRequester) this.sidebarFocus;
             TvRemoteController remoteManager = (TvRemoteController) this.remoteManager;
-            Intrinsics.checkNotNullParameter("$context", context);
-            Intrinsics.checkNotNullParameter("$navController", navController);
-            Intrinsics.checkNotNullParameter("$contentEntryFocus", contentEntryFocus);
-            Intrinsics.checkNotNullParameter("$currentRoute", currentRoute);
-            Intrinsics.checkNotNullParameter("$sidebarFocus", sidebarFocus);
-            Intrinsics.checkNotNullParameter("$remoteManager", remoteManager);
-            Intrinsics.checkNotNullParameter("$this$NavHost", NavHost);
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(navController, "$navController");
+            Intrinsics.checkNotNullParameter(contentEntryFocus, "$contentEntryFocus");
+            Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
+            Intrinsics.checkNotNullParameter(sidebarFocus, "$sidebarFocus");
+            Intrinsics.checkNotNullParameter(remoteManager, "$remoteManager");
+            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
             // The first registered route is not necessarily the start destination; that is chosen
             // by whoever builds the NavHost.
             ScreenLambda scr = new ScreenLambda(context, navController, 0);
-            MovieDetailScreen.composable(
+            ComposeBridge.composable(
                 NavHost,
                 "splash",
-                new ButtonStyle(-1488803773, scr, true));
+                (Function4) new ComposableLambdaImpl(-1488803773, true, scr));
             ScreenLambda scr2 = new ScreenLambda(navController, context);
-            MovieDetailScreen.composable(
+            ComposeBridge.composable(
                 NavHost,
                 "login",
-                new ButtonStyle(995845818, scr2, true));
-            NavDestinationBuilder lambda = new NavDestinationBuilder(navController, 5);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(995845818, true, scr2));
+            NavRouteContent lambda = new NavRouteContent(navController, 5);
+            ComposeBridge.composable(
                 NavHost,
                 "profile_selection",
-                new ButtonStyle(1574611963, lambda, true));
+                (Function4) new ComposableLambdaImpl(1574611963, true, lambda));
             MediaRowItems scr3 = new MediaRowItems(contentEntryFocus, currentRoute, sidebarFocus, navController, 2);
-            MovieDetailScreen.composable(
+            ComposeBridge.composable(
                 NavHost,
                 "home",
-                new ButtonStyle(-2141589188, scr3, true));
-            NavDestinationBuilder lambda2 = new NavDestinationBuilder(navController, 6);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(-2141589188, true, scr3));
+            NavRouteContent lambda2 = new NavRouteContent(navController, 6);
+            ComposeBridge.composable(
                 NavHost,
                 "categories",
-                new ButtonStyle(-1562823043, lambda2, true));
-            NavDestinationBuilder lambda3 = new NavDestinationBuilder(navController, 7);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(-1562823043, true, lambda2));
+            NavRouteContent lambda3 = new NavRouteContent(navController, 7);
+            ComposeBridge.composable(
                 NavHost,
                 "provider/{providerId}",
-                new ButtonStyle(-984056898, lambda3, true));
-            NavDestinationBuilder lambda4 = new NavDestinationBuilder(navController, 8);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(-984056898, true, lambda3));
+            NavRouteContent lambda4 = new NavRouteContent(navController, 8);
+            ComposeBridge.composable(
                 NavHost,
                 "genre/{genreId}/{genreName}",
-                new ButtonStyle(-405290753, lambda4, true));
-            NavDestinationBuilder lambda5 = new NavDestinationBuilder(navController, 9);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(-405290753, true, lambda4));
+            NavRouteContent lambda5 = new NavRouteContent(navController, 9);
+            ComposeBridge.composable(
                 NavHost,
                 "details/{movieId}/{type}",
-                new ButtonStyle(173475392, lambda5, true));
-            NavDestinationBuilder lambda6 = new NavDestinationBuilder(navController, 10);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(173475392, true, lambda5));
+            NavRouteContent lambda6 = new NavRouteContent(navController, 10);
+            ComposeBridge.composable(
                 NavHost,
                 "actor/{personId}",
-                new ButtonStyle(752241537, lambda6, true));
-            NavDestinationBuilder lambda7 = new NavDestinationBuilder(navController, 0);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(752241537, true, lambda6));
+            NavRouteContent lambda7 = new NavRouteContent(navController, 0);
+            ComposeBridge.composable(
                 NavHost,
                 "player/{movieId}/{title}/{mediaType}/{season}/{episode}",
-                new ButtonStyle(1331007682, lambda7, true));
-            NavDestinationBuilder lambda8 = new NavDestinationBuilder(navController, 1);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(1331007682, true, lambda7));
+            NavRouteContent lambda8 = new NavRouteContent(navController, 1);
+            ComposeBridge.composable(
                 NavHost,
                 "search",
-                new ButtonStyle(865965456, lambda8, true));
-            NavDestinationBuilder lambda9 = new NavDestinationBuilder(navController, 2);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(865965456, true, lambda8));
+            NavRouteContent lambda9 = new NavRouteContent(navController, 2);
+            ComposeBridge.composable(
                 NavHost,
                 "guide_me",
-                new ButtonStyle(1444731601, lambda9, true));
-            NavDestinationBuilder lambda10 = new NavDestinationBuilder(navController, 3);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(1444731601, true, lambda9));
+            NavRouteContent lambda10 = new NavRouteContent(navController, 3);
+            ComposeBridge.composable(
                 NavHost,
                 "watchlist",
-                new ButtonStyle(2023497746, lambda10, true));
-            NavDestinationBuilder lambda11 = new NavDestinationBuilder(navController, 4);
-            MovieDetailScreen.composable(
+                (Function4) new ComposableLambdaImpl(2023497746, true, lambda10));
+            NavRouteContent lambda11 = new NavRouteContent(navController, 4);
+            ComposeBridge.composable(
                 NavHost,
                 "profile",
-                new ButtonStyle(-1692703405, lambda11, true));
+                (Function4) new ComposableLambdaImpl(-1692703405, true, lambda11));
             ScreenLambda scr4 = new ScreenLambda(remoteManager, navController, 2);
-            MovieDetailScreen.composable(
+            ComposeBridge.composable(
                 NavHost,
                 "pairing",
-                new ButtonStyle(-1113937260, scr4, true));
+                (Function4) new ComposableLambdaImpl(-1113937260, true, scr4));
             
             return Unit.INSTANCE;
             }
             // Variant 1 reuses the fields: navController holds movie chunks, contentEntryFocus TV
             // chunks, currentRoute the block and remoteManager the watchlist.
             default: {
-                LazyRowScope TvLazyColumn = (LazyRowScope) obj;
+                TvLazyListScope TvLazyColumn = (TvLazyListScope) obj;
                 List<List<ShowItem>> movieChunks = (List) this.navController;
                 List<List<ShowItem>> tvChunks = (List) this.contentEntryFocus;
-                ListStateHolder selectedFilter = (ListStateHolder) this.sidebarFocus;
-                ComposableLambda block = (ComposableLambda) this.currentRoute;
+                MutableState selectedFilter = (MutableState) this.sidebarFocus;
+                Function2 block = (Function2) this.currentRoute;
                 Context context = (Context) this.context;
-                ListStateHolder watchlist = (ListStateHolder) this.remoteManager;
+                MutableState watchlist = (MutableState) this.remoteManager;
             
-                Intrinsics.checkNotNullParameter("$movieChunks", movieChunks);
-                Intrinsics.checkNotNullParameter("$tvChunks", tvChunks);
-                Intrinsics.checkNotNullParameter("$selectedFilter$delegate", selectedFilter);
-                Intrinsics.checkNotNullParameter("$context", context);
-                Intrinsics.checkNotNullParameter("$watchlist$delegate", watchlist);
-                Intrinsics.checkNotNullParameter("$this$TvLazyColumn", TvLazyColumn);
+                Intrinsics.checkNotNullParameter(movieChunks, "$movieChunks");
+                Intrinsics.checkNotNullParameter(tvChunks, "$tvChunks");
+                Intrinsics.checkNotNullParameter(selectedFilter, "$selectedFilter$delegate");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(watchlist, "$watchlist$delegate");
+                Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
             
                 // The filter value "All" shows both sections. Any value other than "All", "Movies"
                 // or "TV Shows" shows neither.
@@ -156,7 +166,7 @@ public final class NavHostContent implements Function1 {
                     int row = movieChunks.size();
                     MediaRowItems rows = new MediaRowItems(movieChunks, block, context, watchlist, 0);
                     // One lazy item per chunk, so each item renders one row of ShowItems.
-                    LazyRowScope.items(TvLazyColumn, row, new ButtonStyle(-1978324160, rows, true));
+                    TvLazyColumn.items(row, null, null, (Function4) new ComposableLambdaImpl(-1978324160, true, rows));
                 }
             
                 boolean isTvShows =
@@ -164,7 +174,7 @@ public final class NavHostContent implements Function1 {
                 if (isTvShows) {
                     int row2 = tvChunks.size();
                     MediaRowItems rows2 = new MediaRowItems(tvChunks, block, context, watchlist, 1);
-                    LazyRowScope.items(TvLazyColumn, row2, new ButtonStyle(111606519, rows2, true));
+                    TvLazyColumn.items(row2, null, null, (Function4) new ComposableLambdaImpl(111606519, true, rows2));
                 }
             
                 return Unit.INSTANCE;
@@ -172,8 +182,8 @@ public final class NavHostContent implements Function1 {
         }
     }
 
-    public NavHostContent(List movieChunks, List tvChunks, ListStateHolder selectedFilter,
-        ComposableLambda block, Context context, ListStateHolder watchlist) {
+    public NavHostContent(List movieChunks, List tvChunks, MutableState selectedFilter,
+        Function2 block, Context context, MutableState watchlist) {
         // Marks this as the lazy-column variant for invoke.
         this.variant = 1;
         this.navController = movieChunks;

@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared implementation for every composable destination; routeIndex picks which screen this
  * instance renders, so one instance per route is built with a fixed index.
  */
-public final class NavRouteContent implements ComposableRoute {
+public final class NavRouteContent implements Function4 {
     public final int routeIndex;
-    public final AppNavController navigator;
+    public final NavHostController navigator;
 
-    public NavRouteContent(AppNavController navController, int i) {
+    public NavRouteContent(NavHostController navController, int i) {
         this.routeIndex = i;
         this.navigator = navController;
     }
@@ -24,12 +32,12 @@ public final class NavRouteContent implements ComposableRoute {
         // person screen in the default branch.
         switch (this.routeIndex) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope);
-                SharedHelpers.checkNotNullParam("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();
                 // A missing bundle and a missing key are treated alike, so the detail screen
                 // receives an empty id rather than null.
@@ -56,7 +64,7 @@ public final class NavRouteContent implements ComposableRoute {
                 // Season and episode arrive as strings; a missing or unparsable value becomes 1,
                 // so "abc" and an absent key both open season 1.
                 if (str2 != null) {
-                    i = IntParser.toIntOrNull(str2);
+                    i = StringsKt.toIntOrNull(str2);
                 } else {
                     i = null;
                 }
@@ -70,75 +78,75 @@ public final class NavRouteContent implements ComposableRoute {
                     str2 = null;
                 }
                 if (str2 != null) {
-                    i = IntParser.toIntOrNull(str2);
+                    i = StringsKt.toIntOrNull(str2);
                 } else {
                     i = null;
                 }
                 // The episode falls back to 1 the same way the season does.
                 MovieDetailScreen.show(str, string, null, string2, null, intValue, i != null ? i.intValue() : 1, new NavCallback(this.navigator, 0), null, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                UiComposer composer2 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope2);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
-                AppNavController navController = this.navigator;
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                NavHostController navController = this.navigator;
                 // Both callbacks share one controller; the integer passed to each callback only
                 // selects its behaviour.
                 MainScreen.show(new NavigationHandler(navController, 0), new NavCallback(navController, 1), composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                AnimatedScope animatedScope3 = (AnimatedScope) obj;
-                UiComposer composer3 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope3);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 CoroutineLauncher.show(new NavigationHandler(this.navigator, 1), composer3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                AnimatedScope animatedScope4 = (AnimatedScope) obj;
-                UiComposer composer4 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope4);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 WatchlistScreenKt.WatchlistScreen(new NavigationHandler(this.navigator, 2), composer4, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                AnimatedScope animatedScope5 = (AnimatedScope) obj;
-                UiComposer composer5 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope5);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
-                AppNavController navController2 = this.navigator;
+                Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                NavHostController navController2 = this.navigator;
                 // Five callbacks are passed in a fixed positional order; swapping two of them
                 // rewires the settings actions without any compile error.
                 SettingsMenu.SettingsContent(new NavCallback(navController2, 2), new NavCallback(navController2, 3), new NavCallback(navController2, 4), new NavigationHandler(navController2, 3), new NavCallback(navController2, 5), composer5, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                AnimatedScope animatedScope6 = (AnimatedScope) obj;
-                UiComposer composer6 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope6 = (AnimatedContentScope) obj;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope6);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
+                Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 ProfileScreenKt.ProfileScreen(new NavigationAction(this.navigator, 0), composer6, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                AnimatedScope animatedScope7 = (AnimatedScope) obj;
-                UiComposer composer7 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope7 = (AnimatedContentScope) obj;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope7);
-                SharedHelpers.checkNotNullParam("it", (BackStackEntry) obj2);
-                AppNavController navController3 = this.navigator;
+                Intrinsics.checkNotNullParameter(animatedScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                NavHostController navController3 = this.navigator;
                 BrowseScreen.show(new NavigationAction(navController3, 2), new NavigationHandler(navController3, 5), new NavigationHandler(navController3, 6), composer7, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                AnimatedScope animatedScope8 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                UiComposer composer8 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope8 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope8);
-                SharedHelpers.checkNotNullParam("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments6 = backStackEntry2.getArguments();
                 // A missing provider id is passed on as an empty string, so the settings screen
                 // must cope with "".
@@ -146,21 +154,21 @@ public final class NavRouteContent implements ComposableRoute {
                     str = "";
                 }
                 ComposeUtils.providerSettings(str, new NavigationHandler(this.navigator, 7), composer8, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                AnimatedScope animatedScope9 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                UiComposer composer9 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope9 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
+                Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope9);
-                SharedHelpers.checkNotNullParam("backStackEntry", backStackEntry3);
+                Intrinsics.checkNotNullParameter(animatedScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments7 = backStackEntry3.getArguments();
                 // A missing genre id and an unparsable one both end as 0, so 0 can stand for
                 // either case.
                 if (arguments7 == null || (str = arguments7.getString("genreId")) == null) {
                     i = 0;
                 } else {
-                    i = IntParser.toIntOrNull(str);
+                    i = StringsKt.toIntOrNull(str);
                 }
                 int intValue2 = i != null ? i.intValue() : 0;
                 BaseBundle arguments8 = backStackEntry3.getArguments();
@@ -174,14 +182,14 @@ public final class NavRouteContent implements ComposableRoute {
                     str = "";
                 }
                 GenreScreens.genreRow(intValue2, str, new NavigationHandler(this.navigator, 8), composer9, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                AnimatedScope animatedScope10 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
-                UiComposer composer10 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope10 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
+                Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope10);
-                SharedHelpers.checkNotNullParam("backStackEntry", backStackEntry4);
+                Intrinsics.checkNotNullParameter(animatedScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 BaseBundle arguments9 = backStackEntry4.getArguments();
                 // Unlike case 0, this route reads its media type from "type" and not "mediaType",
                 // again defaulting to "movie".
@@ -193,26 +201,26 @@ public final class NavRouteContent implements ComposableRoute {
                 if (string3 == null) {
                     string3 = "movie";
                 }
-                AppNavController navController4 = this.navigator;
+                NavHostController navController4 = this.navigator;
                 ColorFactory.detailsScreen(str2, string3, new NavCallbackWithState(navController4), new NavigationAction(navController4, 3), new NavigationHandler(navController4, 9), new NavCallback(navController4, 8), composer10, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope11 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
-                UiComposer composer11 = (UiComposer) obj3;
+                AnimatedContentScope animatedScope11 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
+                Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SharedHelpers.checkNotNullParam("$this$composable", animatedScope11);
-                SharedHelpers.checkNotNullParam("backStackEntry", backStackEntry5);
+                Intrinsics.checkNotNullParameter(animatedScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 BaseBundle arguments11 = backStackEntry5.getArguments();
                 // A missing or unparsable person id becomes 0 before the person screen is shown.
                 if (arguments11 == null || (str = arguments11.getString("personId")) == null) {
                     i = 0;
                 } else {
-                    i = IntParser.toIntOrNull(str);
+                    i = StringsKt.toIntOrNull(str);
                 }
                 int intValue3 = i != null ? i.intValue() : 0;
                 PersonScreen.show(intValue3, new NavigationHandler(this.navigator, 10), new NavCallback(this.navigator, 9), composer11, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

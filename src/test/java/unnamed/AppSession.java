@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standins.AccountStandIn;
+import standins.CastleStandIn;
+import standins.RelayStandIn;
+import standins.StandInServer;
+import standins.TmdbStandIn;
+
+/**
+ * Not a test: one run of the app for a person, started by AppLauncher. Starts the stand-ins on their
+ * shipped data with the host redirect setting pointed at them, opens MainActivity from the splash,
+ * then takes one step a line from the file -Dapp.keys names (standard input when none): UP, DOWN,
+ * LEFT, RIGHT, CENTER or BACK is that remote key, any other line is typed on the on-screen keys.
+ * After the start and each step it writes a screenshot of the window under -Dapp.out and prints
+ * the texts on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class AppSession {
+    private static final Map<String, Integer> KEYS = Map.of("UP", KeyEvent.KEYCODE_DPAD_UP, "DOWN", KeyEvent.KEYCODE_DPAD_DOWN,
+            "LEFT", KeyEvent.KEYCODE_DPAD_LEFT, "RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT, "CENTER", KeyEvent.KEYCODE_DPAD_CENTER, "BACK", KeyEvent.KEYCODE_BACK);
+
+    @Test
+    public void run() throws Exception {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+        File out = new File(System.getProperty("app.out", "target/app-run"));
+        String keys = System.getProperty("app.keys", "").trim();
+        try (StandInServer tmdb = started(new TmdbStandIn(null).start(), "api.themoviedb.org", "image.tmdb.org");
+             StandInServer accounts = started(new AccountStandIn(null).start(), URI.create(AuthSession.SUPABASE_URL).getHost());
+             StandInServer castle = started(new CastleStandIn(null).start(), "api.hlowb.com");
+             RelayStandIn relay = new RelayStandIn().start();
+             ActivityController<MainActivity> controller = startWithRelay(relay)) {
+            MainActivity activity = controller.get();
+            wait(activity);
+            snapshot(activity, out, 0, "start");
+            Drive.until(activity, "the splash to end", () -> !Screens.texts(activity).equals(List.of("VERSA")));
+            wait(activity);
+            snapshot(activity, out, 1, "after-splash");
+            BufferedReader lines = keys.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                    : Files.newBufferedReader(Path.of(keys));
+            int step = 2;
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                String key = line.trim();
+                if (key.isEmpty()) continue;
+                Integer code = KEYS.get(key.toUpperCase());
+                if (code != null) {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                } else {
+                    Drive.type(activity, key);
+                }
+                wait(activity);
+                snapshot(activity, out, step++, key.replaceAll("[^A-Za-z0-9@._-]", "_"));
+            }
+        }
+    }
+
+    private static ActivityController<MainActivity> startWithRelay(RelayStandIn relay) {
+        redirect("tv-relay.example", relay.url());
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private static StandInServer started(StandInServer server, String... hosts) {
+        for (String host : hosts) redirect(host, server.url());
+        return server;
+    }
+
+    private static void redirect(String host, String url) {
+        String setting = System.getProperty(HttpClientHolder.REDIRECTS_PROPERTY, "");
+        System.setProperty(HttpClientHolder.REDIRECTS_PROPERTY, (setting.isEmpty() ? "" : setting + ",") + host + "=" + url);
+    }
+
+    /** Lets the app run (its frames, and the stand-ins' answers) for a while of real time. */
+    private static void wait(MainActivity activity) {
+        long end = System.currentTimeMillis() + Long.getLong("app.stepMillis", 2500);
+        Drive.until(activity, "the step", () -> System.currentTimeMillis() > end);
+    }
+
+    private static void snapshot(MainActivity activity, File dir, int step, String label) throws Exception {
+        File png = Screens.writePng(Screens.capture(activity), new File(dir, String.format("%03d-%s.png", step, label)));
+        List<String> texts = Screens.texts(activity);
+        System.out.println("[app] " + label + ": " + png.getPath() + " texts=" + texts);
+    }
+}
