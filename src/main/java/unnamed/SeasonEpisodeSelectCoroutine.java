@@ -113,7 +113,7 @@ public final class SeasonEpisodeSelectCoroutine extends SuspendLambda implements
             // With no matching episode number the coroutine stays null and the method returns
             // without launching.
             if (episodeIndex >= 0) {
-                coroutine = new EpisodeSelectCoroutine(this.episodeNavigator, episodeIndex, null);
+                coroutine = new SeasonSelectCoroutine(this.episodeNavigator, episodeIndex, null);
             }
             selected = coroutine;
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutine body that brings the player's season panel to the chosen season (SeasonEpisodeSelectCoroutine): its list scrolls to the index. */
+/** Coroutine body that brings the player's season or episode panel to the chosen item (SeasonEpisodeSelectCoroutine): its list scrolls to the index. */
 public final class SeasonSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvLazyListState navigator;
     public final int index;
