@@ -135,4 +135,10 @@ public final class ComposeUtilsKt {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    // categories
+    /** Item-click outline: hands the id on with whether the item's media type is the given one ("tv"). */
+    public static void selectByType(String mediaType, String tv, Function2 callback, Integer id) {
+        callback.invoke(id, Boolean.valueOf(Intrinsics.areEqual(mediaType, tv)));
+    }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click callback that reports the item's id and whether its mediaType is "tv".
  */
-public final class TypeSelectAction implements ValueSupplier {
+public final class TypeSelectAction implements Function0 {
 
    public final int variant;
-   public final ComposableLambda onSelect;
+   public final Function2 onSelect;
    public final ShowItem item;
 
-   public TypeSelectAction(ComposableLambda onSelect, ShowItem item, int variant) {
+   public TypeSelectAction(Function2 onSelect, ShowItem item, int variant) {
       this.variant = variant;
       this.onSelect = onSelect;
       this.item = item;
@@ -22,7 +27,7 @@ public final class TypeSelectAction implements ValueSupplier {
       switch (variant) {
          case 0: {
             ShowItem item = this.item;
-            Integer id = item.id;
+            Integer id = Integer.valueOf(item.id);
             // The comparison is exact and case-sensitive; any other mediaType, including null, is
             // reported as not TV.
             Boolean isTv = Intrinsics.areEqual(item.mediaType, "tv");
@@ -31,21 +36,21 @@ public final class TypeSelectAction implements ValueSupplier {
          }
          case 1: {
             ShowItem item = this.item;
-            Integer id = item.id;
+            Integer id = Integer.valueOf(item.id);
             Boolean isTv = Intrinsics.areEqual(item.mediaType, "tv");
             onSelect.invoke(id, isTv);
             return Unit.INSTANCE;
          }
          case 2: {
             ShowItem item = this.item;
-            Integer id = item.id;
+            Integer id = Integer.valueOf(item.id);
             Boolean isTv = Intrinsics.areEqual(item.mediaType, "tv");
             onSelect.invoke(id, isTv);
             return Unit.INSTANCE;
          }
          default: {
             ShowItem item = this.item;
-            Integer id = item.id;
+            Integer id = Integer.valueOf(item.id);
             Boolean isTv = Intrinsics.areEqual(item.mediaType, "tv");
             onSelect.invoke(id, isTv);
             return Unit.INSTANCE;
