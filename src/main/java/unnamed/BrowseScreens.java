@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class BrowseScreens {
             if (invalid || content == Composer.Companion.getEmpty()) {
                 content = (Function1) list -> {
                     TvLazyListScope column = (TvLazyListScope) list;
-                    column.item(null, null, header);
+                    column.item(null, null, (Function3) new ComposableLambdaImpl(-1826412398, false, SurfaceContent.EXPLORE_HEADER));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826384718, true,
                             section("Brand Hubs", ScreenProviders.providers, (Function2) (brand, cc) -> {
                                 brandTile((NetworkBrand) brand, onProvider, (Composer) cc);
@@ -104,22 +105,6 @@ public final class BrowseScreens {
             });
         }
     }
-
-    /** The page's header. */
-    private static final Function3 header = ComposableLambdaKt.composableLambdaInstance(-1826412398, false, (Function3) (item, cc, ch) -> {
-        Composer c = (Composer) cc;
-        if ((((Number) ch).intValue() & 81) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ColumnKt.Column(ComposeBridge.padding(Modifier.Companion, 45, 0, 0, 24), null, null, (Function3) (col, c2, ch2) -> {
-            Composer inner = (Composer) c2;
-            ComposeBridge.Text("Explore Categories", null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
-                    false, 0, null, null, inner, 0, 0, 65490);
-            return Unit.INSTANCE;
-        }, c, 0, 6);
-        return Unit.INSTANCE;
-    });
 
     /** A titled row of the page: the title, then one tile per entry. */
     private static Function3 section(String title, List entries, Function2 tile) {

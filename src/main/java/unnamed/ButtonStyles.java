@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared button styles; each integer is a fixed key passed to its style.
  */
 public abstract class ButtonStyles {
-    public static final ButtonStyle primaryStyle;
-    public static final ButtonStyle secondaryStyle;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
 
     static {
         SurfaceContent primaryContent = SurfaceContent.PRIMARY_CONTENT;
-        primaryStyle = new ButtonStyle(-1437979654, primaryContent, false);
+        primaryStyle = new ComposableLambdaImpl(-1437979654, false, primaryContent);
         SurfaceContent secondaryContent = SurfaceContent.SECONDARY_CONTENT;
-        secondaryStyle = new ButtonStyle(-1282090204, secondaryContent, false);
+        secondaryStyle = new ComposableLambdaImpl(-1282090204, false, secondaryContent);
     }
 }

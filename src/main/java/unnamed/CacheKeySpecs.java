@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Four shared ButtonStyle presets, one per SurfaceContent value, all with the flag false, built
  * once when the class loads.
  */
 public abstract class CacheKeySpecs {
-    public static final ButtonStyle cacheKeyFirst;
-    public static final ButtonStyle cacheKeyFourth;
-    public static final ButtonStyle cacheKeySecond;
-    public static final ButtonStyle cacheKeyThird;
+    public static final ComposableLambdaImpl cacheKeyFirst;
+    public static final ComposableLambdaImpl cacheKeyFourth;
+    public static final ComposableLambdaImpl cacheKeySecond;
+    public static final ComposableLambdaImpl cacheKeyThird;
 
     static {
         SurfaceContent surfaceContent = SurfaceContent.FIRST;
-        cacheKeyFirst = new ButtonStyle(2143447257, surfaceContent, false);
+        cacheKeyFirst = new ComposableLambdaImpl(2143447257, false, surfaceContent);
         SurfaceContent surfaceContent2 = SurfaceContent.SECOND;
-        cacheKeySecond = new ButtonStyle(231534741, surfaceContent2, false);
+        cacheKeySecond = new ComposableLambdaImpl(231534741, false, surfaceContent2);
         SurfaceContent surfaceContent3 = SurfaceContent.THIRD;
-        cacheKeyThird = new ButtonStyle(-741794217, surfaceContent3, false);
+        cacheKeyThird = new ComposableLambdaImpl(-741794217, false, surfaceContent3);
         SurfaceContent surfaceContent4 = SurfaceContent.FOURTH;
-        cacheKeyFourth = new ButtonStyle(-252837158, surfaceContent4, false);
+        cacheKeyFourth = new ComposableLambdaImpl(-252837158, false, surfaceContent4);
     }
 }

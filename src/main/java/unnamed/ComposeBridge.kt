@@ -290,3 +290,7 @@ fun Image(
 /** Brush.verticalGradient of colour stops (verticalGradient-8A-3gB4), with its defaults; each stop a Pair of a Float and a boxed Color. */
 @JvmName("verticalGradient")
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
+
+// categories
+@get:JvmName("unspecified")
+val unspecified: Color get() = Color.Unspecified

@@ -12,6 +12,7 @@ public final class IconCache {
     public static ImageVector refresh;
     public static ImageVector deleteOutline;
     public static ImageVector autoAwesome;
+    public static ImageVector volumeOff;
 
     private IconCache() {
     }

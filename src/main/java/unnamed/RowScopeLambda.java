@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
  * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
- * ScreenContent's close button: it stores whether the button has focus.
+ * ScreenContent's close button, 16 that of the search pill in SurfaceContent's header: it stores
+ * whether the button has focus.
  */
 public final class RowScopeLambda implements Function1 {
     public final int variant;
@@ -25,6 +26,7 @@ public final class RowScopeLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 13:
+            case 16:
                 this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
                 return Unit.INSTANCE;
             case 21:

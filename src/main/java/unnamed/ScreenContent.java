@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -229,7 +230,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    SurfaceKt.Surface(onClick, focusAwareModifier, null, false, 0.0F, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, ModalButtonStyles.primaryStyle, composerImpl, 6, 48, 1564);
+                    SurfaceKt.Surface(onClick, focusAwareModifier, null, false, 0.0F, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, (Function3) ButtonStyles.primaryStyle, composerImpl, 6, 48, 1564);
                     // The two endGroup(true) calls close the card and outer nodes in reverse
                     // order; dropping one unbalances the composer's groups.
                     composerImpl.endNode();

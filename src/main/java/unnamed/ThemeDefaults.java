@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ThemeDefaults {
 
     /**
      * One shared default style instance, reused by every caller.
      */
-    public static final ButtonStyle DEFAULT = new ButtonStyle(
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(
             -988404538,
-            SurfaceContent.DEFAULT_SLOT,
-            false
+            false,
+            SurfaceContent.DEFAULT_SLOT
     );
 }
