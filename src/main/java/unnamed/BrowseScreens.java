@@ -49,8 +49,9 @@ public final class BrowseScreens {
     }
 
     /**
-     * A column of sections: the page's header, the brand hubs (each opens its provider page through
-     * onProvider) and the genres (each opens its genre page through onGenre).
+     * A column of sections: the page's header (SurfaceContent), the brand hubs (each opens its
+     * provider page through onProvider) and the genres (MovieSelectLambda's genre row: each opens its
+     * genre page through onGenre).
      */
     public static final void BrowseScreen(NavigationAction onProvider, NavigationHandler onGenre, NavigationHandler onItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onProvider, "onProvider");
@@ -79,16 +80,17 @@ public final class BrowseScreens {
                     TvLazyListScope column = (TvLazyListScope) list;
                     column.item(null, null, (Function3) new ComposableLambdaImpl(-1826412398, false, SurfaceContent.EXPLORE_HEADER));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826384718, true,
-                            section("Brand Hubs", ScreenProviders.providers, (Function2) (brand, cc) -> {
-                                brandTile((NetworkBrand) brand, onProvider, (Composer) cc);
+                            section("Brand Hubs", (Function1) row -> {
+                                List hubs = ScreenProviders.providers;
+                                ((TvLazyListScope) row).items(hubs.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1663938192, true,
+                                        (Function4) (scope, index, c3, ch3) -> {
+                                            brandTile((NetworkBrand) hubs.get(((Number) index).intValue()), onProvider, (Composer) c3);
+                                            return Unit.INSTANCE;
+                                        }));
                                 return Unit.INSTANCE;
                             })));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826354110, true,
-                            section("Browse By Genre", genres, (Function2) (genre, cc) -> {
-                                PairHolder entry = (PairHolder) genre;
-                                LabeledItems.labeledItem(entry.number, entry.label, false, new ItemAction(onGenre, 5, entry), (Composer) cc, 384, 0);
-                                return Unit.INSTANCE;
-                            })));
+                            section("Browse By Genre", new MovieSelectLambda(onGenre, 12))));
                     return Unit.INSTANCE;
                 };
                 c.updateRememberedValue(content);
@@ -106,22 +108,15 @@ public final class BrowseScreens {
         }
     }
 
-    /** A titled row of the page: the title, then one tile per entry. */
-    private static Function3 section(String title, List entries, Function2 tile) {
+    /** A titled row of the page: the title, then the row. */
+    private static Function3 section(String title, Function1 rowContent) {
         return (Function3) (item, cc, ch) -> {
             Composer c = (Composer) cc;
             ColumnKt.Column(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0, 0, 0, 32), null, null, (Function3) (col, c2, ch2) -> {
                 Composer inner = (Composer) c2;
                 ComposeBridge.Text(title, ComposeBridge.padding(Modifier.Companion, 45, 0, 0, 14), ComposeBridge.white(), TextUnitKt.getSp(22), null,
                         FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65488);
-                LazyDslKt.TvLazyRow(null, null, ComposeBridge.paddingValues(45, 2), false, ComposeBridge.spacedBy(16), null, false, null, (Function1) row -> {
-                    ((TvLazyListScope) row).items(entries.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1663938192, true,
-                            (Function4) (scope, index, c3, ch3) -> {
-                                tile.invoke(entries.get(((Number) index).intValue()), c3);
-                                return Unit.INSTANCE;
-                            }));
-                    return Unit.INSTANCE;
-                }, inner, 0, 235);
+                LazyDslKt.TvLazyRow(null, null, ComposeBridge.paddingValues(45, 2), false, ComposeBridge.spacedBy(16), null, false, null, rowContent, inner, 0, 235);
                 return Unit.INSTANCE;
             }, c, 0, 6);
             return Unit.INSTANCE;

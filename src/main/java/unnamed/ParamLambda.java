@@ -130,7 +130,7 @@ public final class ParamLambda implements Callback2 {
                 Callback1 callback12 = (Callback1) this.handler;
                 CoreUtils.checkNotNullParam("$onPress", callback12);
                 iD5 = IntArrays.updateChangedFlags(this.changed | 1);
-                AppUtils.MovieDetailsCard(showItem4, callback12, (Modifier2) this.extra, composer, iD5);
+                MovieCardKt.MovieDetailsCard(showItem4, callback12, (Modifier2) this.extra, composer, iD5);
                 return UnitValue.INSTANCE;
             case 7:
                 integer.getClass();

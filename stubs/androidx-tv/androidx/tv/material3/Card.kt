@@ -3,14 +3,25 @@
 // (unnamed.CardShapes, CardColors, CardScale, CardGlow); the Card is a clickable Surface whose
 // disabled styles repeat the default (and focused) ones, with its content in a Column. Called as
 // the first commit's restart lambda CardContent calls it: every argument given, so no $default.
+// CompactCard (the app's poster cards, MovieCardKt) is that Card with its image filling it, under a
+// scrim, and its texts over the image's foot.
 package androidx.tv.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import unnamed.CardColors
 import unnamed.CardGlow
 import unnamed.CardScale
@@ -51,5 +62,34 @@ fun Card(
         interactionSource = interactionSource,
     ) {
         Column(content = content)
+    }
+}
+
+@Composable
+@JvmName("CompactCard")
+fun CompactCard(
+    onClick: () -> Unit,
+    image: @Composable BoxScope.() -> Unit,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    subtitle: @Composable () -> Unit = {},
+    description: @Composable () -> Unit = {},
+    onLongClick: (() -> Unit)? = null,
+    shape: CardShapes = CardShapes(RoundedCornerShape(8.dp), RoundedCornerShape(8.dp), RoundedCornerShape(8.dp)),
+    colors: CardColors,
+    scale: CardScale,
+    border: CardBorder,
+    glow: CardGlow = CardGlow(Glow.None, Glow.None, Glow.None),
+    scrimBrush: Brush = Brush.verticalGradient(listOf(Color.Transparent, Color.Black)),
+    interactionSource: MutableInteractionSource? = null,
+) = Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource) {
+    Box(Modifier.fillMaxSize()) {
+        image()
+        Box(Modifier.fillMaxSize().background(scrimBrush))
+        Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
+            title()
+            subtitle()
+            description()
+        }
     }
 }
