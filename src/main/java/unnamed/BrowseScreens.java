@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -49,9 +45,9 @@ public final class BrowseScreens {
     }
 
     /**
-     * A column of sections: the page's header (SurfaceContent), the brand hubs (each opens its
-     * provider page through onProvider) and the genres (MovieSelectLambda's genre row: each opens its
-     * genre page through onGenre).
+     * A column of sections: the page's header (SurfaceContent), the brand hubs (NetworkRowContent:
+     * each opens its provider page through onProvider) and the genres (ComposableSectionRenderer's
+     * genre section: each opens its genre page through onGenre).
      */
     public static final void BrowseScreen(NavigationAction onProvider, NavigationHandler onGenre, NavigationHandler onItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onProvider, "onProvider");
@@ -80,17 +76,9 @@ public final class BrowseScreens {
                     TvLazyListScope column = (TvLazyListScope) list;
                     column.item(null, null, (Function3) new ComposableLambdaImpl(-1826412398, false, SurfaceContent.EXPLORE_HEADER));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826384718, true,
-                            section("Brand Hubs", (Function1) row -> {
-                                List hubs = ScreenProviders.providers;
-                                ((TvLazyListScope) row).items(hubs.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1663938192, true,
-                                        (Function4) (scope, index, c3, ch3) -> {
-                                            brandTile((NetworkBrand) hubs.get(((Number) index).intValue()), onProvider, (Composer) c3);
-                                            return Unit.INSTANCE;
-                                        }));
-                                return Unit.INSTANCE;
-                            })));
+                            section("Brand Hubs", new NetworkRowContent(0, onProvider))));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826354110, true,
-                            section("Browse By Genre", new MovieSelectLambda(onGenre, 12))));
+                            new ComposableSectionRenderer(7, onGenre)));
                     return Unit.INSTANCE;
                 };
                 c.updateRememberedValue(content);
@@ -121,23 +109,6 @@ public final class BrowseScreens {
             }, c, 0, 6);
             return Unit.INSTANCE;
         };
-    }
-
-    /** A brand hub's tile: its name on its background; choosing it opens its provider page. */
-    private static void brandTile(NetworkBrand brand, NavigationAction onProvider, Composer c) {
-        Shape corner = ComposeBridge.roundedCornerShape(12);
-        ClickableSurfaceShape shape = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
-        ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(null,
-                new Border(ComposeBridge.borderStroke(3, ComposeBridge.white()), 0f, corner), null, null, null, c, 0, 29);
-        SurfaceKt.Surface((Function0) () -> onProvider.invoke(brand.id), ComposeBridge.size(Modifier.Companion, 220, 124), null, false, 0f, shape, null,
-                ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.06f, 1f, 1f, 1f), border, null, null,
-                (Function3) ComposableLambdaKt.composableLambdaInstance(-1127963735, true, (Function3) (box, cc, ch) -> {
-                    Composer inner = (Composer) cc;
-                    BoxKt.Box(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), brand.background, RectangleShapeKt.getRectangleShape(), 1f), inner, 0);
-                    ComposeBridge.Text(brand.name, ((BoxScope) box).align(Modifier.Companion, Alignment.Companion.getCenter()), ComposeBridge.white(), TextUnitKt.getSp(19),
-                            null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65488);
-                    return Unit.INSTANCE;
-                }), c, 0, 48, 1628);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -32,8 +32,8 @@ public final class GenreScreens {
     }
 
     /**
-     * The genre's name over a grid of its titles (GenreTitlesRequest); a title's card opens its
-     * details through onItem. While they load the page says so, and a genre without titles says
+     * The genre's name over a grid of its titles (GenreTitlesRequest), drawn as SlotLambda's tiles
+     * (mode 2); a title's tile opens its details through onItem. While they load the page says so, and a genre without titles says
      * that instead.
      */
     public static final void genreRow(int genreId, String genreName, NavigationHandler onItem, Composer composer, int changed) {
@@ -82,12 +82,8 @@ public final class GenreScreens {
                 } else {
                     LazyGridDslKt.TvLazyVerticalGrid(new TvGridCells.Fixed(6), null, null, ComposeBridge.paddingValues(0f, 8f, 0f, 60f), false,
                             ComposeBridge.spacedBy(24), ComposeBridge.spacedBy(20), false, null, (Function1) grid -> {
-                                ((TvLazyGridScope) grid).items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1693123335, true,
-                                        (Function4) (scope, index, c2, ch2) -> {
-                                            ShowItem item = (ShowItem) items.get(((Number) index).intValue());
-                                            BrowseScreens.MovieTile(item, new TypeSelectAction(onItem, item, 0), Modifier.Companion, (Composer) c2, 384);
-                                            return Unit.INSTANCE;
-                                        }));
+                                ((TvLazyGridScope) grid).items(items.size(), null, null,
+                                        (Function4) new ComposableLambdaImpl(-1693123335, true, new SlotLambda(2, onItem, items)));
                                 return Unit.INSTANCE;
                             }, inner, 0, 406);
                 }

@@ -13,6 +13,7 @@ public final class IconCache {
     public static ImageVector deleteOutline;
     public static ImageVector autoAwesome;
     public static ImageVector volumeOff;
+    public static ImageVector playCircleOutline;
 
     private IconCache() {
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavHostController;
+import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.After;
@@ -59,15 +60,16 @@ public class CategoriesTest {
     }
 
     @Test
-    public void listsTheBrandHubsAndTheGenresAndAHubOpensItsProviderPage() {
+    public void listsTheBrandHubsAndTheGenresAndAHubOpensItsProviderPage() throws Exception {
         assertTrue(Screens.texts(activity).containsAll(List.of("Explore Categories", "Brand Hubs", "NETFLIX", "HBO", "Browse By Genre", "Action", "Comedy")));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "categories.png"));
         Drive.click(activity, "HBO");
         assertEquals("provider/{providerId}", nav.getCurrentDestination().getRoute());
         assertEquals("hbo", nav.getCurrentBackStackEntry().getArguments().getString("providerId"));
     }
 
     @Test
-    public void aGenreOpensItsPageWhichListsItsTitlesOnlyAndACardOpensDetails() {
+    public void aGenreOpensItsPageWhichListsItsTitlesOnlyAndACardOpensDetails() throws Exception {
         Drive.click(activity, "Science Fiction");
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
         assertEquals("genre/{genreId}/{genreName}", nav.getCurrentDestination().getRoute());
@@ -76,6 +78,7 @@ public class CategoriesTest {
 
         showGenre(28, "Action");
         Drive.until(activity, "the genre's titles", () -> Screens.texts(activity).contains("Top Gun"));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "genre.png"));
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.containsAll(List.of("Action", "Heat")));
         assertFalse(texts.contains("Airplane") || texts.contains("The Action Show"));
