@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +50,8 @@ public final class BrowseScreens {
     /**
      * A column of sections: the page's header (SurfaceContent), the brand hubs (NetworkRowContent:
      * each opens its provider page through onProvider) and the genres (ComposableSectionRenderer's
-     * genre section: each opens its genre page through onGenre).
+     * genre section: each opens its genre page through onGenre), then the live networks' top tens
+     * (TopTensRequest, as SlotLambda's titled rows: a title's card opens its details through onItem).
      */
     public static final void BrowseScreen(NavigationAction onProvider, NavigationHandler onGenre, NavigationHandler onItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onProvider, "onProvider");
@@ -68,8 +72,17 @@ public final class BrowseScreens {
             c.skipToGroupEnd();
         } else {
             Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(4278519045L), RectangleShapeKt.getRectangleShape());
+            c.startReplaceGroup(-1307236551);
+            Object rowsValue = c.rememberedValue();
+            if (rowsValue == Composer.Companion.getEmpty()) {
+                rowsValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(rowsValue);
+            }
+            MutableState topTens = (MutableState) rowsValue;
+            c.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new TopTensRequest(topTens), c, 6);
             c.startReplaceGroup(-1307233207);
-            boolean invalid = c.changedInstance(onProvider) | c.changedInstance(onGenre);
+            boolean invalid = c.changedInstance(onProvider) | c.changedInstance(onGenre) | c.changedInstance(onItem);
             Object content = c.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
                 content = (Function1) list -> {
@@ -79,6 +92,8 @@ public final class BrowseScreens {
                             section("Brand Hubs", new NetworkRowContent(0, onProvider))));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826354110, true,
                             new ComposableSectionRenderer(7, onGenre)));
+                    List rows = (List) topTens.getValue();
+                    column.items(rows.size(), null, null, (Function4) new ComposableLambdaImpl(1540898960, true, new SlotLambda(3, onItem, rows)));
                     return Unit.INSTANCE;
                 };
                 c.updateRememberedValue(content);

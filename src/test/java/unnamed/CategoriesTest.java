@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class CategoriesTest {
         Screens.bindComposeToThisTestsChoreographer();
         Drive.pauseFrames();
         tmdb = StandIns.tmdb(title(101, "movie", "Top Gun", 28), title(102, "movie", "Heat", 28, 80), title(103, "movie", "Airplane", 35),
-                title(104, "tv", "The Action Show", 28));
+                title(104, "tv", "The Action Show", 28).put("networks", new JSONArray(List.of(2))));
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
         nav = TestNav.create(context, "categories", "categories", "provider/{providerId}", "genre/{genreId}/{genreName}", "details/{movieId}/{type}");
@@ -60,12 +61,19 @@ public class CategoriesTest {
     }
 
     @Test
-    public void listsTheBrandHubsAndTheGenresAndAHubOpensItsProviderPage() throws Exception {
+    public void listsTheBrandHubsGenresAndTopTensAndOpensAHubAndATitle() throws Exception {
         assertTrue(Screens.texts(activity).containsAll(List.of("Explore Categories", "Brand Hubs", "NETFLIX", "HBO", "Browse By Genre", "Action", "Comedy")));
-        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "categories.png"));
         Drive.click(activity, "HBO");
         assertEquals("provider/{providerId}", nav.getCurrentDestination().getRoute());
         assertEquals("hbo", nav.getCurrentBackStackEntry().getArguments().getString("providerId"));
+
+        // The live networks' top tens: ABC's show, whose card opens its details.
+        Drive.until(activity, "the top tens", () -> Screens.texts(activity).contains("Top 10 on ABC"));
+        Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "categories.png"));
+        Drive.click(activity, "The Action Show");
+        assertEquals("details/{movieId}/{type}", nav.getCurrentDestination().getRoute());
+        assertEquals("104", nav.getCurrentBackStackEntry().getArguments().getString("movieId"));
+        assertEquals("tv", nav.getCurrentBackStackEntry().getArguments().getString("type"));
     }
 
     @Test
