@@ -301,3 +301,7 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// categories
+@get:JvmName("unspecified")
+val unspecified: Color get() = Color.Unspecified

@@ -12,6 +12,8 @@ public final class IconCache {
     public static ImageVector refresh;
     public static ImageVector deleteOutline;
     public static ImageVector autoAwesome;
+    public static ImageVector volumeOff;
+    public static ImageVector playCircleOutline;
 
     private IconCache() {
     }
