@@ -296,3 +296,8 @@ fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.u
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// player
+/** The width a BoxWithConstraints may take, in dp (infinite when unbounded). */
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

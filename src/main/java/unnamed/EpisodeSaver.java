@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -12,109 +16,131 @@ import androidx.media3.exoplayer.util.EventLogger;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Owns one ExoPlayer and its observable playback state. Each state holder is exposed through a
  * second field that aliases the same instance.
  */
-public final class EpisodeSaver extends BaseViewModel {
-    public MediaSource currentMedia;
-    public MediaSource previousMedia;
-    public JobHandle historyJob;
-    public JobHandle subtitleJob;
-    public JobHandle trackJob;
+public final class EpisodeSaver extends ViewModel {
+    public StreamResult currentMedia;
+    public StreamResult previousMedia;
+    public Job historyJob;
+    public Job subtitleJob;
+    public Job trackJob;
     public ExoPlayer player;
-    public final StateHolder2 isBuffering;
-    public final StateHolder2 buffering;
-    public final StateHolder2 isEnded;
-    public final StateHolder2 ended;
-    public final StateHolder2 isPlaying;
-    public final StateHolder2 playing;
-    public final StateHolder2 isLoaded;
-    public final StateHolder2 loaded;
-    public final StateHolder2 playbackPosition;
-    public final StateHolder2 playbackSpeed;
-    public final StateHolder2 searchText;
-    public final StateHolder2 searchQuery;
-    public final StateHolder2 isFullscreen;
-    public final StateHolder2 fullscreen;
-    public final StateHolder2 error;
-    public final StateHolder2 errorState;
-    public final StateHolder2 qualities;
-    public final StateHolder2 qualitiesState;
-    public final StateHolder2 selectedQuality;
-    public final StateHolder2 selectedState;
-    public final StateHolder2 subtitles;
-    public final StateHolder2 subtitlesState;
-    public final StateHolder2 audioTracks;
-    public final StateHolder2 audioTracksState;
+    public final MutableState isBuffering;
+    public final MutableState buffering;
+    public final MutableState isEnded;
+    public final MutableState ended;
+    public final MutableState isPlaying;
+    public final MutableState playing;
+    public final MutableState isLoaded;
+    public final MutableState loaded;
+    public final MutableState playbackPosition;
+    public final MutableState playbackSpeed;
+    public final MutableState searchText;
+    public final MutableState searchQuery;
+    public final MutableState isFullscreen;
+    public final MutableState fullscreen;
+    public final MutableState error;
+    public final MutableState errorState;
+    public final MutableState qualities;
+    public final MutableState qualitiesState;
+    public final MutableState selectedQuality;
+    public final MutableState selectedState;
+    public final MutableState subtitles;
+    public final MutableState subtitlesState;
+    public final MutableState audioTracks;
+    public final MutableState audioTracksState;
     public List hosts;
     public Map subtitlesByLanguage;
     public final LinkedHashMap cache;
-    public final ItemTracker lock;
+    public final Mutex lock;
     public String movieId;
     public String mediaType;
     public int episodeIndex;
     public int seasonIndex;
     public String posterUrl;
+    /** The stream playing now (StreamLoader, MediaLoader, PlaybackAction) and whether a source is being loaded. */
+    public StreamResult stream;
+    public final MutableState isLoading;
+    /** The seek-thumbnail cues of the title (ExpiredCacheCleaner picks the one covering the seek position). */
+    public final MutableState miniCaches;
 
     public EpisodeSaver() {
         Boolean bool = Boolean.FALSE;
-        this.isBuffering = ClipKt.createState(bool);
+        this.isBuffering = EpisodeSaver.stateOf(bool);
         // Aliases share one holder, so a write to isBuffering is seen through buffering and
         // getBuffering.
         this.buffering = this.isBuffering;
-        this.isEnded = ClipKt.createState(bool);
+        this.isEnded = EpisodeSaver.stateOf(bool);
         this.ended = this.isEnded;
-        this.isPlaying = ClipKt.createState(Boolean.TRUE);
+        this.isPlaying = EpisodeSaver.stateOf(Boolean.TRUE);
         this.playing = this.isPlaying;
-        this.isLoaded = ClipKt.createState(bool);
+        this.isLoaded = EpisodeSaver.stateOf(bool);
         this.loaded = this.isLoaded;
         // The position starts at 1L. getSpeed returns this same holder because playbackSpeed
         // aliases it.
-        this.playbackPosition = ClipKt.createState(1L);
+        this.playbackPosition = EpisodeSaver.stateOf(1L);
         this.playbackSpeed = this.playbackPosition;
-        this.searchText = ClipKt.createState("");
+        this.searchText = EpisodeSaver.stateOf("");
         this.searchQuery = this.searchText;
-        this.isFullscreen = ClipKt.createState(bool);
+        this.isFullscreen = EpisodeSaver.stateOf(bool);
         this.fullscreen = this.isFullscreen;
-        this.error = ClipKt.createState(null);
+        this.error = EpisodeSaver.stateOf(null);
         this.errorState = this.error;
-        ListUtils list = ListUtils.EMPTY;
-        this.qualities = ClipKt.createState(list);
+        List list = CollectionsKt.emptyList();
+        this.qualities = EpisodeSaver.stateOf(list);
         this.qualitiesState = this.qualities;
-        this.selectedQuality = ClipKt.createState(null);
+        this.selectedQuality = EpisodeSaver.stateOf(null);
         this.selectedState = this.selectedQuality;
-        this.subtitles = ClipKt.createState(list);
+        this.subtitles = EpisodeSaver.stateOf(list);
         this.subtitlesState = this.subtitles;
-        this.audioTracks = ClipKt.createState(list);
+        this.audioTracks = EpisodeSaver.stateOf(list);
         this.audioTracksState = this.audioTracks;
         this.hosts = list;
-        this.subtitlesByLanguage = MapUtils.EMPTY;
+        this.subtitlesByLanguage = MapsKt.emptyMap();
         this.cache = new LinkedHashMap();
-        this.lock = new ItemTracker();
+        this.lock = MutexKt.Mutex(false);
         this.movieId = "";
         this.mediaType = "";
         // Episode and season indices default to 1, not 0.
         this.episodeIndex = 1;
         this.seasonIndex = 1;
         this.posterUrl = "";
+        this.isLoading = stateOf(Boolean.TRUE);
+        this.miniCaches = stateOf(list);
+    }
+
+    static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final void releasePlayer() {
+    protected final void onCleared() {
         // Background jobs are cancelled before the player is released.
-        CancellableTask historyTask = this.historyJob;
+        Job historyTask = this.historyJob;
         if (historyTask != null) {
-            historyTask.cancel(null);
+            historyTask.cancel((CancellationException) null);
         }
-        CancellableTask subtitleTask = this.subtitleJob;
+        Job subtitleTask = this.subtitleJob;
         if (subtitleTask != null) {
-            subtitleTask.cancel(null);
+            subtitleTask.cancel((CancellationException) null);
         }
-        CancellableTask trackTask = this.trackJob;
+        Job trackTask = this.trackJob;
         if (trackTask != null) {
-            trackTask.cancel(null);
+            trackTask.cancel((CancellationException) null);
         }
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
@@ -133,21 +159,22 @@ public final class EpisodeSaver extends BaseViewModel {
             return;
         }
         if (str.equals("4K")) {
-            CoroutineLauncher.launch(Intrinsics.getViewModelScope(this), DispatcherHolder.IO, null, new QualityAction(this, exoPlayer, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new QualityAction(this, exoPlayer, null));
             return;
         }
-        MediaSource mediaSource = this.currentMedia;
-        if (mediaSource != null && mediaSource.ready) {
-            MediaSource mediaSource2 = this.previousMedia;
+        StreamResult mediaSource = this.currentMedia;
+        // The current source is ready once nothing is loading.
+        if (mediaSource != null && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            StreamResult mediaSource2 = this.previousMedia;
             // This needs both sources. With no previous source, the height constraint below is
             // used.
             if (mediaSource2 != null && !Intrinsics.areEqual(mediaSource.url, mediaSource2.url)) {
-                CoroutineLauncher.launch(Intrinsics.getViewModelScope(this), DispatcherHolder.IO, null, new QualityChangeAction(this, exoPlayer, str, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new QualityChangeAction(this, exoPlayer, str, null));
                 return;
             }
         }
         TrackSelectionParameters.Builder builderBuildUpon = exoPlayer.getTrackSelectionParameters().buildUpon();
-        Intrinsics.checkNotNullExpressionValue("buildUpon(...)", builderBuildUpon);
+        Intrinsics.checkNotNullExpressionValue(builderBuildUpon, "buildUpon(...)");
         // The string switch matches on hashCode, then equals, so a label that collides falls back
         // to no limit. For example, "720p" sets both min and max height to 720, which pins the
         // height while leaving width free.
@@ -181,51 +208,51 @@ public final class EpisodeSaver extends BaseViewModel {
         exoPlayer.setTrackSelectionParameters(builderBuildUpon.build());
     }
 
-    public final StateHolder2 getErrorState() {
+    public final MutableState getErrorState() {
         return this.errorState;
     }
 
-    public final StateHolder2 getQuery() {
+    public final MutableState getQuery() {
         return this.searchQuery;
     }
 
-    public final StateHolder2 getSelectedState() {
+    public final MutableState getSelectedState() {
         return this.selectedState;
     }
 
-    public final StateHolder2 getSpeed() {
+    public final MutableState getSpeed() {
         return this.playbackSpeed;
     }
 
-    public final StateHolder2 getAudioTracksState() {
+    public final MutableState getAudioTracksState() {
         return this.audioTracksState;
     }
 
-    public final StateHolder2 getPlaying() {
+    public final MutableState getPlaying() {
         return this.playing;
     }
 
-    public final StateHolder2 getSubtitlesState() {
+    public final MutableState getSubtitlesState() {
         return this.subtitlesState;
     }
 
-    public final StateHolder2 getEnded() {
+    public final MutableState getEnded() {
         return this.ended;
     }
 
-    public final StateHolder2 getQualitiesState() {
+    public final MutableState getQualitiesState() {
         return this.qualitiesState;
     }
 
-    public final StateHolder2 getFullscreen() {
+    public final MutableState getFullscreen() {
         return this.fullscreen;
     }
 
-    public final StateHolder2 getLoaded() {
+    public final MutableState getLoaded() {
         return this.loaded;
     }
 
-    public final StateHolder2 getBuffering() {
+    public final MutableState getBuffering() {
         return this.buffering;
     }
 
@@ -234,16 +261,16 @@ public final class EpisodeSaver extends BaseViewModel {
      * current episode fields and launches loading.
      */
     public final void startPlayback(Context context, String str, String str2, String str3, String str4, int i, int i2) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("movieId", str);
-        Intrinsics.checkNotNullParameter("title", str2);
-        Intrinsics.checkNotNullParameter("posterUrl", str3);
-        Intrinsics.checkNotNullParameter("mediaType", str4);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "movieId");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "posterUrl");
+        Intrinsics.checkNotNullParameter(str4, "mediaType");
         if (this.player == null) {
             // Keeps at least 15 s and at most 50 s buffered. Playback starts after 100 ms, or 500
             // ms after a rebuffer. Time thresholds take priority over byte size.
             DefaultLoadControl defaultLoadControlBuild = new DefaultLoadControl.Builder().setBufferDurationsMs(15000, 50000, 100, 500).setPrioritizeTimeOverSizeThresholds(true).build();
-            Intrinsics.checkNotNullExpressionValue("build(...)", defaultLoadControlBuild);
+            Intrinsics.checkNotNullExpressionValue(defaultLoadControlBuild, "build(...)");
             ExoPlayer exoPlayerBuild = new ExoPlayer.Builder(context).setLoadControl(defaultLoadControlBuild).build();
             exoPlayerBuild.setPlayWhenReady(true);
             exoPlayerBuild.addAnalyticsListener(new EventLogger((MappingTrackSelector) null));
@@ -257,7 +284,7 @@ public final class EpisodeSaver extends BaseViewModel {
         this.episodeIndex = i;
         this.seasonIndex = i2;
         this.posterUrl = str3;
-        CoroutineLauncher.launch(Intrinsics.getViewModelScope(this), null, null, new PlaybackAction(this, str, context, str2, str4, i, i2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackAction(this, str, context, str2, str4, i, i2, null));
     }
 
     /**
@@ -265,29 +292,28 @@ public final class EpisodeSaver extends BaseViewModel {
      * language stops loading and starts nothing.
      */
     public final void loadSubtitles(String str) {
-        CancellableTask subtitleTask = this.subtitleJob;
+        Job subtitleTask = this.subtitleJob;
         if (subtitleTask != null) {
-            subtitleTask.cancel(null);
+            subtitleTask.cancel((CancellationException) null);
         }
         List list = (List) this.subtitlesByLanguage.get(str);
         if (list == null) {
             return;
         }
-        this.subtitleJob = CoroutineLauncher.launch(Intrinsics.getViewModelScope(this), null, null, new SubtitleAction(this, list, null), 3);
+        this.subtitleJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleAction(this, list, null));
     }
 
     /**
      * Runs once per instance: isLoaded is set true before any work, so later calls return early.
      */
     public final void initialize() {
-        StateHolder2 stateHolder2 = this.isLoaded;
+        MutableState stateHolder2 = this.isLoaded;
         if (((Boolean) stateHolder2.getValue()).booleanValue()) {
             return;
         }
         Boolean boolValueOf = Boolean.TRUE;
-        stateHolder2.getClass();
-        stateHolder2.set(null, boolValueOf);
-        MediaSource mediaSource = this.currentMedia;
+        stateHolder2.setValue(boolValueOf);
+        StreamResult mediaSource = this.currentMedia;
         if (mediaSource != null) {
             String host = Uri.parse(mediaSource.url).getHost();
             if (host == null) {
@@ -296,9 +322,9 @@ public final class EpisodeSaver extends BaseViewModel {
                 host = "";
             }
             if (host.length() > 0) {
-                this.hosts = CollectionUtils2.plus(this.hosts, host);
+                this.hosts = CollectionsKt.plus(this.hosts, host);
             }
         }
-        CoroutineLauncher.launch(Intrinsics.getViewModelScope(this), DispatcherHolder.IO, null, new InitAction(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitAction(this, null));
     }
 }

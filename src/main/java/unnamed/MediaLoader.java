@@ -8,17 +8,26 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that swaps the player's media source and keeps the playback position.
  */
-public final class MediaLoader extends SuspendLambda implements Function2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExoPlayer player;
-   public final MediaRequest request;
+   public final StreamResult request;
    public final EpisodeSaver state;
 
-   public MediaLoader(ExoPlayer player, MediaRequest request, EpisodeSaver state, Continuation continuation) {
+   public MediaLoader(ExoPlayer player, StreamResult request, EpisodeSaver state, Continuation continuation) {
       super(2, continuation);
       this.player = player;
       this.request = request;
@@ -26,7 +35,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
    }
 
    public final Continuation create(Object value, Continuation continuation) {
-      MediaRequest request = this.request;
+      StreamResult request = this.request;
       EpisodeSaver state = this.state;
       return new MediaLoader(this.player, request, state, continuation);
    }
@@ -40,25 +49,25 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      DA.C(result);
+      ResultKt.throwOnFailure(result);
       ExoPlayer player = this.player;
       // The position is read before the source changes, so playback resumes at the same point.
       long position = player.getCurrentPosition();
-      MediaRequest request = this.request;
+      StreamResult request = this.request;
       MediaItem item = (new MediaItem.Builder()).setUri(Uri.parse(request.url)).build();
-      Mu.t("build(...)", item);
+      Intrinsics.checkNotNullExpressionValue(item, "build(...)");
       OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HttpClientHolder.client);
       Map headers = request.headers;
       String userAgent = (String)headers.get("User-Agent");
       // Falls back to a generic browser agent when the request has no User-Agent header; all
       // request headers are also sent on every request.
       OkHttpDataSource.Factory configured = factory.setUserAgent(userAgent == null ? "Mozilla/5.0" : userAgent).setDefaultRequestProperties(headers);
-      Mu.t("setDefaultRequestProperties(...)", configured);
+      Intrinsics.checkNotNullExpressionValue(configured, "setDefaultRequestProperties(...)");
       MediaSource source = (new DefaultMediaSourceFactory(configured)).createMediaSource(item);
-      Mu.t("createMediaSource(...)", source);
+      Intrinsics.checkNotNullExpressionValue(source, "createMediaSource(...)");
       EpisodeSaver state = this.state;
       // Remembers which request is playing before the player is reconfigured.
-      state.request = request;
+      state.stream = request;
       player.setMediaSource(source);
       // seekTo must follow setMediaSource, since setting a source resets the position.
       player.seekTo(position);
@@ -67,10 +76,9 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       // Lifts size limits on video tracks so any resolution can be selected.
       player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE).setMinVideoSize(0, 0).build());
       Boolean loading = Boolean.FALSE;
-      MT holder = state.holder;
-      holder.getClass();
+      MutableState holder = state.isLoading;
       // Clears the loading flag once playback has been started.
-      holder.h(null, loading);
+      holder.setValue(loading);
       return Unit.INSTANCE;
    }
 }

@@ -1,22 +1,461 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The player screen's holder (route "player/…"; the screen itself is not written yet). Here: the
- * delegate getters SeasonEpisodeSelectCoroutine reads.
+ * The player screen (route player/{movieId}/{title}/{mediaType}/{season}/{episode}; the minifier
+ * kept it beside navigation-compose's helpers), and the accessors of its remembered states that
+ * PlayerKeyHandler and the screen's parts read and write.
  */
 public final class MovieDetailScreen {
     private MovieDetailScreen() {
     }
 
-    /** isEpisodesPanelVisible: whether the episode panel is open. */
-    public static boolean isEpisodeScreen(MutableState state) {
+    /**
+     * The video (EpisodeSaver's ExoPlayer in a PlayerView) under its controls: the title, the
+     * position and length, the transport row (Settings, Rewind, Play/Pause, Forward, and for a
+     * show Next Episode and Episodes), the season and episode panels and the settings panel; the
+     * remote drives them all through PlayerKeyHandler. A title with no stream shows the error.
+     */
+    public static final void show(String movieId, String title, String posterUrl, String mediaType, String overview, int season, int episode,
+            NavCallback onBack, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1206421539);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        EpisodeSaver vm = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)).get(EpisodeSaver.class);
+        boolean tv = "tv".equals(mediaType);
+
+        c.startReplaceGroup(-1206421000);
+        FocusRequester focus = (FocusRequester) remember(c, new FocusRequester());
+        TvLazyListState settingsList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState primaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState secondaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState episodeList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        MutableState player = state(c, null);
+        MutableState overlay = state(c, false);
+        MutableState lastInteraction = state(c, System.currentTimeMillis());
+        MutableState controlsShown = state(c, true);
+        MutableState dialog = state(c, false);
+        MutableState episodesPanel = state(c, false);
+        MutableState appearancePanel = state(c, false);
+        MutableState fontPanel = state(c, false);
+        MutableState animPanel = state(c, false);
+        MutableState settingsPanel = state(c, false);
+        MutableState seasonPanel = state(c, false);
+        MutableState focusedItem = state(c, "playPauseBtn");
+        MutableState seasons = state(c, CollectionsKt.emptyList());
+        MutableIntState seasonIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(season));
+        MutableIntState episodeIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(episode));
+        MutableState focusArea = state(c, "transport");
+        MutableState episodes = state(c, CollectionsKt.emptyList());
+        MutableState lastFocused = state(c, "playPauseBtn");
+        MutableState settingsTab = state(c, "playback");
+        MutableState speed = state(c, 1f);
+        MutableState subtitlesOn = state(c, false);
+        MutableState positionPanel = state(c, false);
+        MutableState subtitleLanguage = state(c, "en");
+        MutableIntState fontIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState fontName = state(c, PlayerOptions.fonts.get(0));
+        MutableIntState animIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState animName = state(c, PlayerOptions.animations.get(0));
+        Object verticalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
+        Object horizontalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
+        MutableState background = state(c, true);
+        MutableState textScale = state(c, 1f);
+        MutableState color = state(c, ColorKt.Color(0xFFFFFFFF));
+        MutableState settingsPressed = state(c, false);
+        MutableState nextPressed = state(c, false);
+        MutableState episodesPressed = state(c, false);
+        MutableState rewindPressed = state(c, false);
+        MutableState playPausePressed = state(c, false);
+        MutableState forwardPressed = state(c, false);
+        MutableState ready = state(c, false);
+        MutableState seekBarActive = state(c, false);
+        MutableState duration = state(c, 0L);
+        MutableState position = state(c, 0L);
+        MutableState paused = state(c, false);
+        MutableState thumbnail = state(c, null);
+        MutableState fetchingSubtitle = state(c, false);
+        c.endReplaceGroup();
+
+        EffectsKt.LaunchedEffect(movieId, new PlayerTicker(vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType, season, episode,
+                player, position, duration, ready, paused, controlsShown, lastInteraction,
+                () -> isSettingsPanelVisible(settingsPanel) || isEpisodesPanelVisible(episodesPanel)), c, 0);
+        EffectsKt.LaunchedEffect(Integer.valueOf(seasonIndex.getIntValue()), new PlayerPanelsLoader(movieId, tv, seasonIndex, seasons, episodes), c, 0);
+        EffectsKt.LaunchedEffect(episodesPanel.getValue(), new SessionCheckCoroutine(ViewModelKt.getViewModelScope(vm), episodesPanel, episodeList, episodeIndex, null), c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask(focus, null), c, 6);
+
+        List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
+                "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
+        List subtitleKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabSubtitles", "sub_toggle", "sub_customize"}));
+        for (Object language : PlayerOptions.subtitleLanguages) {
+            subtitleKeys.add("sub_lang_" + ((Pair) language).getFirst());
+        }
+        subtitleKeys.add("closeSettings");
+        ArrayList primaryKeys = new ArrayList(CollectionsKt.listOf(new String[]{"appearance_bg", "appearance_font", "appearance_anim",
+                "appearance_size_down", "appearance_size_up", "appearance_pos", "appearance_close"}));
+        List secondaryKeys = new ArrayList();
+        for (int i = 0; i < PlayerOptions.colors.size(); i++) {
+            secondaryKeys.add("color_" + i);
+        }
+        PlayerKeyHandler keys = new PlayerKeyHandler(focus, onBack, vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType,
+                playbackKeys, subtitleKeys, ViewModelKt.getViewModelScope(vm), (ExoPlayer) player.getValue(), primaryKeys, secondaryKeys, overlay,
+                lastInteraction, controlsShown, dialog, episodesPanel, appearancePanel, fontPanel, animPanel, settingsPanel, seasonPanel, focusedItem,
+                seasons, seasonIndex, episodeIndex, focusArea, episodes, lastFocused, settingsTab, settingsList, speed, subtitlesOn, positionPanel,
+                subtitleLanguage, fontIndex, fontName, animIndex, animName, (androidx.compose.runtime.MutableFloatState) verticalOffset,
+                (androidx.compose.runtime.MutableFloatState) horizontalOffset, primaryList, secondaryList, background, textScale, color,
+                settingsPressed, nextPressed, episodesPressed, rewindPressed, playPausePressed, forwardPressed, ready, seekBarActive, duration,
+                position, paused);
+
+        Modifier root = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(
+                ComposeBridge.background(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), ColorKt.Color(0xFF000000),
+                        RectangleShapeKt.getRectangleShape()), focus), keys), true, null);
+        BoxKt.Box(root, Alignment.Companion.getTopStart(), false, (Function3) (box, bc, bch) -> {
+            Composer b = (Composer) bc;
+            BoxScope scope = (BoxScope) box;
+            ExoPlayer exo = (ExoPlayer) player.getValue();
+            b.startReplaceGroup(1);
+            if (exo != null) {
+                AndroidView_androidKt.AndroidView(new PlayerViewFactory(context, exo, 1), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, b, 48, 4);
+            }
+            b.endReplaceGroup();
+            String error = (String) vm.errorState.getValue();
+            b.startReplaceGroup(2);
+            if (error != null) {
+                label(error, scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 22, b);
+            } else if (((Boolean) vm.isLoading.getValue()).booleanValue()) {
+                label("Loading…", scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 18, b);
+            }
+            b.endReplaceGroup();
+            b.startReplaceGroup(3);
+            if (isTrue(controlsShown)) {
+                controls(scope, title, tv, seasonIndex, episodeIndex, focusedItem, paused, position, duration, seekBarActive, thumbnail, b);
+            }
+            b.endReplaceGroup();
+            b.startReplaceGroup(4);
+            if (isEpisodesPanelVisible(episodesPanel)) {
+                episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);
+            }
+            if (isSeasonPanelVisible(seasonPanel)) {
+                seasonPanel(scope, seasonIndex, focusedItem, seasons, b);
+            }
+            b.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, c, 48, 0);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope((Function2) (rc, rch) -> {
+                show(movieId, title, posterUrl, mediaType, overview, season, episode, onBack, modifier, (Composer) rc, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The title (and season and episode), the position over the length, and the transport row. */
+    private static void controls(BoxScope scope, String title, boolean tv, IntState season, IntState episode, State focused, State paused,
+            State position, State duration, State seekBarActive, MutableState thumbnail, Composer c) {
+        Modifier bottom = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 1f), 48f, 32f);
+        ColumnKt.Column(bottom, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
+            Composer k = (Composer) cc;
+            label(tv ? title + "  S" + season.getIntValue() + " E" + episode.getIntValue() : title, Modifier.Companion, 26, k);
+            label(formatTime(positionOf(position)) + " / " + formatTime(durationOf(duration)), Modifier.Companion, 16, k);
+            RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0f, 12f, 0f, 0f), ComposeBridge.spacedBy(12f), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {
+                Composer r = (Composer) rc;
+                button("Settings", "settingsBtn", focused, r);
+                button("Rewind", "rewindBtn", focused, r);
+                button(isPaused(paused) ? "Play" : "Pause", "playPauseBtn", focused, r);
+                button("Forward", "forwardBtn", focused, r);
+                r.startReplaceGroup(6);
+                if (tv) {
+                    button("Next Episode", "nextEpBtn", focused, r);
+                    button("Episodes", "episodesBtn", focused, r);
+                }
+                r.endReplaceGroup();
+                return Unit.INSTANCE;
+            }, k, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** The episode panel: the season button over the season's episodes, the one playing marked. */
+    private static void episodePanel(BoxScope scope, IntState season, IntState episode, State focused, State episodes, TvLazyListState list, Composer c) {
+        Modifier side = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(scope.align(Modifier.Companion,
+                Alignment.Companion.getCenterEnd()), 1f), 420f), ColorKt.Color(0xE6101418L), RectangleShapeKt.getRectangleShape()), 24f);
+        ColumnKt.Column(side, ComposeBridge.spacedBy(10f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
+            Composer k = (Composer) cc;
+            button("Season " + season.getIntValue(), "seasonBtn", focused, k);
+            List items = getEpisodeList(episodes);
+            Function4 row = (Function4) (item, index, ic, ich) -> {
+                EpisodeInfo info = (EpisodeInfo) items.get(((Number) index).intValue());
+                ComposeUtils.settingsOption("E" + info.episodeNumber + "  " + info.name, getString(focused).equals("ep_" + info.episodeNumber),
+                        info.episodeNumber == episode.getIntValue(), (Composer) ic, 0);
+                return Unit.INSTANCE;
+            };
+            Object content = ComposableLambdaKt.composableLambda(k, -1206418000, true, row);
+            LazyDslKt.TvLazyColumn(null, list, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(8f), null, false, null,
+                    (Function1) (lazy) -> {
+                        ((TvLazyListScope) lazy).items(items.size(), null, null, (Function4) content);
+                        return Unit.INSTANCE;
+                    }, k, 0, 233);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** The season panel over the episode panel: one row per season. */
+    private static void seasonPanel(BoxScope scope, IntState season, State focused, State seasons, Composer c) {
+        Modifier side = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(scope.align(Modifier.Companion,
+                Alignment.Companion.getCenterEnd()), 1f), 300f), ColorKt.Color(0xF0101418L), RectangleShapeKt.getRectangleShape()), 24f);
+        ColumnKt.Column(side, ComposeBridge.spacedBy(10f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
+            Composer k = (Composer) cc;
+            for (Object item : (List) seasons.getValue()) {
+                SeasonItem s = (SeasonItem) item;
+                ComposeUtils.settingsOption(s.seasonName, getString(focused).equals("season_" + s.seasonNumber), s.seasonNumber == season.getIntValue(), k, 0);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    private static void button(String text, String key, State focused, Composer c) {
+        ComposeUtils.settingsOption(text, getString(focused).equals(key), false, c, 0);
+    }
+
+    private static void label(String text, Modifier modifier, int size, Composer c) {
+        ComposeBridge.Text(text, modifier, ColorKt.Color(0xFFFFFFFF), TextUnitKt.getSp(size), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                0L, 0, false, 0, null, null, c, 0, 0, 65488);
+    }
+
+    private static Object remember(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial;
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState state(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** "1:02:03", or "02:03" under an hour. */
+    public static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format(Locale.US, "%d:%02d:%02d", hours, (seconds % 3600L) / 60L, seconds % 60L)
+                : String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    public static long durationOf(State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static long positionOf(State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static long getDuration(State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static long getSeekPosition(State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static String getString(State state) {
+        return (String) state.getValue();
+    }
+
+    public static String getFocusArea(State state) {
+        return (String) state.getValue();
+    }
+
+    public static String getSettingsTab(State state) {
+        return (String) state.getValue();
+    }
+
+    public static List getEpisodeList(State state) {
+        return (List) state.getValue();
+    }
+
+    public static int getSeasonIndex(IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int getEpisodeIndex(IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int getFontIndex(IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int getAnimIndex(IntState state) {
+        return state.getIntValue();
+    }
+
+    public static void setSeasonIndex(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static boolean isTrue(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    public static boolean isPlaying(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isPaused(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isDialogOpen(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isEpisodesPanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isAppearancePanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isFontPanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isAnimPanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isSettingsPanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isSeasonPanelVisible(State state) {
+        return isTrue(state);
+    }
+
+    /** isEpisodesPanelVisible: whether the episode panel is open. */
+    public static boolean isEpisodeScreen(State state) {
+        return isTrue(state);
+    }
+
     /** isSeasonPanelVisible: whether the season panel is open. */
-    public static boolean hasSeasons(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
+    public static boolean hasSeasons(State state) {
+        return isTrue(state);
+    }
+
+    public static boolean isSessionValid(State state) {
+        return isTrue(state);
+    }
+
+    public static void setAppearancePanelVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBackgroundEnabled(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setEpisodesFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSettingsFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setNextEpFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setRewindFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPlayPauseFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setForwardFocused(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setColorValue(MutableState state, long value) {
+        state.setValue(value);
+    }
+
+    public static void setLastInteractionTime(MutableState state, long value) {
+        state.setValue(value);
+    }
+
+    public static void setPlaybackSpeed(MutableState state, float value) {
+        state.setValue(value);
+    }
+
+    public static void setFocusArea(MutableState state, String value) {
+        state.setValue(value);
+    }
+
+    public static void setFocusedItem(MutableState state, String value) {
+        state.setValue(value);
+    }
+
+    public static void setSubtitleLanguage(MutableState state, String value) {
+        state.setValue(value);
     }
 }

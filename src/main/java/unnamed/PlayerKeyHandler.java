@@ -3,15 +3,32 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class PlayerKeyHandler implements Function1 {
-    public final ShowControlsAction $onShowControls;
+    public final FocusRequester $onShowControls;
     public final NavCallback $onBackPressed;
     public final EpisodeSaver $episodeSaver;
     public final Context $context;
@@ -21,61 +38,61 @@ public final class PlayerKeyHandler implements Function1 {
     public final String $mediaType;
     public final List $playbackSettingKeys;
     public final List $subtitleSettingKeys;
-    public final LoaderScope $playerScope;
+    public final CoroutineScope $playerScope;
     public final ExoPlayer $player;
     public final List $primaryKeys;
     public final List $secondaryKeys;
-    public final ListStateHolder $isOverlayActive;
-    public final ListStateHolder $lastInteractionTime;
-    public final ListStateHolder $controlsShown;
-    public final ReadableState $blockingDialogState;
-    public final ListStateHolder $episodesPanelVisible;
-    public final ListStateHolder $appearancePanelVisible;
-    public final ListStateHolder $fontPanelVisible;
-    public final ListStateHolder $animPanelVisible;
-    public final ListStateHolder $settingsPanelVisible;
-    public final ListStateHolder $seasonPanelVisible;
-    public final ListStateHolder $focusedItem;
-    public final ReadableState $seasonList;
-    public final IntStateHolder $seasonIndex;
-    public final IntStateHolder $episodeIndex;
-    public final ListStateHolder $focusArea;
-    public final ReadableState $episodeList;
-    public final ListStateHolder $lastFocusedItem;
-    public final ListStateHolder $settingsTab;
-    public final CoroutineContextHolder $settingsContext;
-    public final ListStateHolder $playbackSpeed;
-    public final ListStateHolder $subtitlesEnabled;
-    public final ListStateHolder $positionPanelVisible;
-    public final ListStateHolder $subtitleLanguage;
-    public final IntStateHolder $fontIndex;
-    public final ListStateHolder $fontName;
-    public final IntStateHolder $animIndex;
-    public final ListStateHolder $animName;
-    public final FloatStateHolder $verticalOffset;
-    public final FloatStateHolder $horizontalOffset;
-    public final CoroutineContextHolder $primaryContext;
-    public final CoroutineContextHolder $secondaryContext;
-    public final ListStateHolder $backgroundEnabled;
-    public final ListStateHolder $textScale;
-    public final ListStateHolder $colorValue;
-    public final ListStateHolder $settingsFocused;
-    public final ListStateHolder $nextEpFocused;
-    public final ListStateHolder $episodesFocused;
-    public final ListStateHolder $rewindFocused;
-    public final ListStateHolder $playPauseFocused;
-    public final ListStateHolder $forwardFocused;
-    public final ReadableState $playerReady;
-    public final ListStateHolder $seekBarActive;
-    public final ReadableState $durationState;
-    public final ListStateHolder $seekPosition;
-    public final ListStateHolder $isPaused;
+    public final MutableState $isOverlayActive;
+    public final MutableState $lastInteractionTime;
+    public final MutableState $controlsShown;
+    public final State $blockingDialogState;
+    public final MutableState $episodesPanelVisible;
+    public final MutableState $appearancePanelVisible;
+    public final MutableState $fontPanelVisible;
+    public final MutableState $animPanelVisible;
+    public final MutableState $settingsPanelVisible;
+    public final MutableState $seasonPanelVisible;
+    public final MutableState $focusedItem;
+    public final State $seasonList;
+    public final MutableIntState $seasonIndex;
+    public final MutableIntState $episodeIndex;
+    public final MutableState $focusArea;
+    public final State $episodeList;
+    public final MutableState $lastFocusedItem;
+    public final MutableState $settingsTab;
+    public final TvLazyListState $settingsContext;
+    public final MutableState $playbackSpeed;
+    public final MutableState $subtitlesEnabled;
+    public final MutableState $positionPanelVisible;
+    public final MutableState $subtitleLanguage;
+    public final MutableIntState $fontIndex;
+    public final MutableState $fontName;
+    public final MutableIntState $animIndex;
+    public final MutableState $animName;
+    public final MutableFloatState $verticalOffset;
+    public final MutableFloatState $horizontalOffset;
+    public final TvLazyListState $primaryContext;
+    public final TvLazyListState $secondaryContext;
+    public final MutableState $backgroundEnabled;
+    public final MutableState $textScale;
+    public final MutableState $colorValue;
+    public final MutableState $settingsFocused;
+    public final MutableState $nextEpFocused;
+    public final MutableState $episodesFocused;
+    public final MutableState $rewindFocused;
+    public final MutableState $playPauseFocused;
+    public final MutableState $forwardFocused;
+    public final State $playerReady;
+    public final MutableState $seekBarActive;
+    public final State $durationState;
+    public final MutableState $seekPosition;
+    public final MutableState $isPaused;
 
-    public PlayerKeyHandler(ShowControlsAction onShowControls, BackNavigationCallback onBackPressed, EpisodeSaver episodeSaver, Context context, String providerId, String contentType, String sessionToken, String mediaType, List playbackSettingKeys, List subtitleSettingKeys, LoaderScope playerScope, ExoPlayer player,
-            ArrayList primaryKeys, List secondaryKeys, ListStateHolder isOverlayActive, ListStateHolder lastInteractionTime, ListStateHolder controlsShown, ListStateHolder blockingDialogState, ListStateHolder episodesPanelVisible, ListStateHolder appearancePanelVisible, ListStateHolder fontPanelVisible, ListStateHolder animPanelVisible, ListStateHolder settingsPanelVisible, ListStateHolder seasonPanelVisible, ListStateHolder focusedItem, ListStateHolder seasonList, IntStateHolder seasonIndex,
-            IntStateHolder episodeIndex, ListStateHolder focusArea, ListStateHolder episodeList, ListStateHolder lastFocusedItem, ListStateHolder settingsTab, CoroutineContextHolder settingsContext, ListStateHolder playbackSpeed, ListStateHolder subtitlesEnabled, ListStateHolder positionPanelVisible, ListStateHolder subtitleLanguage, IntStateHolder fontIndex, ListStateHolder fontName, IntStateHolder animIndex, ListStateHolder animName,
-            FloatStateHolder verticalOffset, FloatStateHolder horizontalOffset, CoroutineContextHolder primaryContext, CoroutineContextHolder secondaryContext, ListStateHolder backgroundEnabled, ListStateHolder textScale, ListStateHolder colorValue, ListStateHolder settingsFocused, ListStateHolder nextEpFocused, ListStateHolder episodesFocused, ListStateHolder rewindFocused, ListStateHolder playPauseFocused, ListStateHolder forwardFocused, ListStateHolder playerReady, ListStateHolder seekBarActive,
-            ListStateHolder durationState, ListStateHolder seekPosition, ListStateHolder isPaused) {
+    public PlayerKeyHandler(FocusRequester onShowControls, NavCallback onBackPressed, EpisodeSaver episodeSaver, Context context, String providerId, String contentType, String sessionToken, String mediaType, List playbackSettingKeys, List subtitleSettingKeys, CoroutineScope playerScope, ExoPlayer player,
+            ArrayList primaryKeys, List secondaryKeys, MutableState isOverlayActive, MutableState lastInteractionTime, MutableState controlsShown, MutableState blockingDialogState, MutableState episodesPanelVisible, MutableState appearancePanelVisible, MutableState fontPanelVisible, MutableState animPanelVisible, MutableState settingsPanelVisible, MutableState seasonPanelVisible, MutableState focusedItem, MutableState seasonList, MutableIntState seasonIndex,
+            MutableIntState episodeIndex, MutableState focusArea, MutableState episodeList, MutableState lastFocusedItem, MutableState settingsTab, TvLazyListState settingsContext, MutableState playbackSpeed, MutableState subtitlesEnabled, MutableState positionPanelVisible, MutableState subtitleLanguage, MutableIntState fontIndex, MutableState fontName, MutableIntState animIndex, MutableState animName,
+            MutableFloatState verticalOffset, MutableFloatState horizontalOffset, TvLazyListState primaryContext, TvLazyListState secondaryContext, MutableState backgroundEnabled, MutableState textScale, MutableState colorValue, MutableState settingsFocused, MutableState nextEpFocused, MutableState episodesFocused, MutableState rewindFocused, MutableState playPauseFocused, MutableState forwardFocused, MutableState playerReady, MutableState seekBarActive,
+            MutableState durationState, MutableState seekPosition, MutableState isPaused) {
         this.$onShowControls = onShowControls;
         this.$onBackPressed = onBackPressed;
         this.$episodeSaver = episodeSaver;
@@ -139,15 +156,15 @@ public final class PlayerKeyHandler implements Function1 {
 
     // Key codes: 4 back, 19/20 up/down, 21/22 left/right, 23 centre, 66 enter, 85 play/pause.
     public final Boolean onKeyEvent(KeyEvent event) {
-        CoroutineContextHolder secondaryContext = this.$secondaryContext;
-        CoroutineContextHolder primaryContext = this.$primaryContext;
-        ListStateHolder animName = this.$animName;
-        ListStateHolder fontName = this.$fontName;
-        ListStateHolder isPaused = this.$isPaused;
-        ReadableState playerReady = this.$playerReady;
-        CoroutineContextHolder settingsContext = this.$settingsContext;
-        ListStateHolder settingsTab = this.$settingsTab;
-        Intrinsics.checkNotNullParameter("event", event);
+        TvLazyListState secondaryContext = this.$secondaryContext;
+        TvLazyListState primaryContext = this.$primaryContext;
+        MutableState animName = this.$animName;
+        MutableState fontName = this.$fontName;
+        MutableState isPaused = this.$isPaused;
+        State playerReady = this.$playerReady;
+        TvLazyListState settingsContext = this.$settingsContext;
+        MutableState settingsTab = this.$settingsTab;
+        Intrinsics.checkNotNullParameter(event, "event");
         // While the overlay is active every key is consumed here, before any focus or panel state
         // is touched, so nothing behind it reacts to the remote.
         if (((Boolean) this.$isOverlayActive.getValue()).booleanValue()) {
@@ -156,12 +173,12 @@ public final class PlayerKeyHandler implements Function1 {
         // Action 0 is KeyEvent.ACTION_DOWN. Key-up events are not dropped at this point because
         // the transport branch below needs the release to clear its pressed-button flags.
         boolean keyDown = event.getAction() == 0;
-        ListStateHolder animPanelVisible = this.$animPanelVisible;
-        ListStateHolder fontPanelVisible = this.$fontPanelVisible;
-        ListStateHolder seasonPanelVisible = this.$seasonPanelVisible;
-        ListStateHolder settingsPanelVisible = this.$settingsPanelVisible;
-        ListStateHolder episodesPanelVisible = this.$episodesPanelVisible;
-        ListStateHolder appearancePanelVisible = this.$appearancePanelVisible;
+        MutableState animPanelVisible = this.$animPanelVisible;
+        MutableState fontPanelVisible = this.$fontPanelVisible;
+        MutableState seasonPanelVisible = this.$seasonPanelVisible;
+        MutableState settingsPanelVisible = this.$settingsPanelVisible;
+        MutableState episodesPanelVisible = this.$episodesPanelVisible;
+        MutableState appearancePanelVisible = this.$appearancePanelVisible;
 
         if (keyDown) {
             MovieDetailScreen.setLastInteractionTime(this.$lastInteractionTime, System.currentTimeMillis());
@@ -173,7 +190,7 @@ public final class PlayerKeyHandler implements Function1 {
                 // The controls flag is already true before this call, so a failing callback leaves
                 // the controls marked as shown and the key is still consumed.
                 try {
-                    this.$onShowControls.show();
+                    this.$onShowControls.requestFocus();
                 } catch (Exception unused) {
                 }
                 return Boolean.TRUE;
@@ -189,32 +206,32 @@ public final class PlayerKeyHandler implements Function1 {
             return Boolean.TRUE;
         }
 
-        IntStateHolder seasonIndex = this.$seasonIndex;
+        MutableIntState seasonIndex = this.$seasonIndex;
         int foundIndex = -1;
-        IntStateHolder episodeIndex = this.$episodeIndex;
-        ListStateHolder focusArea = this.$focusArea;
-        ListStateHolder focusedItem = this.$focusedItem;
+        MutableIntState episodeIndex = this.$episodeIndex;
+        MutableState focusArea = this.$focusArea;
+        MutableState focusedItem = this.$focusedItem;
         if (MovieDetailScreen.isSeasonPanelVisible(seasonPanelVisible)) {
             if (!keyDown) {
                 return Boolean.TRUE;
             }
             if (event.getKeyCode() != 4) {
                 int keyCode = event.getKeyCode();
-                ReadableState seasonList = this.$seasonList;
+                State seasonList = this.$seasonList;
                 if (keyCode != 19) {
                     if (keyCode != 20) {
                         if (keyCode == 23 || keyCode == 66) {
                             // Season rows are keyed "season_<number>". If the number does not
                             // parse, the current season is used, so no change is made and nothing
                             // is saved.
-                            Integer intOrNull = IntParser.parseIntOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "season_"));
+                            Integer intOrNull = StringsKt.toIntOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "season_"));
                             int intValue = intOrNull != null ? intOrNull.intValue() : MovieDetailScreen.getSeasonIndex(seasonIndex);
                             if (intValue != MovieDetailScreen.getSeasonIndex(seasonIndex)) {
                                 MovieDetailScreen.setSeasonIndex(seasonIndex, intValue);
-                                ((ParcelableMutableIntState) episodeIndex).setIntValue(1);
+                                ((MutableIntState) episodeIndex).setIntValue(1);
                                 int season = MovieDetailScreen.getSeasonIndex(seasonIndex);
                                 int episode = MovieDetailScreen.getEpisodeIndex(episodeIndex);
-                                this.$episodeSaver.save(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
+                                this.$episodeSaver.startPlayback(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
                             }
                             // Choosing a season closes both the season and episode panels and
                             // returns focus to the episodes button on the transport row.
@@ -234,19 +251,19 @@ public final class PlayerKeyHandler implements Function1 {
                                 position = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(StringPrefixer.prefixed(((SeasonItem) iterator.next()).seasonNumber, "season_"), MovieDetailScreen.getString(focusedItem))) {
+                            if (Intrinsics.areEqual("season_" + ((SeasonItem) iterator.next()).seasonNumber, MovieDetailScreen.getString(focusedItem))) {
                                 break;
                             }
                             position++;
                         }
-                        if (position < CollectionUtils.lastIndex((List) seasonList.getValue())) {
+                        if (position < CollectionsKt.getLastIndex((List) seasonList.getValue())) {
                             MovieDetailScreen.setFocusedItem(focusedItem, "season_" + ((SeasonItem) ((List) seasonList.getValue()).get(position + 1)).seasonNumber);
                         }
                     }
                 } else {
                     int position = 0;
                     for (SeasonItem season : (List<SeasonItem>) seasonList.getValue()) {
-                        if (Intrinsics.areEqual(StringPrefixer.prefixed(season.seasonNumber, "season_"), MovieDetailScreen.getString(focusedItem))) {
+                        if (Intrinsics.areEqual("season_" + season.seasonNumber, MovieDetailScreen.getString(focusedItem))) {
                             foundIndex = position;
                             break;
                         }
@@ -269,10 +286,10 @@ public final class PlayerKeyHandler implements Function1 {
             }
             if (event.getKeyCode() != 4) {
                 int keyCode = event.getKeyCode();
-                ReadableState episodeList = this.$episodeList;
+                State episodeList = this.$episodeList;
                 if (keyCode == 19) {
-                    if (!Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "seasonBtn") && IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "ep_")) {
-                        Integer intOrNull = IntParser.parseIntOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "ep_"));
+                    if (!Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "seasonBtn") && MovieDetailScreen.getString(focusedItem).startsWith("ep_")) {
+                        Integer intOrNull = StringsKt.toIntOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "ep_"));
                         // An unparsable "ep_" key is treated as episode 1.
                         int current = intOrNull != null ? intOrNull.intValue() : 1;
                         int position = 0;
@@ -295,13 +312,13 @@ public final class PlayerKeyHandler implements Function1 {
                 }
                 if (keyCode == 20) {
                     if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "seasonBtn")) {
-                        EpisodeInfo episodeItem = (EpisodeInfo) CollectionUtils2.firstOrNull(MovieDetailScreen.getEpisodeList(episodeList));
+                        EpisodeInfo episodeItem = (EpisodeInfo) CollectionsKt.firstOrNull(MovieDetailScreen.getEpisodeList(episodeList));
                         // With an empty episode list, focus still moves to "ep_1".
                         MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + (episodeItem != null ? episodeItem.episodeNumber : 1));
                         return Boolean.TRUE;
                     }
-                    if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "ep_")) {
-                        Integer intOrNull = IntParser.parseIntOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "ep_"));
+                    if (MovieDetailScreen.getString(focusedItem).startsWith("ep_")) {
+                        Integer intOrNull = StringsKt.toIntOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "ep_"));
                         int current = intOrNull != null ? intOrNull.intValue() : 1;
                         Iterator iterator = MovieDetailScreen.getEpisodeList(episodeList).iterator();
                         int position = 0;
@@ -317,7 +334,7 @@ public final class PlayerKeyHandler implements Function1 {
                         }
                         // The position >= 0 check keeps an unmatched key from jumping to the
                         // second entry; down stops on the last episode.
-                        if (position >= 0 && position < CollectionUtils.lastIndex(MovieDetailScreen.getEpisodeList(episodeList))) {
+                        if (position >= 0 && position < CollectionsKt.getLastIndex(MovieDetailScreen.getEpisodeList(episodeList))) {
                             MovieDetailScreen.setFocusedItem(focusedItem, "ep_" + ((EpisodeInfo) MovieDetailScreen.getEpisodeList(episodeList).get(position + 1)).episodeNumber);
                             return Boolean.TRUE;
                         }
@@ -330,15 +347,15 @@ public final class PlayerKeyHandler implements Function1 {
                     return Boolean.TRUE;
                 }
                 if (!Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "seasonBtn")) {
-                    if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "ep_")) {
-                        Integer intOrNull = IntParser.parseIntOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "ep_"));
+                    if (MovieDetailScreen.getString(focusedItem).startsWith("ep_")) {
+                        Integer intOrNull = StringsKt.toIntOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "ep_"));
                         int intValue = intOrNull != null ? intOrNull.intValue() : 1;
                         // Picking the episode already playing closes the panel without saving.
                         if (intValue != MovieDetailScreen.getEpisodeIndex(episodeIndex)) {
-                            ((ParcelableMutableIntState) episodeIndex).setIntValue(intValue);
+                            ((MutableIntState) episodeIndex).setIntValue(intValue);
                             int season = MovieDetailScreen.getSeasonIndex(seasonIndex);
                             int episode = MovieDetailScreen.getEpisodeIndex(episodeIndex);
-                            this.$episodeSaver.save(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
+                            this.$episodeSaver.startPlayback(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
                         }
                         episodesPanelVisible.setValue(Boolean.FALSE);
                         MovieDetailScreen.setFocusArea(focusArea, "transport");
@@ -356,12 +373,12 @@ public final class PlayerKeyHandler implements Function1 {
             MovieDetailScreen.setFocusArea(focusArea, "transport");
             MovieDetailScreen.setFocusedItem(focusedItem, "episodesBtn");
         } else {
-            ListStateHolder positionPanelVisible = this.$positionPanelVisible;
-            LoaderScope scope = this.$playerScope;
-            ListStateHolder lastFocusedItem = this.$lastFocusedItem;
+            MutableState positionPanelVisible = this.$positionPanelVisible;
+            CoroutineScope scope = this.$playerScope;
+            MutableState lastFocusedItem = this.$lastFocusedItem;
             Player player = this.$player;
             if (!MovieDetailScreen.isSettingsPanelVisible(settingsPanelVisible)) {
-                IntStateHolder fontIndex = this.$fontIndex;
+                MutableIntState fontIndex = this.$fontIndex;
                 if (MovieDetailScreen.isFontPanelVisible(fontPanelVisible)) {
                     if (!keyDown) {
                         return Boolean.TRUE;
@@ -381,14 +398,14 @@ public final class PlayerKeyHandler implements Function1 {
                             // The index stays within [0, lastIndex(fonts)]; up at the top and down
                             // at the bottom do nothing.
                             if (MovieDetailScreen.getFontIndex(fontIndex) > 0) {
-                                ((ParcelableMutableIntState) fontIndex).setIntValue(MovieDetailScreen.getFontIndex(fontIndex) - 1);
+                                ((MutableIntState) fontIndex).setIntValue(MovieDetailScreen.getFontIndex(fontIndex) - 1);
                                 fontName.setValue((String) PlayerOptions.fonts.get(MovieDetailScreen.getFontIndex(fontIndex)));
                             }
                             break;
                         case 20:
                             List fonts = PlayerOptions.fonts;
-                            if (MovieDetailScreen.getFontIndex(fontIndex) < CollectionUtils.lastIndex(fonts)) {
-                                ((ParcelableMutableIntState) fontIndex).setIntValue(MovieDetailScreen.getFontIndex(fontIndex) + 1);
+                            if (MovieDetailScreen.getFontIndex(fontIndex) < CollectionsKt.getLastIndex(fonts)) {
+                                ((MutableIntState) fontIndex).setIntValue(MovieDetailScreen.getFontIndex(fontIndex) + 1);
                                 fontName.setValue((String) fonts.get(MovieDetailScreen.getFontIndex(fontIndex)));
                             }
                             break;
@@ -397,7 +414,7 @@ public final class PlayerKeyHandler implements Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                IntStateHolder animIndex = this.$animIndex;
+                MutableIntState animIndex = this.$animIndex;
                 if (MovieDetailScreen.isAnimPanelVisible(animPanelVisible)) {
                     if (!keyDown) {
                         return Boolean.TRUE;
@@ -414,14 +431,14 @@ public final class PlayerKeyHandler implements Function1 {
                             break;
                         case 19:
                             if (MovieDetailScreen.getAnimIndex(animIndex) > 0) {
-                                ((ParcelableMutableIntState) animIndex).setIntValue(MovieDetailScreen.getAnimIndex(animIndex) - 1);
+                                ((MutableIntState) animIndex).setIntValue(MovieDetailScreen.getAnimIndex(animIndex) - 1);
                                 animName.setValue((String) PlayerOptions.animations.get(MovieDetailScreen.getAnimIndex(animIndex)));
                             }
                             break;
                         case 20:
                             List animations = PlayerOptions.animations;
-                            if (MovieDetailScreen.getAnimIndex(animIndex) < CollectionUtils.lastIndex(animations)) {
-                                ((ParcelableMutableIntState) animIndex).setIntValue(MovieDetailScreen.getAnimIndex(animIndex) + 1);
+                            if (MovieDetailScreen.getAnimIndex(animIndex) < CollectionsKt.getLastIndex(animations)) {
+                                ((MutableIntState) animIndex).setIntValue(MovieDetailScreen.getAnimIndex(animIndex) + 1);
                                 animName.setValue((String) animations.get(MovieDetailScreen.getAnimIndex(animIndex)));
                             }
                             break;
@@ -436,7 +453,7 @@ public final class PlayerKeyHandler implements Function1 {
                     }
                     // While the position editor is open, the arrows move the subtitles.
                     if (((Boolean) positionPanelVisible.getValue()).booleanValue()) {
-                        ParcelableMutableFloatState offset;
+                        MutableFloatState offset;
                         switch (event.getKeyCode()) {
                             case 4:
                             case 23:
@@ -445,22 +462,22 @@ public final class PlayerKeyHandler implements Function1 {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "appearance_pos");
                                 break;
                             case 19:
-                                offset = (ParcelableMutableFloatState) this.$verticalOffset;
+                                offset = (MutableFloatState) this.$verticalOffset;
                                 // Each step moves the subtitles 15 units. Vertical offset is
                                 // clamped to [-500, 150] and horizontal to [-300, 300], so -490
                                 // moved up becomes -500, not -505.
                                 offset.setFloatValue(Math.max(-500.0f, offset.getFloatValue() - 15.0f));
                                 break;
                             case 20:
-                                offset = (ParcelableMutableFloatState) this.$verticalOffset;
+                                offset = (MutableFloatState) this.$verticalOffset;
                                 offset.setFloatValue(Math.min(150.0f, offset.getFloatValue() + 15.0f));
                                 break;
                             case 21:
-                                offset = (ParcelableMutableFloatState) this.$horizontalOffset;
+                                offset = (MutableFloatState) this.$horizontalOffset;
                                 offset.setFloatValue(Math.max(-300.0f, offset.getFloatValue() - 15.0f));
                                 break;
                             case 22:
-                                offset = (ParcelableMutableFloatState) this.$horizontalOffset;
+                                offset = (MutableFloatState) this.$horizontalOffset;
                                 offset.setFloatValue(Math.min(300.0f, offset.getFloatValue() + 15.0f));
                                 break;
                             default:
@@ -490,7 +507,7 @@ public final class PlayerKeyHandler implements Function1 {
                     }
                     int keyCode = event.getKeyCode();
                     if (keyCode != 23 && keyCode != 66) {
-                        SuspendBlock action = null;
+                        Function2 action = null;
                         switch (keyCode) {
                             case 19:
                                 if (!contains) {
@@ -498,40 +515,40 @@ public final class PlayerKeyHandler implements Function1 {
                                     // rows with integer division, then clamped to the last valid
                                     // index: with 6 primary and 3 secondary keys, secondary index
                                     // 2 maps to 6 * 2 / 3 = 4.
-                                    int min = Math.min(primaryKeys.size() * indexOf / secondaryKeys.size(), CollectionUtils.lastIndex(primaryKeys));
+                                    int min = Math.min(primaryKeys.size() * indexOf / secondaryKeys.size(), CollectionsKt.getLastIndex(primaryKeys));
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) primaryKeys.get(min));
-                                    action = new SeekPrimaryPrevAction(primaryContext, min, null);
+                                    action = new ListScrollAction(primaryContext, min, null);
                                 }
                                 break;
                             case 20:
                                 if (contains) {
                                     // Same proportional mapping in the other direction: primary
                                     // index 5 of 6, with 3 secondary keys, gives 3 * 5 / 6 = 2.
-                                    int min = Math.min(secondaryKeys.size() * indexOf / primaryKeys.size(), CollectionUtils.lastIndex(secondaryKeys));
+                                    int min = Math.min(secondaryKeys.size() * indexOf / primaryKeys.size(), CollectionsKt.getLastIndex(secondaryKeys));
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) secondaryKeys.get(min));
-                                    action = new SecondaryNextAction(secondaryContext, min, null);
+                                    action = new ListScrollAction(secondaryContext, min, null);
                                 }
                                 break;
                             case 21:
                                 if (contains && indexOf > 0) {
                                     int previous = indexOf - 1;
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) primaryKeys.get(previous));
-                                    action = new SeekPrimaryPrevIndexAction(primaryContext, previous, null);
+                                    action = new ListScrollAction(primaryContext, previous, null);
                                 } else if (!contains && indexOf > 0) {
                                     int previous = indexOf - 1;
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) secondaryKeys.get(previous));
-                                    action = new SeekSecondaryPrevIndexAction(secondaryContext, previous, null);
+                                    action = new ListScrollAction(secondaryContext, previous, null);
                                 }
                                 break;
                             case 22:
-                                if (contains && indexOf < CollectionUtils.lastIndex(primaryKeys)) {
+                                if (contains && indexOf < CollectionsKt.getLastIndex(primaryKeys)) {
                                     int next = indexOf + 1;
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) primaryKeys.get(next));
-                                    action = new SeekPrimaryNextIndexAction(primaryContext, next, null);
-                                } else if (!contains && indexOf < CollectionUtils.lastIndex(secondaryKeys)) {
+                                    action = new ListScrollAction(primaryContext, next, null);
+                                } else if (!contains && indexOf < CollectionsKt.getLastIndex(secondaryKeys)) {
                                     int next = indexOf + 1;
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) secondaryKeys.get(next));
-                                    action = new SeekSecondaryNextIndexAction(secondaryContext, next, null);
+                                    action = new ListScrollAction(secondaryContext, next, null);
                                 }
                                 break;
                             default:
@@ -541,11 +558,11 @@ public final class PlayerKeyHandler implements Function1 {
                             // The focus change above is applied at once; the matching scroll or
                             // bring-into-view work runs as a coroutine on the player scope with
                             // the new index.
-                            CoroutineLauncher.launch$default(scope, null, null, action, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                         }
                         return Boolean.TRUE;
                     }
-                    ListStateHolder textScale;
+                    MutableState textScale;
                     switch (MovieDetailScreen.getString(focusedItem)) {
                         case "appearance_size_up":
                             textScale = this.$textScale;
@@ -572,37 +589,35 @@ public final class PlayerKeyHandler implements Function1 {
                             // A stored animation name not in the list falls back to index 0; the
                             // same applies to fonts below.
                             int index = PlayerOptions.animations.indexOf((String) animName.getValue());
-                            ((ParcelableMutableIntState) animIndex).setIntValue(index < 0 ? 0 : index);
+                            ((MutableIntState) animIndex).setIntValue(index < 0 ? 0 : index);
                             break;
                         }
                         case "appearance_font": {
                             MovieDetailScreen.setAppearancePanelVisible(appearancePanelVisible, false);
                             fontPanelVisible.setValue(Boolean.TRUE);
                             int index = PlayerOptions.fonts.indexOf((String) fontName.getValue());
-                            ((ParcelableMutableIntState) fontIndex).setIntValue(index < 0 ? 0 : index);
+                            ((MutableIntState) fontIndex).setIntValue(index < 0 ? 0 : index);
                             break;
                         }
                         case "appearance_bg": {
-                            ListStateHolder backgroundEnabled = this.$backgroundEnabled;
+                            MutableState backgroundEnabled = this.$backgroundEnabled;
                             MovieDetailScreen.setBackgroundEnabled(backgroundEnabled, !((Boolean) backgroundEnabled.getValue()).booleanValue());
                             break;
                         }
                         default:
-                            if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "color_")) {
-                                Integer intOrNull = IntParser.parseIntOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "color_"));
+                            if (MovieDetailScreen.getString(focusedItem).startsWith("color_")) {
+                                Integer intOrNull = StringsKt.toIntOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "color_"));
                                 // Color rows are keyed "color_<index>". An unparsable index
                                 // becomes 0; an index outside the list uses the default color
                                 // value.
                                 int colorIndex = intOrNull != null ? intOrNull.intValue() : 0;
                                 List colors = PlayerOptions.colors;
-                                Object color;
+                                long value;
                                 if (colorIndex >= 0 && colorIndex < colors.size()) {
-                                    color = colors.get(colorIndex);
+                                    value = ColorKt.Color(ComposeBridge.argbOf(colors.get(colorIndex)));
                                 } else {
-                                    int defaultId = Color.defaultId;
-                                    color = Color.of(Intrinsics.defaultColorValue());
+                                    value = ColorKt.Color(0xFFFFFFFF);
                                 }
-                                long value = ((Color) color).value;
                                 MovieDetailScreen.setColorValue(this.$colorValue, value);
                             }
                             break;
@@ -645,16 +660,16 @@ public final class PlayerKeyHandler implements Function1 {
                     // Left and right walk this fixed order, so for "tv" the next-episode and
                     // episodes buttons can be reached, and for other media types they cannot.
                     if (Intrinsics.areEqual(this.$mediaType, "tv")) {
-                        buttons = CollectionUtils.listOf(new String[]{"settingsBtn", "rewindBtn", "playPauseBtn", "forwardBtn", "nextEpBtn", "episodesBtn"});
+                        buttons = CollectionsKt.listOf(new String[]{"settingsBtn", "rewindBtn", "playPauseBtn", "forwardBtn", "nextEpBtn", "episodesBtn"});
                     } else {
-                        buttons = CollectionUtils.listOf(new String[]{"settingsBtn", "rewindBtn", "playPauseBtn", "forwardBtn"});
+                        buttons = CollectionsKt.listOf(new String[]{"settingsBtn", "rewindBtn", "playPauseBtn", "forwardBtn"});
                     }
                     int keyCode = event.getKeyCode();
                     if (keyCode == 4) {
                         this.$onBackPressed.invoke();
                     } else {
-                        ListStateHolder seekPosition = this.$seekPosition;
-                        ReadableState durationState = this.$durationState;
+                        MutableState seekPosition = this.$seekPosition;
+                        State durationState = this.$durationState;
                         Boolean seekBarActive = null;
                         boolean seek = false;
                         // Play/pause is ignored until the player is ready. The paused flag is
@@ -716,7 +731,7 @@ public final class PlayerKeyHandler implements Function1 {
                                 }
                             } else {
                                 int index = buttons.indexOf(MovieDetailScreen.getString(focusedItem));
-                                if (index >= 0 && index < CollectionUtils.lastIndex(buttons)) {
+                                if (index >= 0 && index < CollectionsKt.getLastIndex(buttons)) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) buttons.get(index + 1));
                                     lastFocusedItem.setValue(MovieDetailScreen.getString(focusedItem));
                                 }
@@ -760,10 +775,10 @@ public final class PlayerKeyHandler implements Function1 {
                                         }
                                         break;
                                     case "nextEpBtn": {
-                                        ((ParcelableMutableIntState) episodeIndex).setIntValue(MovieDetailScreen.getEpisodeIndex(episodeIndex) + 1);
+                                        ((MutableIntState) episodeIndex).setIntValue(MovieDetailScreen.getEpisodeIndex(episodeIndex) + 1);
                                         int season = MovieDetailScreen.getSeasonIndex(seasonIndex);
                                         int episode = MovieDetailScreen.getEpisodeIndex(episodeIndex);
-                                        this.$episodeSaver.save(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
+                                        this.$episodeSaver.startPlayback(this.$context, this.$providerId, this.$contentType, this.$sessionToken, this.$mediaType, season, episode);
                                         break;
                                     }
                                     case "rewindBtn":
@@ -827,12 +842,12 @@ public final class PlayerKeyHandler implements Function1 {
                             // Up climbs quality -> tab, speed -> "qual_Auto", and toggle or
                             // customize -> subtitles tab. From closeSettings it goes back to the
                             // last row of the active tab.
-                            if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "qual_")) {
+                            if (MovieDetailScreen.getString(focusedItem).startsWith("qual_")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "tabPlayback");
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "speed_")) {
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("speed_")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "qual_Auto");
                             } else if (!Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_toggle") && !Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_customize")) {
-                                if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "sub_lang_")) {
+                                if (MovieDetailScreen.getString(focusedItem).startsWith("sub_lang_")) {
                                     if (indexOf > 0) {
                                         MovieDetailScreen.setFocusedItem(focusedItem, (String) keys.get(indexOf - 1));
                                         // Moving within the language rows also selects that
@@ -846,13 +861,13 @@ public final class PlayerKeyHandler implements Function1 {
                                                 languageIndex = -1;
                                                 break;
                                             }
-                                            if (Intrinsics.areEqual("sub_lang_" + ((SubtitleLanguage) iterator.next()).code, MovieDetailScreen.getString(focusedItem))) {
+                                            if (Intrinsics.areEqual("sub_lang_" + ((Pair) iterator.next()).getFirst(), MovieDetailScreen.getString(focusedItem))) {
                                                 break;
                                             }
                                             languageIndex++;
                                         }
                                         if (languageIndex >= 0) {
-                                            CoroutineLauncher.launch$default(scope, null, null, new SelectSubtitleLanguageAction(settingsContext, languageIndex, null), 3);
+                                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollAction(settingsContext, languageIndex, null));
                                         }
                                     }
                                 } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "closeSettings")) {
@@ -860,8 +875,8 @@ public final class PlayerKeyHandler implements Function1 {
                                     if (Intrinsics.areEqual(MovieDetailScreen.getSettingsTab(settingsTab), "playback")) {
                                         target = "speed_1";
                                     } else {
-                                        target = "sub_lang_" + ((SubtitleLanguage) CollectionUtils2.lastItem(PlayerOptions.subtitleLanguages)).code;
-                                        CoroutineLauncher.launch$default(scope, null, null, new OpenSubtitleCustomizeAction(settingsContext, null), 3);
+                                        target = "sub_lang_" + ((Pair) CollectionsKt.last(PlayerOptions.subtitleLanguages)).getFirst();
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollAction(settingsContext, CollectionsKt.getLastIndex(PlayerOptions.subtitleLanguages), null));
                                     }
                                     MovieDetailScreen.setFocusedItem(focusedItem, target);
                                 }
@@ -872,18 +887,18 @@ public final class PlayerKeyHandler implements Function1 {
                         case 20:
                             if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "tabPlayback")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "qual_Auto");
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "qual_")) {
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("qual_")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "speed_1");
                             } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "tabSubtitles")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "sub_toggle");
                             } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_toggle")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "sub_customize");
                             } else if (!Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_customize")) {
-                                if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "sub_lang_")) {
+                                if (MovieDetailScreen.getString(focusedItem).startsWith("sub_lang_")) {
                                     // Down steps through keys only while below lastIndex(keys) -
                                     // 1, so the final key is never reached by this step; focus
                                     // jumps to closeSettings instead.
-                                    if (indexOf < CollectionUtils.lastIndex(keys) - 1) {
+                                    if (indexOf < CollectionsKt.getLastIndex(keys) - 1) {
                                         MovieDetailScreen.setFocusedItem(focusedItem, (String) keys.get(indexOf + 1));
                                         Iterator iterator = PlayerOptions.subtitleLanguages.iterator();
                                         int languageIndex = 0;
@@ -892,40 +907,40 @@ public final class PlayerKeyHandler implements Function1 {
                                                 languageIndex = -1;
                                                 break;
                                             }
-                                            if (Intrinsics.areEqual("sub_lang_" + ((SubtitleLanguage) iterator.next()).code, MovieDetailScreen.getString(focusedItem))) {
+                                            if (Intrinsics.areEqual("sub_lang_" + ((Pair) iterator.next()).getFirst(), MovieDetailScreen.getString(focusedItem))) {
                                                 break;
                                             }
                                             languageIndex++;
                                         }
                                         if (languageIndex >= 0) {
-                                            CoroutineLauncher.launch$default(scope, null, null, new SelectNextSubtitleLanguageAction(settingsContext, languageIndex, null), 3);
+                                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollAction(settingsContext, languageIndex, null));
                                         }
                                     } else {
                                         MovieDetailScreen.setFocusedItem(focusedItem, "closeSettings");
                                     }
-                                } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "speed_")) {
+                                } else if (MovieDetailScreen.getString(focusedItem).startsWith("speed_")) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, "closeSettings");
                                 }
                             } else {
                                 // From customize, down enters the language rows at the first
                                 // language.
-                                MovieDetailScreen.setFocusedItem(focusedItem, "sub_lang_" + ((SubtitleLanguage) CollectionUtils2.firstItem(PlayerOptions.subtitleLanguages)).code);
-                                CoroutineLauncher.launch$default(scope, null, null, new DelayedRequest(settingsContext, null), 3);
+                                MovieDetailScreen.setFocusedItem(focusedItem, "sub_lang_" + ((Pair) CollectionsKt.first(PlayerOptions.subtitleLanguages)).getFirst());
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRequest(settingsContext, null));
                             }
                             return Boolean.TRUE;
                         case 21:
                             if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "tabSubtitles")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "tabPlayback");
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "qual_")) {
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("qual_")) {
                                 // Quality and speed rows are fixed, ordered lists. Left stops at
                                 // the first entry, and right stops at the last.
-                                options = CollectionUtils.listOf(new String[]{"qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p"});
+                                options = CollectionsKt.listOf(new String[]{"qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p"});
                                 optionIndex = options.indexOf(MovieDetailScreen.getString(focusedItem));
                                 if (optionIndex > 0) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) options.get(optionIndex - 1));
                                 }
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "speed_")) {
-                                options = CollectionUtils.listOf(new String[]{"speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2"});
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("speed_")) {
+                                options = CollectionsKt.listOf(new String[]{"speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2"});
                                 optionIndex = options.indexOf(MovieDetailScreen.getString(focusedItem));
                                 if (optionIndex > 0) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) options.get(optionIndex - 1));
@@ -935,18 +950,18 @@ public final class PlayerKeyHandler implements Function1 {
                         case 22:
                             if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "tabPlayback")) {
                                 MovieDetailScreen.setFocusedItem(focusedItem, "tabSubtitles");
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "qual_")) {
-                                options = CollectionUtils.listOf(new String[]{"qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p"});
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("qual_")) {
+                                options = CollectionsKt.listOf(new String[]{"qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p"});
                                 optionIndex = options.indexOf(MovieDetailScreen.getString(focusedItem));
                                 // An unmatched key gives -1 here, so right then focuses the first
                                 // option.
-                                if (optionIndex < CollectionUtils.lastIndex(options)) {
+                                if (optionIndex < CollectionsKt.getLastIndex(options)) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) options.get(optionIndex + 1));
                                 }
-                            } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "speed_")) {
-                                options = CollectionUtils.listOf(new String[]{"speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2"});
+                            } else if (MovieDetailScreen.getString(focusedItem).startsWith("speed_")) {
+                                options = CollectionsKt.listOf(new String[]{"speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2"});
                                 optionIndex = options.indexOf(MovieDetailScreen.getString(focusedItem));
-                                if (optionIndex < CollectionUtils.lastIndex(options)) {
+                                if (optionIndex < CollectionsKt.getLastIndex(options)) {
                                     MovieDetailScreen.setFocusedItem(focusedItem, (String) options.get(optionIndex + 1));
                                 }
                             }
@@ -961,20 +976,20 @@ public final class PlayerKeyHandler implements Function1 {
                     settingsTab.setValue("playback");
                 } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "tabSubtitles")) {
                     settingsTab.setValue("subtitles");
-                } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "qual_")) {
+                } else if (MovieDetailScreen.getString(focusedItem).startsWith("qual_")) {
                     // The quality is passed without its prefix: "qual_720p" gives "720p".
-                    this.$episodeSaver.setQuality(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "qual_"));
-                } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "speed_")) {
+                    this.$episodeSaver.setQuality(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "qual_"));
+                } else if (MovieDetailScreen.getString(focusedItem).startsWith("speed_")) {
                     // The speed comes from the key: "speed_1.25" gives 1.25. An unparsable value
                     // falls back to 1.0. The stored state is set even when no player exists.
-                    Float floatOrNull = FloatParser.parseFloatOrNull(StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "speed_"));
+                    Float floatOrNull = StringsKt.toFloatOrNull(StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "speed_"));
                     float floatValue = floatOrNull != null ? floatOrNull.floatValue() : 1.0f;
                     MovieDetailScreen.setPlaybackSpeed(this.$playbackSpeed, floatValue);
                     if (player != null) {
                         player.setPlaybackSpeed(floatValue);
                     }
                 } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_toggle")) {
-                    ListStateHolder subtitlesEnabled = this.$subtitlesEnabled;
+                    MutableState subtitlesEnabled = this.$subtitlesEnabled;
                     subtitlesEnabled.setValue(!((Boolean) subtitlesEnabled.getValue()).booleanValue());
                 } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "sub_customize")) {
                     // Customize swaps the settings panel for the appearance panel, focused on the
@@ -983,8 +998,8 @@ public final class PlayerKeyHandler implements Function1 {
                     MovieDetailScreen.setAppearancePanelVisible(appearancePanelVisible, true);
                     MovieDetailScreen.setFocusedItem(focusedItem, "appearance_bg");
                     positionPanelVisible.setValue(Boolean.FALSE);
-                } else if (IntParser.startsWithPrefix(MovieDetailScreen.getString(focusedItem), "sub_lang_")) {
-                    MovieDetailScreen.setSubtitleLanguage(this.$subtitleLanguage, StringPrefixRemover.removePrefix(MovieDetailScreen.getString(focusedItem), "sub_lang_"));
+                } else if (MovieDetailScreen.getString(focusedItem).startsWith("sub_lang_")) {
+                    MovieDetailScreen.setSubtitleLanguage(this.$subtitleLanguage, StringsKt.removePrefix(MovieDetailScreen.getString(focusedItem), (CharSequence) "sub_lang_"));
                     // Choosing a language always turns subtitles on.
                     this.$subtitlesEnabled.setValue(Boolean.TRUE);
                 } else if (Intrinsics.areEqual(MovieDetailScreen.getString(focusedItem), "closeSettings")) {
@@ -1005,6 +1020,6 @@ public final class PlayerKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Adapter for the Function1 interface: unwraps the event and delegates.
-        return onKeyEvent(((KeyEventWrapper) o).event);
+        return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent());
     }
 }

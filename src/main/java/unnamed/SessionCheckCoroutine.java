@@ -1,13 +1,27 @@
 package unnamed;
 
-public final class SessionCheckCoroutine extends LambdaWithArity implements Function2 {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public final LoaderScope $movieId;
-    public final ListStateHolder $session;
-    public final CoroutineContextHolder syncListLiveData;
-    public final IntStateHolder $callback$delegate;
+public final class SessionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public SessionCheckCoroutine(LoaderScope scope, ListStateHolder session, CoroutineContextHolder syncListLiveData, IntStateHolder callback, Continuation continuation) {
+    public final CoroutineScope $movieId;
+    public final MutableState $session;
+    public final TvLazyListState syncListLiveData;
+    public final MutableIntState $callback$delegate;
+
+    public SessionCheckCoroutine(CoroutineScope scope, MutableState session, TvLazyListState syncListLiveData, MutableIntState callback, Continuation continuation) {
         super(2, continuation);
         this.$movieId = scope;
         this.$session = session;
@@ -31,12 +45,12 @@ public final class SessionCheckCoroutine extends LambdaWithArity implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntArrays.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (MovieDetailScreen.isSessionValid(this.$session)) {
-            IntStateHolder intStateHolder = this.$callback$delegate;
-            CoroutineContextHolder callback = syncListLiveData;
+            MutableIntState intStateHolder = this.$callback$delegate;
+            TvLazyListState callback = syncListLiveData;
             CounterSuspendContinuation continuation = new CounterSuspendContinuation(callback, intStateHolder, null);
-            CoroutineLauncher.launch(this.$movieId, null, null, continuation, 3);
+            BuildersKt.launch(this.$movieId, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

@@ -9,20 +9,29 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that swaps the player onto a new stream while keeping the current position, then
  * applies the chosen quality.
  */
-public final class StreamLoader extends LambdaWithArity implements Up {
+public final class StreamLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String $quality;
 	public final EpisodeSaver $state;
 	public final StreamResult $stream;
 	public final ExoPlayer player;
 
 	public StreamLoader(ExoPlayer exoPlayer, StreamResult streamInfo, EpisodeSaver playbackState, String str,
-			Jg continuation) {
+			Continuation continuation) {
 		super(2, continuation);
 		this.player = exoPlayer;
 		this.$stream = streamInfo;
@@ -31,28 +40,28 @@ public final class StreamLoader extends LambdaWithArity implements Up {
 	}
 
 	@Override
-	public final Jg create(Object obj, Jg continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new StreamLoader(this.player, this.$stream, this.$state, this.$quality, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object continuation) {
-		StreamLoader loader = (StreamLoader) create((LoaderScope) obj, (Jg) continuation);
-		I20 unit = I20.a;
+		StreamLoader loader = (StreamLoader) create((CoroutineScope) obj, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
 		loader.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		eh coroutineSingletons = eh.COROUTINE_SUSPENDED;
-		IntArrays.checkResult(obj);
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		// The position is read before the media source is replaced, so playback resumes where it
 		// was.
 		long currentPosition = this.player.getCurrentPosition();
 		MediaItem item = new MediaItem.Builder().setUri(Uri.parse(this.$stream.url))
 				.build();
-		Mu.t("build(...)", item);
+		Intrinsics.checkNotNullExpressionValue(item, "build(...)");
 		OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HttpClientHolder.client);
 		Map map = this.$stream.headers;
 		// The stream's own User-Agent header wins; "Mozilla/5.0" is used only when it has none.
@@ -63,11 +72,11 @@ public final class StreamLoader extends LambdaWithArity implements Up {
 		OkHttpDataSource.Factory factoryUserAgent = factory.setUserAgent(str);
 		OkHttpDataSource.Factory factoryDefaultRequestProperties = factoryUserAgent.setDefaultRequestProperties(
 				map);
-		Mu.t("setDefaultRequestProperties(...)", factoryDefaultRequestProperties);
+		Intrinsics.checkNotNullExpressionValue(factoryDefaultRequestProperties, "setDefaultRequestProperties(...)");
 		MediaSource mediaSource = new DefaultMediaSourceFactory(
 				factoryDefaultRequestProperties).createMediaSource(
 				item);
-		Mu.t("createMediaSource(...)", mediaSource);
+		Intrinsics.checkNotNullExpressionValue(mediaSource, "createMediaSource(...)");
 		// The stream is recorded in the state before playback starts.
 		this.$state.stream = this.$stream;
 		this.player.setMediaSource(mediaSource);
@@ -75,7 +84,7 @@ public final class StreamLoader extends LambdaWithArity implements Up {
 		this.player.prepare();
 		this.player.play();
 		TrackSelectionParameters.Builder builderBuildUpon = this.player.getTrackSelectionParameters().buildUpon();
-		Mu.t("buildUpon(...)", builderBuildUpon);
+		Intrinsics.checkNotNullExpressionValue(builderBuildUpon, "buildUpon(...)");
 		String quality = this.$quality;
 		// Pin the video height to the chosen quality; anything else is unrestricted
 		switch (quality.hashCode()) {
@@ -110,9 +119,9 @@ public final class StreamLoader extends LambdaWithArity implements Up {
 				break;
 		}
 		this.player.setTrackSelectionParameters(builderBuildUpon.build());
-		MT isLoading = this.$state.isLoading;
+		MutableState isLoading = this.$state.isLoading;
 		// Clears the loading flag only after the track parameters are applied.
-		isLoading.h(null, Boolean.FALSE);
-		return I20.a;
+		isLoading.setValue(Boolean.FALSE);
+		return Unit.INSTANCE;
 	}
 }

@@ -78,4 +78,12 @@ final class StandIns {
         pairs.add(host + "=" + url);
         System.setProperty(HttpClientHolder.REDIRECTS_PROPERTY, String.join(",", pairs));
     }
+
+    // player
+    /** The other extractors' stream host stand-in on its shipped data; the player's stream host goes to it. */
+    static standins.StreamHostStandIn streamHost() throws Exception {
+        standins.StreamHostStandIn server = (standins.StreamHostStandIn) new standins.StreamHostStandIn(null).start();
+        redirect(URI.create(PlaybackAction.STREAM_HOST).getHost(), server.url());
+        return server;
+    }
 }

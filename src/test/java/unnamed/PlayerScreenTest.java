@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.List;
+import kotlin.Unit;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standins.CastleStandIn;
+import standins.StreamHostStandIn;
+import standins.TmdbStandIn;
+
+/**
+ * The player route against the stream stand-ins: the stream it hands ExoPlayer, the remote's keys on
+ * the controls, the settings panel, the episode panel, the continue-watching entry, the error state.
+ * (The host has no video decoder: the tests check the player's own state, not frames.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private ActivityController<ComponentActivity> controller;
+    private ComponentActivity activity;
+    private TmdbStandIn tmdb;
+    private CastleStandIn castle;
+    private StreamHostStandIn host;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+        JSONArray seasons = new JSONArray().put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
+                .put(new JSONObject().put("id", 2021).put("episode_number", 1).put("name", "Low Tide"))
+                .put(new JSONObject().put("id", 2022).put("episode_number", 2).put("name", "Fog Bell"))));
+        tmdb = StandIns.tmdb(StandIns.title(101, "movie", "Orbit Run"), StandIns.title(201, "tv", "Harbor Lights").put("seasons", seasons),
+                StandIns.title(104, "movie", "Nowhere"));
+        castle = StandIns.castle();
+        host = StandIns.streamHost();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        tmdb.close();
+        castle.close();
+        host.close();
+    }
+
+    @Test
+    public void aMoviesStreamPlaysPausesSeeksAndIsKeptForContinueWatching() throws Exception {
+        open("101", "Orbit Run", "movie", 1, 1);
+        EpisodeSaver vm = playing();
+        ExoPlayer player = vm.player;
+        assertEquals(castle.url() + "/hls/70101/80101/3.m3u8", vm.stream.url);
+        assertNotNull(castle.seen("/hls/70101/80101/3.m3u8"));
+        assertTrue(Screens.texts(activity).containsAll(List.of("Orbit Run", "Pause", "Forward")));
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Play"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(player.getPlayWhenReady());
+
+        // Up into the progress bar, then Right seeks a step (at least 10 s) forward.
+        // (The stand-in's stream is 2 s long, so the step stops at its end.)
+        long before = player.getCurrentPosition();
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());
+
+        // The position goes into the title's continue-watching entry, which the home row reads.
+        long position = player.getCurrentPosition();
+        Drive.until(activity, "the history entry", () -> !LocalDataSource.INSTANCE.loadItems(activity).isEmpty());
+        RequestParams entry = LocalDataSource.INSTANCE.loadItems(activity).get(0);
+        assertEquals("101", entry.id);
+        assertEquals("Orbit Run", entry.title);
+        assertTrue(entry.time >= position);
+    }
+
+    @Test
+    public void theSettingsPanelSetsQualityAndSpeed() {
+        open("101", "Orbit Run", "movie", 1, 1);
+        ExoPlayer player = playing().player;
+        // Left twice to Settings, open it, down to the qualities and right to 720p.
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(720, player.getTrackSelectionParameters().maxVideoHeight);
+        assertEquals(720, player.getTrackSelectionParameters().minVideoHeight);
+        // Down to the speeds (1x), right twice to 1.5x.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0.001f);
+    }
+
+    @Test
+    public void theEpisodePanelListsTheSeasonAndPlaysTheNextEpisode() {
+        open("201", "Harbor Lights", "tv", 2, 1);
+        EpisodeSaver vm = playing();
+        assertEquals(castle.url() + "/hls/70202/80221/3.m3u8", vm.stream.url);
+        // Right three times to Episodes, then OK opens the panel on the episode playing.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "E1  Low Tide", "E2  Fog Bell")));
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the next episode's stream", () -> vm.stream != null && vm.stream.url.endsWith("/hls/70202/80222/3.m3u8"));
+        assertTrue(Screens.texts(activity).contains("Harbor Lights  S2 E2"));
+        assertFalse(Screens.texts(activity).contains("E1  Low Tide"));
+    }
+
+    @Test
+    public void aTitleWithNoStreamShowsThePlayersError() {
+        open("104", "Nowhere", "movie", 1, 1);
+        Drive.until(activity, "the error", () -> Screens.texts(activity).contains("No stream found for Nowhere"));
+        assertFalse(Screens.texts(activity).contains("Loading…"));
+        assertNull(viewModel().stream);
+    }
+
+    private void open(String id, String title, String type, int season, int episode) {
+        Drive.show(activity, (composer, changed) -> {
+            MovieDetailScreen.show(id, title, null, type, null, season, episode, new NavCallback(TestNav.create(activity, "home", "home"), 0), null,
+                    composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The view model once its stream plays: the controls show the stream's length (the stand-in's
+     * one 2 s segment). Down does nothing on the transport row, but brings the controls back when
+     * they hid meanwhile.
+     */
+    private EpisodeSaver playing() {
+        Drive.until(activity, "the stream's length", () -> {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+        });
+        return viewModel();
+    }
+
+    private EpisodeSaver viewModel() {
+        return new ViewModelProvider(activity).get(EpisodeSaver.class);
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            Drive.settle(activity);
+        }
+    }
+}
