@@ -118,12 +118,8 @@ public final class ColorFactory {
         EffectsKt.LaunchedEffect(movieId, type, new MediaDetailsLoader(loading, type, movieId, isTvShow, movieData, trailerKey, extras, cast, similar, totalSeasons), c, 0);
         EffectsKt.LaunchedEffect(isTvShow.getValue(), currentSeason.getValue(),
                 (Function2) (scope, cont) -> TmdbEpisodeFetcherKt.tmdbEpisodeFetcher(movieId, isTvShow, currentSeason, episodes, (Continuation) cont), c, 0);
-        // ComposeBlock 2 (left out: see SeasonPickerRows): the watchlist observer while the screen is shown.
-        EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect -> {
-            WatchlistObserver observer = new WatchlistObserver(coroutineScope, context, watchlist);
-            lifecycleOwner.getLifecycle().addObserver(observer);
-            return new DisposeLambda(lifecycleOwner, 7, observer);
-        }, c, 0);
+        // The watchlist observer while the screen is shown.
+        EffectsKt.DisposableEffect(lifecycleOwner, new ComposeBlock(lifecycleOwner, coroutineScope, context, watchlist), c, 0);
         EffectsKt.LaunchedEffect(watchlist.getValue(), (Function2) (scope, cont) -> {
             boolean stored = false;
             for (Object entry : (List) watchlist.getValue()) {
@@ -163,7 +159,7 @@ public final class ColorFactory {
                 ColumnKt.Column(BoxScopeInstance.INSTANCE.align(panel, Alignment.Companion.getCenterEnd()), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, c2, ch2) -> {
                     text("Select Season", 24, true, (Composer) c2);
                     LazyDslKt.TvLazyColumn(null, null, null, false, ComposeBridge.spacedBy(8), null, false, null,
-                            new SeasonPickerRows(totalSeasons, seasonFocusRequester, currentSeason, showSeasonModal), (Composer) c2, 24576, 239);
+                            new ComposeBlock(totalSeasons, seasonFocusRequester, currentSeason, showSeasonModal), (Composer) c2, 24576, 239);
                     return Unit.INSTANCE;
                 }, cc, 0, 0);
             }

@@ -79,7 +79,7 @@ public final class ComposeBlock implements Function1 {
             IndexedListLambda contentType = new IndexedListLambda(7, seasons);
             ListItemContent itemContent = new ListItemContent(seasons, seasonFocusRequester, currentSeason, totalSeasons, showSeasonModal, 1);
             // The integer passed with the item content must stay fixed between recompositions.
-            scope.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-522110153, true, itemContent));
+            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, itemContent));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -94,12 +94,12 @@ public final class ComposeBlock implements Function1 {
             Intrinsics.checkNotNullParameter(fetchingSubtitle, "$isFetchingSubtitle$delegate");
             Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
             // One row per language in the shared list.
-            List languages = SubtitleLanguages.languages;
+            List languages = PlayerOptions.subtitleLanguages;
             int size = languages.size();
-            ListIndexLambda contentType = new ListIndexLambda(1, languages);
+            IndexedListLambda contentType = new IndexedListLambda(1, languages);
             // fourth is stored as Object, so it is cast back to MutableState here.
             ListItemContent itemContent = new ListItemContent(languages, focusedBtn, subtitlesEnabled, selectedSubtitleLang, (MutableState)fetchingSubtitle);
-            scope.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-906771355, true, itemContent));
+            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-906771355, true, itemContent));
             return Unit.INSTANCE;
          }
          default: {

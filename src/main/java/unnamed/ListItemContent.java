@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of the details screen's season picker (ComposeBlock 0, variant 1): "Season N" for
  * each number; picking one makes it the current season and closes the picker. The current season's
- * item takes focus when the picker opens.
+ * item takes focus when the picker opens. Variant 2 (ComposeBlock 1) is a row of the player's
+ * subtitle languages: the language's name, marked while its row has the remote's focus and
+ * while it is the subtitles' language.
  */
 public final class ListItemContent implements Function4 {
     public final List seasons;
@@ -32,6 +34,9 @@ public final class ListItemContent implements Function4 {
     public final MutableState totalSeasons;
     public final MutableState showSeasonModal;
     public final int variant;
+    public final MutableState focusedKey;
+    public final MutableState subtitlesEnabled;
+    public final MutableState selectedLanguage;
 
     public ListItemContent(List seasons, FocusRequester seasonFocusRequester, MutableState currentSeason, MutableState totalSeasons, MutableState showSeasonModal, int variant) {
         this.seasons = seasons;
@@ -40,11 +45,32 @@ public final class ListItemContent implements Function4 {
         this.totalSeasons = totalSeasons;
         this.showSeasonModal = showSeasonModal;
         this.variant = variant;
+        this.focusedKey = null;
+        this.subtitlesEnabled = null;
+        this.selectedLanguage = null;
+    }
+
+    public ListItemContent(List languages, MutableState focusedKey, MutableState subtitlesEnabled, MutableState selectedLanguage, MutableState fetching) {
+        this.seasons = languages;
+        this.seasonFocusRequester = null;
+        this.currentSeason = null;
+        this.totalSeasons = null;
+        this.showSeasonModal = fetching;
+        this.variant = 2;
+        this.focusedKey = focusedKey;
+        this.subtitlesEnabled = subtitlesEnabled;
+        this.selectedLanguage = selectedLanguage;
     }
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
         Composer c = (Composer) composerObj;
+        if (this.variant == 2) {
+            kotlin.Pair language = (kotlin.Pair) this.seasons.get(((Number) indexObj).intValue());
+            ComposeUtils.settingsOption((String) language.getSecond(), ("sub_lang_" + language.getFirst()).equals(this.focusedKey.getValue()),
+                    Boolean.TRUE.equals(this.subtitlesEnabled.getValue()) && language.getFirst().equals(this.selectedLanguage.getValue()), c, 0);
+            return Unit.INSTANCE;
+        }
         int season = ((Number) this.seasons.get(((Number) indexObj).intValue())).intValue();
         boolean current = DetailsScreen.readSeason(this.currentSeason) == season;
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);

@@ -78,6 +78,7 @@ public final class MovieDetailScreen {
         TvLazyListState primaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState secondaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState episodeList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState seasonList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         MutableState player = state(c, null);
         MutableState overlay = state(c, false);
         MutableState lastInteraction = state(c, System.currentTimeMillis());
@@ -131,6 +132,8 @@ public final class MovieDetailScreen {
         EffectsKt.LaunchedEffect(Integer.valueOf(seasonIndex.getIntValue()), new PlayerPanelsLoader(movieId, tv, seasonIndex, seasons, episodes), c, 0);
         EffectsKt.LaunchedEffect(episodesPanel.getValue(), new SessionCheckCoroutine(ViewModelKt.getViewModelScope(vm), episodesPanel, episodeList, episodeIndex, null), c, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask(focus, null), c, 6);
+        EffectsKt.LaunchedEffect(focusedItem.getValue(), new SeasonEpisodeSelectCoroutine(ViewModelKt.getViewModelScope(vm), episodesPanel, focusedItem, episodes,
+                episodeList, seasonPanel, seasons, seasonList, null), c, 0);
 
         List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
                 "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
@@ -184,9 +187,13 @@ public final class MovieDetailScreen {
                 episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);
             }
             if (isSeasonPanelVisible(seasonPanel)) {
-                seasonPanel(scope, seasonIndex, focusedItem, seasons, b);
+                seasonPanel(scope, seasonIndex, focusedItem, seasons, seasonList, b);
             }
             b.endReplaceGroup();
+            AnimatedVisibilityKt.AnimatedVisibility(isSettingsPanelVisible(settingsPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206420000, true,
+                            new SettingsPanel(settingsList, fetchingSubtitle, focusedItem, settingsTab, vm.selectedState, speed, subtitlesOn, subtitleLanguage)),
+                    b, 196608, 28);
             return Unit.INSTANCE;
         }, c, 48, 0);
         ScopeUpdateScope update = c.endRestartGroup();
@@ -249,17 +256,21 @@ public final class MovieDetailScreen {
     }
 
     /** The season panel over the episode panel: one row per season. */
-    private static void seasonPanel(BoxScope scope, IntState season, State focused, State seasons, Composer c) {
+    private static void seasonPanel(BoxScope scope, IntState season, State focused, State seasons, TvLazyListState list, Composer c) {
         Modifier side = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(scope.align(Modifier.Companion,
                 Alignment.Companion.getCenterEnd()), 1f), 300f), ColorKt.Color(0xF0101418L), RectangleShapeKt.getRectangleShape()), 24f);
-        ColumnKt.Column(side, ComposeBridge.spacedBy(10f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
-            Composer k = (Composer) cc;
-            for (Object item : (List) seasons.getValue()) {
-                SeasonItem s = (SeasonItem) item;
-                ComposeUtils.settingsOption(s.seasonName, getString(focused).equals("season_" + s.seasonNumber), s.seasonNumber == season.getIntValue(), k, 0);
-            }
+        List items = (List) seasons.getValue();
+        Function4 row = (Function4) (item, index, ic, ich) -> {
+            SeasonItem s = (SeasonItem) items.get(((Number) index).intValue());
+            ComposeUtils.settingsOption(s.seasonName, getString(focused).equals("season_" + s.seasonNumber), s.seasonNumber == season.getIntValue(), (Composer) ic, 0);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        };
+        Object content = ComposableLambdaKt.composableLambda(c, -1206417000, true, row);
+        LazyDslKt.TvLazyColumn(side, list, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(10f), null, false, null,
+                (Function1) (lazy) -> {
+                    ((TvLazyListScope) lazy).items(items.size(), null, null, (Function4) content);
+                    return Unit.INSTANCE;
+                }, c, 0, 232);
     }
 
     private static void button(String text, String key, State focused, Composer c) {

@@ -97,6 +97,7 @@ public class PlayerScreenTest {
         ExoPlayer player = playing().player;
         // Left twice to Settings, open it, down to the qualities and right to 720p.
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(Screens.texts(activity).containsAll(List.of("Settings", "VIDEO QUALITY", "720p", "1.5x")));
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(720, player.getTrackSelectionParameters().maxVideoHeight);
