@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 import org.json.JSONArray;
@@ -63,7 +64,7 @@ public class PlayerScreenTest {
 
     @Test
     public void aMoviesStreamPlaysPausesSeeksAndIsKeptForContinueWatching() throws Exception {
-        open("101", "Orbit Run", "movie", 1, 1);
+        NavHostController nav = open("101", "Orbit Run", "movie", 1, 1);
         EpisodeSaver vm = playing();
         ExoPlayer player = vm.player;
         assertEquals(castle.url() + "/hls/70101/80101/3.m3u8", vm.stream.url);
@@ -72,7 +73,7 @@ public class PlayerScreenTest {
 
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(player.getPlayWhenReady());
-        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Play"));
+        assertTrue(Screens.texts(activity).contains("Play"));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(player.getPlayWhenReady());
 
@@ -82,13 +83,16 @@ public class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());
 
-        // The position goes into the title's continue-watching entry, which the home row reads.
+        // The position goes into the title's continue-watching entry, which the home row reads;
+        // Back (down to the transport row first) leaves for home.
         long position = player.getCurrentPosition();
         Drive.until(activity, "the history entry", () -> !LocalDataSource.INSTANCE.loadItems(activity).isEmpty());
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK);
+        assertEquals(List.of("home"), TestNav.stack(nav));
         RequestParams entry = LocalDataSource.INSTANCE.loadItems(activity).get(0);
         assertEquals("101", entry.id);
         assertEquals("Orbit Run", entry.title);
-        assertTrue(entry.time >= position);
+        assertEquals(position, entry.time);
     }
 
     @Test
@@ -129,12 +133,15 @@ public class PlayerScreenTest {
         assertNull(viewModel().stream);
     }
 
-    private void open(String id, String title, String type, int season, int episode) {
+    /** Composes the player route's screen over "home", as NavRouteContent 0 does. */
+    private NavHostController open(String id, String title, String type, int season, int episode) {
+        NavHostController nav = TestNav.create(activity, "home", "home", "player/{movieId}/{title}/{mediaType}/{season}/{episode}");
+        nav.navigate("player/" + id + "/" + title + "/" + type + "/" + season + "/" + episode);
         Drive.show(activity, (composer, changed) -> {
-            MovieDetailScreen.show(id, title, null, type, null, season, episode, new NavCallback(TestNav.create(activity, "home", "home"), 0), null,
-                    composer, 0);
+            MovieDetailScreen.show(id, title, null, type, null, season, episode, new NavCallback(nav, 0), null, composer, 0);
             return Unit.INSTANCE;
         });
+        return nav;
     }
 
     /**
