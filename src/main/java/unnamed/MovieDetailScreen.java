@@ -239,12 +239,7 @@ public final class MovieDetailScreen {
             Composer k = (Composer) cc;
             button("Season " + season.getIntValue(), "seasonBtn", focused, k);
             List items = getEpisodeList(episodes);
-            Function4 row = (Function4) (item, index, ic, ich) -> {
-                EpisodeInfo info = (EpisodeInfo) items.get(((Number) index).intValue());
-                ComposeUtils.settingsOption("E" + info.episodeNumber + "  " + info.name, getString(focused).equals("ep_" + info.episodeNumber),
-                        info.episodeNumber == episode.getIntValue(), (Composer) ic, 0);
-                return Unit.INSTANCE;
-            };
+            Function4 row = new EpisodeSeasonListContent(items, (MutableState) focused, episode, 1);
             Object content = ComposableLambdaKt.composableLambda(k, -1206418000, true, row);
             LazyDslKt.TvLazyColumn(null, list, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(8f), null, false, null,
                     (Function1) (lazy) -> {
@@ -260,11 +255,7 @@ public final class MovieDetailScreen {
         Modifier side = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(scope.align(Modifier.Companion,
                 Alignment.Companion.getCenterEnd()), 1f), 300f), ColorKt.Color(0xF0101418L), RectangleShapeKt.getRectangleShape()), 24f);
         List items = (List) seasons.getValue();
-        Function4 row = (Function4) (item, index, ic, ich) -> {
-            SeasonItem s = (SeasonItem) items.get(((Number) index).intValue());
-            ComposeUtils.settingsOption(s.seasonName, getString(focused).equals("season_" + s.seasonNumber), s.seasonNumber == season.getIntValue(), (Composer) ic, 0);
-            return Unit.INSTANCE;
-        };
+        Function4 row = new EpisodeSeasonListContent(items, (MutableState) focused, season, 2);
         Object content = ComposableLambdaKt.composableLambda(c, -1206417000, true, row);
         LazyDslKt.TvLazyColumn(side, list, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(10f), null, false, null,
                 (Function1) (lazy) -> {

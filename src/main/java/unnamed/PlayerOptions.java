@@ -19,6 +19,9 @@ public final class PlayerOptions {
     public static final long PRIMARY = ColorKt.Color(4278212201L);
     public static final long FOCUS_BACKGROUND = ColorKt.Color(4294967295L);
     public static final long FOCUS_BORDER = ColorKt.Color(4278248959L);
+    /** The season and episode panels' rows (EpisodeSeasonListContent): the playing one's colour, and the focused one's border. */
+    public static final long selectedColor = ColorKt.Color(4278248959L);
+    public static final long highlightColor = ColorKt.Color(4294967295L);
 
     /** The subtitle fonts, animations and colours the appearance panels step through (PlayerKeyHandler). */
     public static final List fonts = CollectionsKt.listOf(new String[]{"Default", "Sans Serif", "Serif", "Monospace"});

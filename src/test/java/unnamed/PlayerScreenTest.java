@@ -118,11 +118,11 @@ public class PlayerScreenTest {
         assertEquals(castle.url() + "/hls/70202/80221/3.m3u8", vm.stream.url);
         // Right three times to Episodes, then OK opens the panel on the episode playing.
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "E1  Low Tide", "E2  Fog Bell")));
+        Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "1.", "Low Tide", "2.", "Fog Bell")));
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         Drive.until(activity, "the next episode's stream", () -> vm.stream != null && vm.stream.url.endsWith("/hls/70202/80222/3.m3u8"));
         assertTrue(Screens.texts(activity).contains("Harbor Lights  S2 E2"));
-        assertFalse(Screens.texts(activity).contains("E1  Low Tide"));
+        assertFalse(Screens.texts(activity).contains("Low Tide"));
     }
 
     @Test
