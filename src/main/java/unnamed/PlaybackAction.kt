@@ -16,7 +16,7 @@ import org.json.JSONObject
  * The player's start of a title or episode (EpisodeSaver.startPlayback): resolves its stream
  * through StreamSourceResolver (or takes the one the stream cache holds for it), hands the source
  * to ExoPlayer and plays it; then keeps the title's continue-watching entry current with the
- * position while it plays. No stream: the player's error state.
+ * position while it plays, and once more as it stops. No stream: the player's error state.
  */
 class PlaybackAction(
     private val vm: EpisodeSaver, private val movieId: String, private val context: Context, private val title: String,
@@ -53,8 +53,13 @@ class PlaybackAction(
         player.play()
         vm.isLoading.value = false
         vm.historyJob = scope.launch {
-            while (true) {
-                delay(HISTORY_INTERVAL_MS)
+            try {
+                while (true) {
+                    delay(HISTORY_INTERVAL_MS)
+                    saveHistory(player.currentPosition, player.duration)
+                }
+            } finally {
+                // Leaving the player (or starting another episode) stores the position reached.
                 saveHistory(player.currentPosition, player.duration)
             }
         }

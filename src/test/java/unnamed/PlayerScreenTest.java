@@ -56,7 +56,9 @@ public class PlayerScreenTest {
 
     @After
     public void tearDown() {
-        controller.close();
+        if (controller != null) {
+            controller.close();
+        }
         tmdb.close();
         castle.close();
         host.close();
@@ -83,12 +85,13 @@ public class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());
 
-        // The position goes into the title's continue-watching entry, which the home row reads;
-        // Back (down to the transport row first) leaves for home.
+        // Back (down to the transport row first) leaves for home; once the player is gone, the
+        // title's continue-watching entry, which the home row reads, holds the position.
         long position = player.getCurrentPosition();
-        Drive.until(activity, "the history entry", () -> !LocalDataSource.INSTANCE.loadItems(activity).isEmpty());
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK);
         assertEquals(List.of("home"), TestNav.stack(nav));
+        controller.pause().stop().destroy();
+        controller = null;
         RequestParams entry = LocalDataSource.INSTANCE.loadItems(activity).get(0);
         assertEquals("101", entry.id);
         assertEquals("Orbit Run", entry.title);
