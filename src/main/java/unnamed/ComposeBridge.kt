@@ -305,3 +305,8 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 // categories
 @get:JvmName("unspecified")
 val unspecified: Color get() = Color.Unspecified
+
+// player
+/** The width a BoxWithConstraints may take, in dp (infinite when unbounded). */
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
