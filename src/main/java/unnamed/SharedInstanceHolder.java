@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class SharedInstanceHolder {
 	/**
-	 * A single handler, built from Defaults once at class load.
+	 * A single handler, built with CoroutineExceptionHandler.Key once at class load.
 	 */
 	public static final EmptyExceptionHandler INSTANCE;
 
 	static {
-		Defaults defaults = Defaults.INSTANCE;
+		CoroutineExceptionHandler.Key defaults = CoroutineExceptionHandler.Key;
 		INSTANCE = new EmptyExceptionHandler(defaults);
 	}
 }
