@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface NavigationContract extends NavRouteMarker, NavTypeMarker{
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface NavigationContract extends SendChannel, ReceiveChannel{
 	/**
-	 * Implementers share one routes instance through this constant.
+	 * Implementers share the channel factory (Channel.Factory) through this constant.
 	 */
-	NavigationRoutes defaultInstance = NavigationRoutes.instance;
+	Channel.Factory defaultInstance = Channel.Factory;
 	}
