@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Holds every argument of a TextComposables.text call so the call can be re-run with a new
+ * Holds every argument of a Text call (the 16-parameter Text, through ComposeBridge) so the call can be re-run with a new
  * composer.
  */
-public final class SidebarItemContent extends ArityLambda implements BinaryFunction
+public final class SidebarItemContent extends Lambda implements Function2
 {
     public final String label;
     public final long backgroundColor;
@@ -14,19 +28,19 @@ public final class SidebarItemContent extends ArityLambda implements BinaryFunct
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final TextSpanStyle onClick;
+    public final TextStyle onClick;
     public final int changedFlags;
     public final int defaultFlags;
     public final int mask;
-    public final UiModifier modifier;
-    public final TextStyleSpec textStyle;
-    public final IconStyleSpec iconStyle;
-    public final FontConstants spacing;
-    public final FontFamilySpec fontFamily;
-    public final FontWeightSpec fontWeight;
-    public final UnaryFunction focusRequester;
+    public final Modifier modifier;
+    public final FontStyle textStyle;
+    public final FontWeight iconStyle;
+    public final FontFamily spacing;
+    public final TextDecoration fontFamily;
+    public final TextAlign fontWeight;
+    public final Function1 focusRequester;
 
-    public SidebarItemContent(final String label, final UiModifier modifier, final long backgroundColor, final long contentColor, final TextStyleSpec textStyle, final IconStyleSpec iconStyle, final FontConstants spacing, final long letterSpacing, final FontFamilySpec fontFamily, final FontWeightSpec fontWeight, final long lineHeight, final int maxLines, final boolean softWrap, final int overflow, final UnaryFunction focusRequester, final TextSpanStyle onClick, final int changedFlags, final int defaultFlags, final int mask) {
+    public SidebarItemContent(final String label, final Modifier modifier, final long backgroundColor, final long contentColor, final FontStyle textStyle, final FontWeight iconStyle, final FontFamily spacing, final long letterSpacing, final TextDecoration fontFamily, final TextAlign fontWeight, final long lineHeight, final int maxLines, final boolean softWrap, final int overflow, final Function1 focusRequester, final TextStyle onClick, final int changedFlags, final int defaultFlags, final int mask) {
         // Arity 2: a composer and a boxed int.
         super(2);
         this.label = label;
@@ -52,11 +66,11 @@ public final class SidebarItemContent extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Arguments are passed in constructor order, which differs from field declaration order.
         // Bit 0 is forced on in changedFlags so the re-run counts as forced.
-        TextComposables.text(this.label, this.modifier, this.backgroundColor, this.contentColor, this.textStyle, this.iconStyle, this.spacing, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.focusRequester, this.onClick, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 0x1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.mask);
-        return UnitValue.INSTANCE;
+        ComposeBridge.Text(this.label, this.modifier, this.backgroundColor, this.contentColor, this.textStyle, this.iconStyle, this.spacing, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.focusRequester, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags), this.mask);
+        return Unit.INSTANCE;
     }
 }
