@@ -15,8 +15,8 @@ import okhttp3.Request
 
 /**
  * The update banner's "Update Now" (ActionLambda's default action): downloads the manifest's APK into
- * the cache, keeping apkProgress (0 to 1) current, then hands it to the system installer. The
- * updating flag is cleared when the download fails.
+ * the cache, keeping apkProgress (0 to 1) current, then hands it to the system installer. When the
+ * download fails, ErrorToastAction says so and clears the updating flag (TextFieldLambda 28).
  */
 class ApkDownloadTask(
     private val context: Context,
@@ -56,7 +56,7 @@ class ApkDownloadTask(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: Exception) {
             Log.e("ApkDownload", "Update failed: " + e.message)
-            isUpdatingApk.value = false
+            withContext(Dispatchers.Main, ErrorToastAction(context, e, TextFieldLambda(28, isUpdatingApk), null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size as dpSize
 import androidx.compose.foundation.layout.width as dpWidth
 import androidx.compose.ui.draw.shadow as dpShadow
 import androidx.compose.foundation.layout.offset as dpOffset
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -301,3 +302,11 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// sidebar (update banner, exit dialog)
+/** BorderStroke.width in dp (getWidth-D9Ej5fM). */
+@JvmName("strokeWidth")
+fun strokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+/** Modifier.clickable(onClick) with its defaults (clickable-XHw0xAI: Role is a value class). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)

@@ -3,15 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine block that shows a long toast describing the error, then calls onRetry.
  */
-public final class ErrorToastAction extends LambdaWithArity implements ComposableLambda {
+public final class ErrorToastAction extends LambdaWithArity implements Function2 {
     public final Context context;
     public final Exception error;
-    public final ValueSupplier onRetry;
+    public final Function0 onRetry;
 
-    public ErrorToastAction(Context context, Exception exc, ClickLambda onRetry, Continuation continuation) {
+    public ErrorToastAction(Context context, Exception exc, TextFieldLambda onRetry, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.error = exc;
@@ -21,18 +29,18 @@ public final class ErrorToastAction extends LambdaWithArity implements Composabl
     @Override
     public Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same captured context, error and callback.
-        return new ErrorToastAction(this.context, this.error, (ClickLambda) this.onRetry, continuation);
+        return new ErrorToastAction(this.context, this.error, (TextFieldLambda) this.onRetry, continuation);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ErrorToastAction) create((LoaderScope) p1, (Continuation) p2)).invokeSuspend(Unit.VALUE);
+        return ((ErrorToastAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntArrays.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Exception exc = this.error;
         StringBuilder message = new StringBuilder("Update Error: ");
         message.append(exc.getClass().getSimpleName());
@@ -43,6 +51,6 @@ public final class ErrorToastAction extends LambdaWithArity implements Composabl
         Toast.makeText(this.context, message.toString(), 1).show();
         // Runs after show() returns, on the same thread.
         this.onRetry.invoke();
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

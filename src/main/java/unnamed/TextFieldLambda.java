@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that set one state, chosen by variant: 7, 8 and 9 pick the sign-in field the
  * on-screen keys type into (email, password, the sign-up Telegram handle); 21 leaves the avatar
  * picker for the profile list; 22 closes the delete-profile dialog; 23 starts adding a profile at
- * the avatar picker.
+ * the avatar picker; 27 dismisses the update banner ("Remind Me Later"); 28 ends a failed update
+ * download, bringing the banner's buttons back.
  */
 public final class TextFieldLambda implements Function0 {
     public final int variant;
@@ -50,6 +51,14 @@ public final class TextFieldLambda implements Function0 {
             case 23:
                 Intrinsics.checkNotNullParameter(state, "$step$delegate");
                 state.setValue("PICK_AVATAR");
+                return Unit.INSTANCE;
+            case 27:
+                Intrinsics.checkNotNullParameter(state, "$tvUpdate$delegate");
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 28:
+                Intrinsics.checkNotNullParameter(state, "$isUpdatingApk$delegate");
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TextFieldLambda has no variant " + this.variant);

@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import standins.AccountStandIn;
 import standins.TmdbStandIn;
+import standins.UpdateStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
 final class StandIns {
@@ -40,6 +41,15 @@ final class StandIns {
                 .put("users", new JSONArray(Arrays.asList(users))).put("rows", rows);
         AccountStandIn server = (AccountStandIn) new AccountStandIn(write(data)).start();
         redirect(URI.create(AuthSession.SUPABASE_URL).getHost(), server.url());
+        return server;
+    }
+
+    /** An update server stand-in with this release ({nativeVersionCode, versionName, isMandatory, releaseNotes, apk}) and its APK's bytes (none: 404). */
+    static UpdateStandIn update(JSONObject release, byte[] apk) throws Exception {
+        Path data = write(release);
+        if (apk != null) Files.write(data.resolveSibling(release.getString("apk")), apk).toFile().deleteOnExit();
+        UpdateStandIn server = (UpdateStandIn) new UpdateStandIn(data).start();
+        redirect(URI.create(UpdateCheckTask.MANIFEST_URL).getHost(), server.url());
         return server;
     }
 
