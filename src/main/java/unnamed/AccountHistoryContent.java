@@ -2,7 +2,50 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,20 +59,20 @@ import java.util.Locale;
  * or the watch history list (variant 1). The same six fields are reused by both, so their meaning
  * depends on the variant.
  */
-public final class AccountHistoryContent implements Up {
+public final class AccountHistoryContent implements Function2 {
     // 0: sign-out confirmation, 1: watch history screen
     public final int variant;
-    public final Sp callback;
+    public final Object callback;
     public final Object context;
-    public final qD historyState;
-    public final qD secondaryState;
-    public final LoaderScope viewModel;
+    public final MutableState historyState;
+    public final MutableState secondaryState;
+    public final CoroutineScope viewModel;
 
     /**
-     * Sign-out form: context must be an Android Context and callback a Pp, because the confirm
+     * Sign-out form: context must be an Android Context and callback a Function0, because the confirm
      * action casts them to those types.
      */
-    public AccountHistoryContent(qD historyState, LoaderScope viewModel, Context context, Pp callback, qD secondaryState) {
+    public AccountHistoryContent(MutableState historyState, CoroutineScope viewModel, Context context, Function0 callback, MutableState secondaryState) {
         this.variant = 0;
         this.historyState = historyState;
         this.viewModel = viewModel;
@@ -39,10 +82,10 @@ public final class AccountHistoryContent implements Up {
     }
 
     /**
-     * History form: context holds a qD and callback must be an Up, because the history list casts
+     * History form: context holds a MutableState and callback must be a Function2, because the history list casts
      * them that way; a Context here would fail the cast at render time.
      */
-    public AccountHistoryContent(qD historyState, qD secondaryState, qD context, Up callback, LoaderScope viewModel) {
+    public AccountHistoryContent(MutableState historyState, MutableState secondaryState, MutableState context, Function2 callback, CoroutineScope viewModel) {
         this.variant = 1;
         this.historyState = historyState;
         this.secondaryState = secondaryState;
@@ -54,519 +97,519 @@ public final class AccountHistoryContent implements Up {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object context = this.context;
-        U50 empty = nf.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         switch (variant) {
             case 0:
                 {
-                    of composer = (of) obj;
-                    tf skipping;
+                    Composer composer = (Composer) obj;
+                    Composer skipping;
                     // When the masked flags equal 2 and the composer reports it may skip, nothing
                     // is emitted and the previous output stays in place.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (tf) composer).F()) {
-                        skipping.U();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        nC modifier = nC.b;
-                        qC scrim = androidx.compose.foundation.a.b(fillMaxSize, cB.l(3640655872L), r9.e);
-                        X8 center = n2.m;
-                        mB rootPolicy = x9.e(center, false);
-                        tf impl = (tf) composer;
-                        int rootHash = impl.P;
-                        lJ rootLocals = impl.n();
-                        qC rootModifier = r9.D(composer, scrim);
-                        kf.b.getClass();
-                        Gf nodeFactory = jf.b;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier scrim = ComposeBridge.background(fillMaxSize, ColorKt.Color(3640655872L), RectangleShapeKt.getRectangleShape());
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        Composer impl = composer;
+                        int rootHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrim);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Checked once and reused for every node below. Each node emission throws
                         // if the applier is not the expected type.
-                        boolean validApplier = impl.a instanceof v7;
+                        boolean validApplier = impl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Every node repeats this sequence: start the node, create it on first
                         // insertion or reuse it otherwise, then set its policy, locals, hash and
                         // modifier. Each start is balanced by a later r(true), so removing either
                         // one unbalances the groups.
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        F4 setPolicy = jf.e;
-                        iA.A(composer, setPolicy, rootPolicy);
-                        F4 setLocals = jf.d;
-                        iA.A(composer, setLocals, rootLocals);
-                        F4 setHash = jf.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUtilsKt.set(composer, setPolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUtilsKt.set(composer, setLocals, rootLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten only on insertion or when the stored value
                         // differs, so recomposition does not write it again needlessly.
-                        if (impl.O || !Mu.l(impl.P(), rootHash)) {
-                            r5.p(rootHash, impl, rootHash, setHash);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(rootHash, impl, rootHash, setHash);
                         }
-                        F4 setModifier = jf.c;
-                        iA.A(composer, setModifier, rootModifier);
-                        qC dialogWidth = androidx.compose.foundation.layout.a.t(modifier, 480);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUtilsKt.set(composer, setModifier, rootModifier);
+                        Modifier dialogWidth = ComposeBridge.width(modifier, 480);
                         float cornerRadius = 32;
-                        qC clipped = j20.s(dialogWidth, qO.a(cornerRadius));
-                        xd[] gradientColors = new xd[2];
-                        long gradientStart = cB.l(4278520346L);
-                        gradientColors[0] = new xd(gradientStart);
-                        long gradientEnd = cB.l(4278322189L);
-                        gradientColors[1] = new xd(gradientEnd);
-                        qC gradient = androidx.compose.foundation.a.a(clipped, U50.w(rd.e0(gradientColors), 0.0F, 14), null, 6);
+                        Modifier clipped = ClipKt.clip(dialogWidth, ComposeBridge.roundedCornerShape(cornerRadius));
+                        Object[] gradientColors = new Object[2];
+                        long gradientStart = ColorKt.Color(4278520346L);
+                        gradientColors[0] = ComposeBridge.boxColor(gradientStart);
+                        long gradientEnd = ColorKt.Color(4278322189L);
+                        gradientColors[1] = ComposeBridge.boxColor(gradientEnd);
+                        Modifier gradient = ComposeBridge.background(clipped, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(gradientColors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F);
                         float borderWidth = (float) 1.5;
-                        qC bordered = Mu.n(gradient, borderWidth, cB.j(1711290623), qO.a(cornerRadius));
+                        Modifier bordered = ComposeBridge.border(gradient, borderWidth, ColorKt.Color(1711290623), ComposeBridge.roundedCornerShape(cornerRadius));
                         float largeSize = 40;
                         // The glow and padding are applied after the clip, gradient and border.
                         // Changing the order changes what is clipped and what is padded.
-                        qC dialogModifier = androidx.compose.foundation.layout.a.m(zA.K(bordered, largeSize, qO.a(cornerRadius), 0L, cB.l(4278200063L), 12),
+                        Modifier dialogModifier = ComposeBridge.padding(ComposeBridge.shadow(bordered, largeSize, ComposeBridge.roundedCornerShape(cornerRadius), true, ComposeBridge.black(), ColorKt.Color(4278200063L)),
                                 45);
-                        mB dialogPolicy = x9.e(n2.i, false);
-                        int dialogHash = impl.P;
-                        lJ dialogLocals = impl.n();
-                        qC dialogMaterialized = r9.D(composer, dialogModifier);
+                        MeasurePolicy dialogPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int dialogHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap dialogLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier dialogMaterialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, dialogPolicy);
-                        iA.A(composer, setLocals, dialogLocals);
-                        if (impl.O || !Mu.l(impl.P(), dialogHash)) {
-                            r5.p(dialogHash, impl, dialogHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, dialogPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, dialogLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), dialogHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(dialogHash, impl, dialogHash, setHash);
                         }
-                        iA.A(composer, setModifier, dialogMaterialized);
-                        V8 centerHorizontally = n2.v;
-                        Od columnPolicy = Md.a(F7.b, centerHorizontally, composer, 48);
-                        int columnHash = impl.P;
-                        lJ columnLocals = impl.n();
-                        qC columnModifier = r9.D(composer, modifier);
+                        ComposeUtilsKt.set(composer, setModifier, dialogMaterialized);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        int columnHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, columnPolicy);
-                        iA.A(composer, setLocals, columnLocals);
-                        if (impl.O || !Mu.l(impl.P(), columnHash)) {
-                            r5.p(columnHash, impl, columnHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, columnPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, columnLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(columnHash, impl, columnHash, setHash);
                         }
-                        iA.A(composer, setModifier, columnModifier);
-                        qC circleSize = androidx.compose.foundation.layout.a.r(modifier, 80);
-                        long circleColor = cB.j(452984831);
-                        pO circleShape = qO.a;
-                        qC circleModifier = Mu.n(androidx.compose.foundation.a.b(circleSize, circleColor, circleShape), borderWidth, cB.j(1308622847), circleShape);
-                        mB circlePolicy = x9.e(center, false);
-                        int circleHash = impl.P;
-                        lJ circleLocals = impl.n();
-                        qC circleMaterialized = r9.D(composer, circleModifier);
+                        ComposeUtilsKt.set(composer, setModifier, columnModifier);
+                        Modifier circleSize = ComposeBridge.size(modifier, 80);
+                        long circleColor = ColorKt.Color(452984831);
+                        Shape circleShape = RoundedCornerShapeKt.getCircleShape();
+                        Modifier circleModifier = ComposeBridge.border(ComposeBridge.background(circleSize, circleColor, circleShape), borderWidth, ColorKt.Color(1308622847), circleShape);
+                        MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int circleHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap circleLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, circlePolicy);
-                        iA.A(composer, setLocals, circleLocals);
-                        if (impl.O || !Mu.l(impl.P(), circleHash)) {
-                            r5.p(circleHash, impl, circleHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, circlePolicy);
+                        ComposeUtilsKt.set(composer, setLocals, circleLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), circleHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(circleHash, impl, circleHash, setHash);
                         }
-                        iA.A(composer, setModifier, circleMaterialized);
-                        Ts signOutIcon = AA.x();
-                        long foreground = xd.d;
-                        Ns.a(signOutIcon, "Sign Out", androidx.compose.foundation.layout.a.r(modifier, largeSize), foreground, composer, 3504, 0);
+                        ComposeUtilsKt.set(composer, setModifier, circleMaterialized);
+                        ImageVector signOutIcon = SettingsIcons.logoutIcon();
+                        long foreground = AppColors.dark;
+                        ComposeBridge.Icon(signOutIcon, "Sign Out", ComposeBridge.size(modifier, largeSize), foreground, composer, 3504, 0);
                         // Closes the icon circle box before the spacing and text, so those become
                         // siblings in the column rather than children of the circle.
-                        impl.r(true);
-                        xA.h(composer, androidx.compose.foundation.layout.a.k(modifier, 24));
-                        XZ.b("Sign Out of Versa", null, foreground, zA.t(28), null, xp.o, null, zA.s(-0.5), null, null, 0L, 0,
+                        impl.endNode();
+                        SpacerKt.Spacer(ComposeBridge.height(modifier, 24), composer, 0);
+                        ComposeBridge.Text("Sign Out of Versa", null, foreground, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(-0.5), null, null, 0L, 0,
                                 false, 0, null, null, composer, 200070, 0, 65362);
-                        xA.h(composer, androidx.compose.foundation.layout.a.k(modifier, 12));
-                        long bodyColor = cB.l(4287931320L);
-                        long bodySize = zA.t(16);
-                        long bodyLineHeight = zA.t(24);
-                        XZ.b("Are you sure you want to disconnect? All local profile data, session resumes, and tokens will be securely wiped from this device.",
-                                null, bodyColor, bodySize, null, xp.k, null, 0L, null, new EZ(3), bodyLineHeight, 0, false, 0, null, null, composer,
+                        SpacerKt.Spacer(ComposeBridge.height(modifier, 12), composer, 0);
+                        long bodyColor = ColorKt.Color(4287931320L);
+                        long bodySize = TextUnitKt.getSp(16);
+                        long bodyLineHeight = TextUnitKt.getSp(24);
+                        ComposeBridge.Text("Are you sure you want to disconnect? All local profile data, session resumes, and tokens will be securely wiped from this device.",
+                                null, bodyColor, bodySize, null, FontWeight.Companion.getNormal(), null, 0L, null, ComposeBridge.textAlign(3), bodyLineHeight, 0, false, 0, null, null, composer,
                                 200070, 6, 63954);
-                        xA.h(composer, androidx.compose.foundation.layout.a.k(modifier, 36));
-                        qC rowModifier = androidx.compose.foundation.layout.a.i(modifier, 1.0F);
+                        SpacerKt.Spacer(ComposeBridge.height(modifier, 36), composer, 0);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float buttonRadius = 16;
-                        wO rowPolicy = vO.a(new D7(buttonRadius), n2.r, composer, 6);
-                        int rowHash = impl.P;
-                        lJ rowLocals = impl.n();
-                        qC rowMaterialized = r9.D(composer, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(buttonRadius), Alignment.Companion.getTop(), composer, 6);
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, rowPolicy);
-                        iA.A(composer, setLocals, rowLocals);
-                        if (impl.O || !Mu.l(impl.P(), rowHash)) {
-                            r5.p(rowHash, impl, rowHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, rowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, rowLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(rowHash, impl, rowHash, setHash);
                         }
-                        iA.A(composer, setModifier, rowMaterialized);
+                        ComposeUtilsKt.set(composer, setModifier, rowMaterialized);
                         // Each remember block is a group keyed by a constant. The slot is created
                         // only when it reads as empty, which keeps state and lambdas stable across
                         // recompositions. Reusing a key, or dropping the matching r(false), would
                         // misalign the slots.
-                        impl.Z(-154769358);
-                        Object cancelFocusSlot = impl.P();
-                        n2 policy = n2.X;
+                        impl.startReplaceGroup(-154769358);
+                        Object cancelFocusSlot = impl.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (cancelFocusSlot == empty) {
-                            cancelFocusSlot = jS.J(Boolean.FALSE, policy);
-                            impl.j0(cancelFocusSlot);
+                            cancelFocusSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            impl.updateRememberedValue(cancelFocusSlot);
                         }
-                        qD cancelFocused = (qD) cancelFocusSlot;
-                        impl.r(false);
-                        pO cancelCorner = qO.a(buttonRadius);
-                        ad cancelShape = new ad(cancelCorner, cancelCorner, cancelCorner, cancelCorner, cancelCorner);
-                        Zc cancelScale = n2.o(0.0F, 1.05F, 29);
-                        Xc cancelColors = n2.m(cB.j(452984831), 0L, cB.j(1308622847), 0L, 0L, composer, 390, 250);
+                        MutableState cancelFocused = (MutableState) cancelFocusSlot;
+                        impl.endReplaceGroup();
+                        Shape cancelCorner = ComposeBridge.roundedCornerShape(buttonRadius);
+                        ClickableSurfaceShape cancelShape = new ClickableSurfaceShape(cancelCorner, cancelCorner, cancelCorner, cancelCorner, cancelCorner);
+                        ClickableSurfaceScale cancelScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05F, 1f, 1f, 1f);
+                        ClickableSurfaceColors cancelColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(452984831), 0L, ColorKt.Color(1308622847), 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
                         float focusedBorderWidth = 2;
-                        i9 cancelFocusedBorder = new i9(cB.d(focusedBorderWidth, foreground), qO.a(buttonRadius), 2);
+                        Border cancelFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, foreground), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
                         float thinBorderWidth = 1;
-                        Wc cancelBorder = n2.k(new i9(cB.d(thinBorderWidth, cB.j(872415231)), qO.a(buttonRadius), 2), cancelFocusedBorder, composer, 28);
-                        qC fullWidth = n2.q(modifier, 1.0F);
+                        ClickableSurfaceBorder cancelBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(thinBorderWidth, ColorKt.Color(872415231)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), cancelFocusedBorder, null, null, null, composer, 0, 28);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float buttonHeight = 60;
-                        qC cancelSize = androidx.compose.foundation.layout.a.k(fullWidth, buttonHeight);
-                        impl.Z(-154741647);
-                        Object cancelFocusHandler = impl.P();
+                        Modifier cancelSize = ComposeBridge.height(fullWidth, buttonHeight);
+                        impl.startReplaceGroup(-154741647);
+                        Object cancelFocusHandler = impl.rememberedValue();
                         if (cancelFocusHandler == empty) {
                             cancelFocusHandler = new TitleProviderLambda(19, cancelFocused);
-                            impl.j0(cancelFocusHandler);
+                            impl.updateRememberedValue(cancelFocusHandler);
                         }
-                        Qp onCancelFocus = (Qp) cancelFocusHandler;
-                        impl.r(false);
-                        qC cancelModifier = androidx.compose.ui.focus.a.c(cancelSize, onCancelFocus);
-                        impl.Z(-154765461);
-                        Object cancelSlot = impl.P();
-                        qD historyState = this.historyState;
+                        Function1 onCancelFocus = (Function1) cancelFocusHandler;
+                        impl.endReplaceGroup();
+                        Modifier cancelModifier = FocusChangedModifierKt.onFocusChanged(cancelSize, onCancelFocus);
+                        impl.startReplaceGroup(-154765461);
+                        Object cancelSlot = impl.rememberedValue();
+                        MutableState historyState = this.historyState;
                         if (cancelSlot == empty) {
                             // The cancel lambda captures only historyState, and it is remembered
                             // once, so a new historyState instance passed later is not picked up
                             // by this slot.
                             cancelSlot = new TextFieldLambda(15, historyState);
-                            impl.j0(cancelSlot);
+                            impl.updateRememberedValue(cancelSlot);
                         }
-                        Pp onCancel = (Pp) cancelSlot;
-                        impl.r(false);
-                        iV.a(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null,
-                                TextFieldDefaults.cancelContent, composer, 6, 48, 1564);
-                        impl.Z(-154730126);
-                        Object confirmFocusSlot = impl.P();
+                        Function0 onCancel = (Function0) cancelSlot;
+                        impl.endReplaceGroup();
+                        SurfaceKt.Surface(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null,
+                                (Function3) ButtonDefaults.DEFAULT_CONTENT, composer, 6, 48, 1564);
+                        impl.startReplaceGroup(-154730126);
+                        Object confirmFocusSlot = impl.rememberedValue();
                         if (confirmFocusSlot == empty) {
-                            confirmFocusSlot = jS.J(Boolean.FALSE, policy);
-                            impl.j0(confirmFocusSlot);
+                            confirmFocusSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            impl.updateRememberedValue(confirmFocusSlot);
                         }
-                        qD confirmFocused = (qD) confirmFocusSlot;
-                        impl.r(false);
-                        pO confirmCorner = qO.a(buttonRadius);
-                        ad confirmShape = new ad(confirmCorner, confirmCorner, confirmCorner, confirmCorner, confirmCorner);
-                        Zc confirmScale = n2.o(0.0F, 1.05F, 29);
-                        Xc confirmColors = n2.m(cB.j(653214788), 0L, cB.l(4293870660L), 0L, 0L, composer, 390, 250);
-                        i9 confirmFocusedBorder = new i9(cB.d(focusedBorderWidth, foreground), qO.a(buttonRadius), 2);
-                        Wc confirmBorder = n2.k(new i9(cB.d(thinBorderWidth, cB.j(1726956612)), qO.a(buttonRadius), 2), confirmFocusedBorder, composer, 28);
-                        qC confirmSize = androidx.compose.foundation.layout.a.k(n2.q(modifier, 1.0F), buttonHeight);
-                        impl.Z(-154666767);
-                        Object confirmFocusHandler = impl.P();
+                        MutableState confirmFocused = (MutableState) confirmFocusSlot;
+                        impl.endReplaceGroup();
+                        Shape confirmCorner = ComposeBridge.roundedCornerShape(buttonRadius);
+                        ClickableSurfaceShape confirmShape = new ClickableSurfaceShape(confirmCorner, confirmCorner, confirmCorner, confirmCorner, confirmCorner);
+                        ClickableSurfaceScale confirmScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05F, 1f, 1f, 1f);
+                        ClickableSurfaceColors confirmColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(653214788), 0L, ColorKt.Color(4293870660L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
+                        Border confirmFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, foreground), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
+                        ClickableSurfaceBorder confirmBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(thinBorderWidth, ColorKt.Color(1726956612)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), confirmFocusedBorder, null, null, null, composer, 0, 28);
+                        Modifier confirmSize = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), buttonHeight);
+                        impl.startReplaceGroup(-154666767);
+                        Object confirmFocusHandler = impl.rememberedValue();
                         if (confirmFocusHandler == empty) {
                             confirmFocusHandler = new TitleProviderLambda(20, confirmFocused);
-                            impl.j0(confirmFocusHandler);
+                            impl.updateRememberedValue(confirmFocusHandler);
                         }
-                        Qp onConfirmFocus = (Qp) confirmFocusHandler;
-                        impl.r(false);
-                        qC confirmModifier = androidx.compose.ui.focus.a.c(confirmSize, onConfirmFocus);
+                        Function1 onConfirmFocus = (Function1) confirmFocusHandler;
+                        impl.endReplaceGroup();
+                        Modifier confirmModifier = FocusChangedModifierKt.onFocusChanged(confirmSize, onConfirmFocus);
                         // Unlike cancel, the confirm action is built on every composition, so it
                         // always sees the current viewModel, context, callback and secondaryState.
-                        iV.a(new TextFieldLambdaAction(this.viewModel, historyState, (Context) context, (Pp) this.callback, this.secondaryState, 3),
+                        SurfaceKt.Surface(new ActionLambda(this.viewModel, historyState, (Context) context, (Function0) this.callback, this.secondaryState, 3),
                                 confirmModifier, null, false, 0.0F, confirmShape, confirmColors, confirmScale, confirmBorder, null, null,
-                                Bh.H(-186186543, new ScreenContentLambda(13, confirmFocused), composer), composer, 0, 48, 1564);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-186186543, true, new ScreenContentLambda(13, confirmFocused), composer, 54), composer, 0, 48, 1564);
                         // These four closes unwind the row, the column, the dialog box and the
                         // root box, in that order.
-                        impl.r(true);
-                        impl.r(true);
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
+                        impl.endNode();
+                        impl.endNode();
                     }
-                    return I20.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    of composer = (of) obj;
-                    tf skipping;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (tf) composer).F()) {
-                        skipping.U();
+                    Composer composer = (Composer) obj;
+                    Composer skipping;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        nC modifier = nC.b;
-                        qC background = androidx.compose.foundation.a.b(fillMaxSize, cB.l(4194436625L), r9.e);
-                        mB rootPolicy = x9.e(n2.i, false);
-                        tf impl = (tf) composer;
-                        int rootHash = impl.P;
-                        lJ rootLocals = impl.n();
-                        qC rootModifier = r9.D(composer, background);
-                        kf.b.getClass();
-                        Gf nodeFactory = jf.b;
-                        boolean validApplier = impl.a instanceof v7;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier background = ComposeBridge.background(fillMaxSize, ColorKt.Color(4194436625L), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Composer impl = composer;
+                        int rootHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, background);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = impl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        F4 setPolicy = jf.e;
-                        iA.A(composer, setPolicy, rootPolicy);
-                        F4 setLocals = jf.d;
-                        iA.A(composer, setLocals, rootLocals);
-                        F4 setHash = jf.f;
-                        if (impl.O || !Mu.l(impl.P(), rootHash)) {
-                            r5.p(rootHash, impl, rootHash, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUtilsKt.set(composer, setPolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUtilsKt.set(composer, setLocals, rootLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(rootHash, impl, rootHash, setHash);
                         }
-                        F4 setModifier = jf.c;
-                        iA.A(composer, setModifier, rootModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUtilsKt.set(composer, setModifier, rootModifier);
                         float screenPadding = 60;
                         // Padding is 60 on the start, top and end, but only 20 on the bottom.
-                        qC paddedContent = androidx.compose.foundation.layout.a.p(fillMaxSize, screenPadding, screenPadding, 20, screenPadding);
-                        U50 topArrangement = F7.b;
-                        Od columnPolicy = Md.a(topArrangement, n2.u, composer, 0);
-                        int columnHash = impl.P;
-                        lJ columnLocals = impl.n();
-                        qC columnModifier = r9.D(composer, paddedContent);
+                        Modifier paddedContent = ComposeBridge.padding(fillMaxSize, screenPadding, screenPadding, 20, screenPadding);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedContent);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, columnPolicy);
-                        iA.A(composer, setLocals, columnLocals);
-                        if (impl.O || !Mu.l(impl.P(), columnHash)) {
-                            r5.p(columnHash, impl, columnHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, columnPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, columnLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(columnHash, impl, columnHash, setHash);
                         }
-                        iA.A(composer, setModifier, columnModifier);
-                        qC headerWidth = androidx.compose.foundation.layout.a.i(modifier, 1.0F);
+                        ComposeUtilsKt.set(composer, setModifier, columnModifier);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float headerSpacing = 40;
-                        qC headerModifier = androidx.compose.foundation.layout.a.q(headerWidth, 0.0F, 0.0F, headerSpacing, headerSpacing, 3);
-                        A7 spaceBetween = F7.e;
-                        W8 centerVertically = n2.s;
-                        wO headerPolicy = vO.a(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = impl.P;
-                        lJ headerLocals = impl.n();
-                        qC headerMaterialized = r9.D(composer, headerModifier);
+                        Modifier headerModifier = ComposeBridge.padding(headerWidth, 0.0F, 0.0F, headerSpacing, headerSpacing);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, headerPolicy);
-                        iA.A(composer, setLocals, headerLocals);
-                        if (impl.O || !Mu.l(impl.P(), headerHash)) {
-                            r5.p(headerHash, impl, headerHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, headerPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, headerLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(headerHash, impl, headerHash, setHash);
                         }
-                        iA.A(composer, setModifier, headerMaterialized);
-                        wO titleRowPolicy = vO.a(F7.a, centerVertically, composer, 48);
-                        int titleRowHash = impl.P;
-                        lJ titleRowLocals = impl.n();
-                        qC titleRowModifier = r9.D(composer, modifier);
+                        ComposeUtilsKt.set(composer, setModifier, headerMaterialized);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int titleRowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
-                            p3.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.d0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        iA.A(composer, setPolicy, titleRowPolicy);
-                        iA.A(composer, setLocals, titleRowLocals);
-                        if (impl.O || !Mu.l(impl.P(), titleRowHash)) {
-                            r5.p(titleRowHash, impl, titleRowHash, setHash);
+                        ComposeUtilsKt.set(composer, setPolicy, titleRowPolicy);
+                        ComposeUtilsKt.set(composer, setLocals, titleRowLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleRowHash)) {
+                            ComposeUtilsKt.updateCompositeKeyHash(titleRowHash, impl, titleRowHash, setHash);
                         }
-                        iA.A(composer, setModifier, titleRowModifier);
-                        long foreground = xd.d;
-                        XZ.b("Watch History", null, foreground, zA.t(42), null, xp.o, null, zA.s(-0.5), null, null, 0L, 0,
+                        ComposeUtilsKt.set(composer, setModifier, titleRowModifier);
+                        long foreground = AppColors.dark;
+                        ComposeBridge.Text("Watch History", null, foreground, TextUnitKt.getSp(42), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(-0.5), null, null, 0L, 0,
                                 false, 0, null, null, composer, 200070, 0, 65362);
                         // This group stays open whether or not the clear button is emitted, and is
                         // closed by the r(false) after the if, so both paths keep the same group
                         // structure.
-                        impl.Z(-155815034);
-                        qD historyState = this.historyState;
+                        impl.startReplaceGroup(-155815034);
+                        MutableState historyState = this.historyState;
                         // The clear button appears only when there is history. An empty list hides
                         // it and shows the empty-state view further down.
                         boolean hasHistory = !((List) historyState.getValue()).isEmpty();
-                        n2 policy = n2.X;
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (hasHistory) {
-                            xA.h(composer, androidx.compose.foundation.layout.a.t(modifier, 30));
-                            impl.Z(-155811182);
-                            Object clearFocusSlot = impl.P();
+                            SpacerKt.Spacer(ComposeBridge.width(modifier, 30), composer, 0);
+                            impl.startReplaceGroup(-155811182);
+                            Object clearFocusSlot = impl.rememberedValue();
                             if (clearFocusSlot == empty) {
-                                clearFocusSlot = jS.J(Boolean.FALSE, policy);
-                                impl.j0(clearFocusSlot);
+                                clearFocusSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                                impl.updateRememberedValue(clearFocusSlot);
                             }
-                            qD clearFocused = (qD) clearFocusSlot;
-                            impl.r(false);
-                            pO clearCorner = qO.a(12);
-                            ad clearShape = new ad(clearCorner, clearCorner, clearCorner, clearCorner, clearCorner);
-                            Zc clearScale = n2.o(0.0F, 1.05F, 29);
-                            Xc clearColors = n2.m(cB.j(870648084), 0L, cB.l(4293200148L), 0L, 0L, composer, 390, 250);
-                            qC clearSize = androidx.compose.foundation.layout.a.k(modifier, headerSpacing);
-                            impl.Z(-155791245);
-                            Object clearFocusHandler = impl.P();
+                            MutableState clearFocused = (MutableState) clearFocusSlot;
+                            impl.endReplaceGroup();
+                            Shape clearCorner = ComposeBridge.roundedCornerShape(12);
+                            ClickableSurfaceShape clearShape = new ClickableSurfaceShape(clearCorner, clearCorner, clearCorner, clearCorner, clearCorner);
+                            ClickableSurfaceScale clearScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05F, 1f, 1f, 1f);
+                            ClickableSurfaceColors clearColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(870648084), 0L, ColorKt.Color(4293200148L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
+                            Modifier clearSize = ComposeBridge.height(modifier, headerSpacing);
+                            impl.startReplaceGroup(-155791245);
+                            Object clearFocusHandler = impl.rememberedValue();
                             if (clearFocusHandler == empty) {
                                 clearFocusHandler = new TitleProviderLambda(21, clearFocused);
-                                impl.j0(clearFocusHandler);
+                                impl.updateRememberedValue(clearFocusHandler);
                             }
-                            Qp onClearFocus = (Qp) clearFocusHandler;
-                            impl.r(false);
-                            qC clearModifier = androidx.compose.ui.focus.a.c(clearSize, onClearFocus);
-                            impl.Z(-155807024);
-                            Object clearSlot = impl.P();
+                            Function1 onClearFocus = (Function1) clearFocusHandler;
+                            impl.endReplaceGroup();
+                            Modifier clearModifier = FocusChangedModifierKt.onFocusChanged(clearSize, onClearFocus);
+                            impl.startReplaceGroup(-155807024);
+                            Object clearSlot = impl.rememberedValue();
                             if (clearSlot == empty) {
                                 // Clear goes through secondaryState. Like the other remembered
                                 // lambdas, it holds the first state instance it saw.
                                 clearSlot = new TextFieldLambda(16, this.secondaryState);
-                                impl.j0(clearSlot);
+                                impl.updateRememberedValue(clearSlot);
                             }
-                            Pp onClear = (Pp) clearSlot;
-                            impl.r(false);
-                            iV.a(onClear, clearModifier, null, false, 0.0F, clearShape, clearColors, clearScale, null, null, null,
-                                    TextFieldDefaults.clearContent, composer, 6, 48, 1820);
+                            Function0 onClear = (Function0) clearSlot;
+                            impl.endReplaceGroup();
+                            SurfaceKt.Surface(onClear, clearModifier, null, false, 0.0F, clearShape, clearColors, clearScale, null, null, null,
+                                    (Function3) ButtonDefaults.CLEAR_ALL, composer, 6, 48, 1820);
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         // Closes the title row, so the action button that follows sits at the far
                         // end of the header row.
-                        impl.r(true);
-                        impl.Z(-1042230733);
-                        Object actionFocusSlot = impl.P();
+                        impl.endNode();
+                        impl.startReplaceGroup(-1042230733);
+                        Object actionFocusSlot = impl.rememberedValue();
                         if (actionFocusSlot == empty) {
-                            actionFocusSlot = jS.J(Boolean.FALSE, policy);
-                            impl.j0(actionFocusSlot);
+                            actionFocusSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            impl.updateRememberedValue(actionFocusSlot);
                         }
-                        qD actionFocused = (qD) actionFocusSlot;
-                        impl.r(false);
-                        pO actionCorner = qO.a;
-                        ad actionShape = new ad(actionCorner, actionCorner, actionCorner, actionCorner, actionCorner);
-                        Zc actionScale = n2.o(0.0F, 1.1F, 29);
-                        Xc actionColors = n2.m(cB.j(872415231), 0L, foreground, 0L, 0L, composer, 390, 250);
-                        impl.Z(-1042213583);
-                        Object actionFocusHandler = impl.P();
+                        MutableState actionFocused = (MutableState) actionFocusSlot;
+                        impl.endReplaceGroup();
+                        Shape actionCorner = RoundedCornerShapeKt.getCircleShape();
+                        ClickableSurfaceShape actionShape = new ClickableSurfaceShape(actionCorner, actionCorner, actionCorner, actionCorner, actionCorner);
+                        ClickableSurfaceScale actionScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.1F, 1f, 1f, 1f);
+                        ClickableSurfaceColors actionColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(872415231), 0L, foreground, 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
+                        impl.startReplaceGroup(-1042213583);
+                        Object actionFocusHandler = impl.rememberedValue();
                         if (actionFocusHandler == empty) {
                             actionFocusHandler = new TitleProviderLambda(22, actionFocused);
-                            impl.j0(actionFocusHandler);
+                            impl.updateRememberedValue(actionFocusHandler);
                         }
-                        Qp onActionFocus = (Qp) actionFocusHandler;
-                        impl.r(false);
-                        qC actionModifier = androidx.compose.ui.focus.a.c(modifier, onActionFocus);
-                        impl.Z(-1042227091);
-                        Object actionSlot = impl.P();
+                        Function1 onActionFocus = (Function1) actionFocusHandler;
+                        impl.endReplaceGroup();
+                        Modifier actionModifier = FocusChangedModifierKt.onFocusChanged(modifier, onActionFocus);
+                        impl.startReplaceGroup(-1042227091);
+                        Object actionSlot = impl.rememberedValue();
                         // In this variant context is always a qD. It is cast here and reused by
                         // the list content below.
-                        qD contextState = (qD) context;
+                        MutableState contextState = (MutableState) context;
                         if (actionSlot == empty) {
                             actionSlot = new TextFieldLambda(17, contextState);
-                            impl.j0(actionSlot);
+                            impl.updateRememberedValue(actionSlot);
                         }
-                        Pp onAction = (Pp) actionSlot;
-                        impl.r(false);
-                        iV.a(onAction, actionModifier, null, false, 0.0F, actionShape, actionColors, actionScale, null, null, null,
-                                Bh.H(53099610, new ScreenContentLambda(14, actionFocused), composer), composer, 6, 48, 1820);
+                        Function0 onAction = (Function0) actionSlot;
+                        impl.endReplaceGroup();
+                        SurfaceKt.Surface(onAction, actionModifier, null, false, 0.0F, actionShape, actionColors, actionScale, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(53099610, true, new ScreenContentLambda(14, actionFocused), composer, 54), composer, 6, 48, 1820);
                         // Closes the header row before the body, which is either the empty state
                         // or the grouped list.
-                        impl.r(true);
+                        impl.endNode();
                         // The list is read again rather than reusing hasHistory, because the two
                         // groups differ in their keys and structure.
                         if (((List) historyState.getValue()).isEmpty()) {
-                            impl.Z(-473403692);
-                            mB emptyPolicy = x9.e(n2.m, false);
-                            int emptyHash = impl.P;
-                            lJ emptyLocals = impl.n();
-                            qC emptyModifier = r9.D(composer, fillMaxSize);
+                            impl.startReplaceGroup(-473403692);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int emptyHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             if (!validApplier) {
-                                p3.B();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            impl.d0();
-                            if (impl.O) {
-                                impl.m(nodeFactory);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.m0();
+                                impl.useNode();
                             }
-                            iA.A(composer, setPolicy, emptyPolicy);
-                            iA.A(composer, setLocals, emptyLocals);
-                            if (impl.O || !Mu.l(impl.P(), emptyHash)) {
-                                r5.p(emptyHash, impl, emptyHash, setHash);
+                            ComposeUtilsKt.set(composer, setPolicy, emptyPolicy);
+                            ComposeUtilsKt.set(composer, setLocals, emptyLocals);
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyHash)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(emptyHash, impl, emptyHash, setHash);
                             }
-                            iA.A(composer, setModifier, emptyModifier);
-                            Od emptyColumnPolicy = Md.a(topArrangement, n2.v, composer, 48);
-                            int emptyColumnHash = impl.P;
-                            lJ emptyColumnLocals = impl.n();
-                            qC emptyColumnModifier = r9.D(composer, modifier);
+                            ComposeUtilsKt.set(composer, setModifier, emptyModifier);
+                            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                            int emptyColumnHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap emptyColumnLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier emptyColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             if (!validApplier) {
-                                p3.B();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            impl.d0();
-                            if (impl.O) {
-                                impl.m(nodeFactory);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.m0();
+                                impl.useNode();
                             }
-                            iA.A(composer, setPolicy, emptyColumnPolicy);
-                            iA.A(composer, setLocals, emptyColumnLocals);
-                            if (impl.O || !Mu.l(impl.P(), emptyColumnHash)) {
-                                r5.p(emptyColumnHash, impl, emptyColumnHash, setHash);
+                            ComposeUtilsKt.set(composer, setPolicy, emptyColumnPolicy);
+                            ComposeUtilsKt.set(composer, setLocals, emptyColumnLocals);
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnHash)) {
+                                ComposeUtilsKt.updateCompositeKeyHash(emptyColumnHash, impl, emptyColumnHash, setHash);
                             }
-                            iA.A(composer, setModifier, emptyColumnModifier);
-                            Ts historyIcon = j20.C();
-                            long iconTint = cB.l(4278248959L);
-                            Ns.a(historyIcon, null,
-                                    androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.r(modifier, 90),
-                                    0.0F, 0.0F, 0.0F, 24, 7), iconTint, composer, 3504, 0);
-                            XZ.b("No Watch History", null, foreground, zA.t(28), null, xp.m, null, 0L, null, null, 0L, 0, false,
+                            ComposeUtilsKt.set(composer, setModifier, emptyColumnModifier);
+                            ImageVector historyIcon = SettingsIcons.historyIcon();
+                            long iconTint = ColorKt.Color(4278248959L);
+                            ComposeBridge.Icon(historyIcon, null,
+                                    ComposeBridge.padding(ComposeBridge.size(modifier, 90),
+                                    0.0F, 0.0F, 0.0F, 24), iconTint, composer, 3504, 0);
+                            ComposeBridge.Text("No Watch History", null, foreground, TextUnitKt.getSp(28), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                     0, null, null, composer, 200070, 0, 65490);
-                            long hintColor = cB.l(4287931320L);
-                            long hintSize = zA.t(18);
-                            XZ.b("Your recently watched movies and episodes will appear here.",
-                                    androidx.compose.foundation.layout.a.q(modifier, 0.0F, 12, 0.0F, 0.0F, 13), hintColor, hintSize, null,
+                            long hintColor = ColorKt.Color(4287931320L);
+                            long hintSize = TextUnitKt.getSp(18);
+                            ComposeBridge.Text("Your recently watched movies and episodes will appear here.",
+                                    ComposeBridge.padding(modifier, 0.0F, 12, 0.0F, 0.0F), hintColor, hintSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
                             // Closes the empty-state column, the empty-state box and the keyed
                             // group together.
-                            r5.s(impl, true, true, false);
+                            ComposeUtilsKt.endNodes(impl, true, true, false);
                         } else {
-                            impl.Z(-472458626);
+                            impl.startReplaceGroup(-472458626);
                             Iterable history = (List) historyState.getValue();
                             // A LinkedHashMap keeps the days in first-seen order. With a
                             // newest-first list, for example, the day headers also come out newest
@@ -588,7 +631,7 @@ public final class AccountHistoryContent implements Up {
                                     // device locale and time zone, so one instant can fall on a
                                     // different day on another device.
                                     day = new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(date);
-                                    Mu.t("format(...)", day);
+                                    Intrinsics.checkNotNullExpressionValue(day, "format(...)");
                                 }
                                 Object group = map.get(day);
                                 if (group == null) {
@@ -597,20 +640,20 @@ public final class AccountHistoryContent implements Up {
                                 }
                                 ((List) group).add(item);
                             }
-                            B7 startArrangement = F7.a;
-                            D7 itemSpacing = new D7(headerSpacing);
+                            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(headerSpacing);
                             // The grouped map is passed to the list content as is. Any later
                             // change to history makes a new map on the next composition.
-                            TvLazyContent2 content = new TvLazyContent2(map, (Up) this.callback, contextState, this.viewModel, historyState, 2);
-                            Lu.f(androidx.compose.foundation.layout.a.c, null, null, false, itemSpacing, null, false, null, content,
+                            TvLazyContent2 content = new TvLazyContent2(map, (Function2) this.callback, contextState, this.viewModel, historyState, 2);
+                            LazyDslKt.TvLazyColumn(fillMaxSize, null, null, false, itemSpacing, null, false, null, content,
                                     composer, 24582, 238);
-                            impl.r(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the content column and the root box.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
-                    return I20.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,20 @@ import android.content.SharedPreferences;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,13 +28,13 @@ import org.json.JSONObject;
  * No-argument action whose behaviour is chosen by caseIndex. first, second and state are cast
  * differently in each case, so the constructor arguments must match that case.
  */
-public final class AdFinishHandler implements ValueSupplier {
+public final class AdFinishHandler implements Function0 {
 	public final int caseIndex;
 	public final Object first;
 	public final Object second;
-	public final ListStateHolder state;
+	public final MutableState state;
 
-	public AdFinishHandler(int caseIndex, ListStateHolder state, Object first, Object second) {
+	public AdFinishHandler(int caseIndex, MutableState state, Object first, Object second) {
 		this.caseIndex = caseIndex;
 		this.first = first;
 		this.second = second;
@@ -34,11 +47,11 @@ public final class AdFinishHandler implements ValueSupplier {
 			switch (this.caseIndex) {
 				case 0: {
 					Context context = (Context) this.first;
-					Helpers.checkNotNullParameter("$context", context);
-					Helpers.checkNotNullParameter("$playbackHistory$delegate", this.state);
-					ConnectivityChecker checker = HttpClientHolder.client;
+					Intrinsics.checkNotNullParameter(context, "$context");
+					Intrinsics.checkNotNullParameter(this.state, "$playbackHistory$delegate");
+					OkHttpClient checker = HttpClientHolder.client;
 					String entryId = ((RequestParams) this.second).uniqueEntryId;
-					Helpers.checkNotNullParameter("uniqueEntryId", entryId);
+					Intrinsics.checkNotNullParameter(entryId, "uniqueEntryId");
 
 					// The local entry is removed for every user, signed in or not, before any
 					// remote call.
@@ -53,7 +66,7 @@ public final class AdFinishHandler implements ValueSupplier {
 						JSONObject entry = entries.getJSONObject(i2);
 						// Every entry with a matching uniqueEntryId is dropped, so duplicates go
 						// too.
-						if (!Helpers.areEqual(entry.optString("uniqueEntryId"), entryId)) {
+						if (!Intrinsics.areEqual(entry.optString("uniqueEntryId"), entryId)) {
 							remaining.put(entry);
 						}
 					}
@@ -66,19 +79,19 @@ public final class AdFinishHandler implements ValueSupplier {
 					final String profileId = context.getSharedPreferences("versa_tv_auth", 0)
 						.getString("active_profile_id", null);
 					// the remote entry is only removed for a signed-in, non-kids profile
-					if (userId != null && !StringPrefixRemover.isNullOrBlank(userId)
-							&& profileId != null && !StringPrefixRemover.isNullOrBlank(profileId)
+					if (userId != null && !StringsKt.isBlank(userId)
+							&& profileId != null && !StringsKt.isBlank(profileId)
 							&& !profileId.equals("versa_kids_profile")) {
-						CoroutineLauncher.launch(Helpers.createScope(DispatcherHolder.IO), null, null, new ClearContinueWatchingTask(null, context, entryId, userId, profileId), 3);
+						BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearContinueWatchingTask(null, context, entryId, userId, profileId));
 					}
 					// The state is cleared whether or not the remote clear was launched.
 					this.state.setValue(null);
 					return Unit.INSTANCE;
 				}
 				case 1: {
-					ShowControlsAction focusRequester = (ShowControlsAction) this.second;
-					Helpers.checkNotNullParameter("$transportFocusRequester", focusRequester);
-					Helpers.checkNotNullParameter("$isAdActive$delegate", this.state);
+					FocusRequester focusRequester = (FocusRequester) this.second;
+					Intrinsics.checkNotNullParameter(focusRequester, "$transportFocusRequester");
+					Intrinsics.checkNotNullParameter(this.state, "$isAdActive$delegate");
 					// The ad flag is cleared before playback resumes. A null player is allowed.
 					this.state.setValue(Boolean.FALSE);
 					Player player = (ExoPlayer) this.first;
@@ -93,23 +106,23 @@ public final class AdFinishHandler implements ValueSupplier {
 					return Unit.INSTANCE;
 				}
 				case 2: {
-					LoaderScope scope = (LoaderScope) this.first;
-					Helpers.checkNotNullParameter("$coroutineScope", scope);
-					Helpers.checkNotNullParameter("$showClearHistoryModal$delegate", this.state);
-					ListStateHolder history = (ListStateHolder) this.second;
-					Helpers.checkNotNullParameter("$history$delegate", history);
+					CoroutineScope scope = (CoroutineScope) this.first;
+					Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+					Intrinsics.checkNotNullParameter(this.state, "$showClearHistoryModal$delegate");
+					MutableState history = (MutableState) this.second;
+					Intrinsics.checkNotNullParameter(history, "$history$delegate");
 					List menuItems = SettingsMenu.menuItems;
 					// The modal is hidden before the history coroutine is launched.
 					this.state.setValue(Boolean.FALSE);
-					CoroutineLauncher.launch(scope, null, null, new SetStatusCoroutine(history, null), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusCoroutine(history, null));
 					return Unit.INSTANCE;
 				}
 				default: {
 					TVUpdateManifest manifest = (TVUpdateManifest) this.first;
-					Helpers.checkNotNullParameter("$manifest", manifest);
-					Helpers.checkNotNullParameter("$isUpdatingApk$delegate", this.state);
-					ListStateHolder tvUpdate = (ListStateHolder) this.second;
-					Helpers.checkNotNullParameter("$tvUpdate$delegate", tvUpdate);
+					Intrinsics.checkNotNullParameter(manifest, "$manifest");
+					Intrinsics.checkNotNullParameter(this.state, "$isUpdatingApk$delegate");
+					MutableState tvUpdate = (MutableState) this.second;
+					Intrinsics.checkNotNullParameter(tvUpdate, "$tvUpdate$delegate");
 					// The update prompt is dismissed only for an optional update with no install
 					// under way; a mandatory one stays.
 					if (!manifest.isMandatory && !(Boolean) this.state.getValue()) {
@@ -127,7 +140,7 @@ public final class AdFinishHandler implements ValueSupplier {
 	/**
 	 * Sets the same fields as the other constructor, with a different argument order.
 	 */
-	public AdFinishHandler(Object first, ListStateHolder state, ListStateHolder second, int caseIndex) {
+	public AdFinishHandler(Object first, MutableState state, MutableState second, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.first = first;
 		this.state = state;

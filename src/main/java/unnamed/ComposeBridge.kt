@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size as dpSize
 import androidx.compose.foundation.layout.width as dpWidth
 import androidx.compose.ui.draw.shadow as dpShadow
 import androidx.compose.foundation.layout.offset as dpOffset
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -301,3 +302,15 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// settings (DialogComposable, SettingsMenu, AccountHistoryContent)
+/** Modifier.clickable(onClick) with its defaults (clickable-XHw0xAI: Role is a value class). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+/** Brush.linearGradient of colour stops (linearGradient-mHitzGk), with its defaults; each stop a Pair of a Float and a boxed Color. */
+@JvmName("linearGradient")
+fun linearGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.linearGradient(*colorStops)
+/** A TextStyle whose only setting is a shadow of this colour, offset (in px) and blur radius. */
+@JvmName("shadowTextStyle")
+fun shadowTextStyle(shadowColor: Color, offsetX: Float, offsetY: Float, blurRadius: Float) =
+    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(offsetX, offsetY), blurRadius))

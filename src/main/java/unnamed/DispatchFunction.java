@@ -1,19 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving two composable lambdas chosen by tag. Tag 0 draws HomeScreen and tag 1 draws
  * SettingsContent, with the fields holding different types per tag.
  */
-public final class DispatchFunction implements ComposableLambda {
+public final class DispatchFunction implements Function2 {
     public final int tag;
     public final Object contentFocus;
     public final Object currentPath;
     public final Object sidebarFocus;
-    public final ComposableLambda onMovieSelect;
-    public final LambdaFunction onNavigate;
+    public final Function2 onMovieSelect;
+    public final Object onNavigate;
     public final int flags;
 
-    public DispatchFunction(ShowControlsAction showControlsAction, String str, ShowControlsAction showControlsAction2, NavigationHandler navigationHandler, NavigationAction navigationAction, int i) {
+    public DispatchFunction(FocusRequester showControlsAction, String str, FocusRequester showControlsAction2, Function2 navigationHandler, Function1 navigationAction, int i) {
         this.tag = 0;
         this.contentFocus = showControlsAction;
         this.currentPath = str;
@@ -23,7 +32,7 @@ public final class DispatchFunction implements ComposableLambda {
         this.flags = i;
     }
 
-    public DispatchFunction(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ComposableLambda function, ValueSupplier valueSupplier4, int i) {
+    public DispatchFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function2 function, Function0 valueSupplier4, int i) {
         this.tag = 1;
         this.contentFocus = valueSupplier;
         this.sidebarFocus = valueSupplier2;
@@ -44,31 +53,31 @@ public final class DispatchFunction implements ComposableLambda {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = this.flags;
-                ShowControlsAction showControlsAction = (ShowControlsAction) this.contentFocus;
+                FocusRequester showControlsAction = (FocusRequester) this.contentFocus;
                 // Each check throws with the captured name if that value is null, before anything
                 // is drawn.
-                Intrinsics.checkArgNotNull("$contentEntryFocus", showControlsAction);
+                Intrinsics.checkNotNullParameter(showControlsAction, "$contentEntryFocus");
                 String str = (String) this.currentPath;
-                Intrinsics.checkArgNotNull("$currentPath", str);
-                ShowControlsAction showControlsAction2 = (ShowControlsAction) this.sidebarFocus;
-                Intrinsics.checkArgNotNull("$sidebarFocus", showControlsAction2);
-                NavigationHandler navigationHandler = (NavigationHandler) this.onMovieSelect;
-                Intrinsics.checkArgNotNull("$onMovieSelect", navigationHandler);
-                NavigationAction navigationAction = (NavigationAction) this.onNavigate;
-                Intrinsics.checkArgNotNull("$onNavigate", navigationAction);
+                Intrinsics.checkNotNullParameter(str, "$currentPath");
+                FocusRequester showControlsAction2 = (FocusRequester) this.sidebarFocus;
+                Intrinsics.checkNotNullParameter(showControlsAction2, "$sidebarFocus");
+                Function2 navigationHandler = this.onMovieSelect;
+                Intrinsics.checkNotNullParameter(navigationHandler, "$onMovieSelect");
+                Function1 navigationAction = (Function1) this.onNavigate;
+                Intrinsics.checkNotNullParameter(navigationAction, "$onNavigate");
                 // The lowest bit is always set in the flags passed on, whatever value was
                 // captured.
-                HomeComposables.HomeScreen(showControlsAction, str, showControlsAction2, navigationHandler, navigationAction, composer, IntArrays.updateChangedFlags(flags | 1 ));
-                return Unit.VALUE;
+                HomeComposables.HomeScreen(showControlsAction, str, showControlsAction2, navigationHandler, navigationAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1 ));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags2 = this.flags;
-                int changed = IntArrays.updateChangedFlags(flags2 | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.onMovieSelect;
-                ValueSupplier valueSupplier = (ValueSupplier) this.onNavigate;
-                SettingsMenu.SettingsContent((ValueSupplier) this.contentFocus, (ValueSupplier) this.sidebarFocus, (ValueSupplier) this.currentPath, composableLambda, valueSupplier, composer2, changed);
-                return Unit.VALUE;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
+                Function2 composableLambda = this.onMovieSelect;
+                Function0 valueSupplier = (Function0) this.onNavigate;
+                SettingsMenu.SettingsContent((Function0) this.contentFocus, (Function0) this.sidebarFocus, (Function0) this.currentPath, composableLambda, valueSupplier, composer2, changed);
+                return Unit.INSTANCE;
         }
     }
 }

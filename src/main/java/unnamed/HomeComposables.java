@@ -728,7 +728,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdateScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new HomeScreenUpdate(contentEntryFocus, headerTitle, sidebarFocus, navigationHandler, navigationAction, changed));
+            restartScope.updateScope(new DispatchFunction(contentEntryFocus, headerTitle, sidebarFocus, navigationHandler, navigationAction, changed));
         }
     }
 }

@@ -78,6 +78,17 @@ object LocalDataSource {
         }
     }
 
+    /** Deletes this user and profile's cloud continue-watching rows of the entry (ClearContinueWatchingTask, after the local removal). */
+    suspend fun removeCloudContinueWatching(context: Context, userId: String, profileId: String, entryId: String) = withContext(syncDispatcher) {
+        val token = AuthSession.getPreferences(context).getString("access_token", null)
+        if (token.isNullOrBlank()) return@withContext
+        try {
+            rows("continue_watching", Account(userId, profileId, token), "uniqueEntryId", entryId, delete = true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     private class Account(val userId: String, val profileId: String, val token: String)
 
     private fun prefs(context: Context) = context.getSharedPreferences("versa_tv_unified_sync", 0)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation callbacks of the route bodies, chosen by kind. 0, 1, 8 and 9 are the back actions of
  * the player, search, details and actor pages: they go back one screen. 6 follows a sign-in: on to
- * "profile_selection", taking "login" off the back stack (NavGraphLambda 9).
+ * "profile_selection", taking "login" off the back stack (NavGraphLambda 9). 2, 4 and 5 are the
+ * settings screen's: switch profile ("profile_selection"), pair the phone remote ("pairing"), and
+ * sign in or the end of a sign out ("login", clearing the back stack: NavGraphLambda 6).
  */
 public final class NavCallback implements Function0 {
     public final NavHostController navController;
@@ -29,6 +33,15 @@ public final class NavCallback implements Function0 {
             case 8:
             case 9:
                 navController.popBackStack();
+                return Unit.INSTANCE;
+            case 2:
+                navController.navigate("profile_selection", (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
+            case 4:
+                navController.navigate("pairing", (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
+            case 5:
+                navController.navigate("login", new NavGraphLambda(6));
                 return Unit.INSTANCE;
             case 6:
                 navController.navigate("profile_selection", new NavGraphLambda(9));

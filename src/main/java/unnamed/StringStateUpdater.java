@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StringStateUpdater extends SuspendLambda implements Function2 {
+/** The settings screen's profile refresh (launched by ProfileLoader): the chosen profile's id, name and avatar into their states. */
+public final class StringStateUpdater extends LambdaWithArity implements Function2 {
     public final String firstValue;
     public final String secondValue;
     public final String thirdValue;
-    public final ListStateHolder firstState;
-    public final ListStateHolder secondState;
-    public final ListStateHolder thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public StringStateUpdater(String firstValue, String secondValue, String thirdValue, ListStateHolder firstState, ListStateHolder secondState, ListStateHolder thirdState, Continuation continuation) {
+    public StringStateUpdater(String firstValue, String secondValue, String thirdValue, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation) {
         super(2, continuation);
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -30,7 +38,7 @@ public final class StringStateUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The scope argument is only cast; the body never uses it.
-        return ((StringStateUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((StringStateUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -39,13 +47,13 @@ public final class StringStateUpdater extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Called on the incoming result before any state is written.
-        DA.C(obj);
+        ResultKt.throwOnFailure(obj);
         List menuItems = SettingsMenu.menuItems;
         this.firstState.setValue(this.firstValue);
         this.secondState.setValue(this.secondValue);
         this.thirdState.setValue(this.thirdValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

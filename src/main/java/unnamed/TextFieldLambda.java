@@ -44,6 +44,15 @@ public final class TextFieldLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$activeField$delegate");
                 state.setValue("telegram");
                 return Unit.INSTANCE;
+            case 15:
+            case 17:
+            case 18:
+            case 29:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(state, "$step$delegate");
                 state.setValue("SELECTION");

@@ -1,6 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
@@ -11,7 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season;
- * a card plays that season and episode (ReportLambda through onPlay).
+ * a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
+ * history's list (AccountHistoryContent): per day a heading, then a row per entry that opens its
+ * details and closes the history (ProfileActions 0), with a Remove button that drops the entry
+ * here (ProfileActions 1) and from the stored history and the backend (AdFinishHandler 0).
  */
 public final class TvLazyContent2 implements Function1 {
     public final MutableState episodes;
@@ -19,6 +44,12 @@ public final class TvLazyContent2 implements Function1 {
     public final NavCallbackWithState onPlay;
     public final String movieId;
     public final String title;
+    public final int variant;
+    public final Map days;
+    public final Function2 onSelect;
+    public final MutableState historyOpen;
+    public final CoroutineScope scope;
+    public final MutableState history;
 
     public TvLazyContent2(MutableState episodes, MutableState currentSeason, NavCallbackWithState onPlay, String movieId, String title) {
         this.episodes = episodes;
@@ -26,15 +57,78 @@ public final class TvLazyContent2 implements Function1 {
         this.onPlay = onPlay;
         this.movieId = movieId;
         this.title = title;
+        this.variant = 0;
+        this.days = null;
+        this.onSelect = null;
+        this.historyOpen = null;
+        this.scope = null;
+        this.history = null;
+    }
+
+    public TvLazyContent2(Map days, Function2 onSelect, MutableState historyOpen, CoroutineScope scope, MutableState history, int variant) {
+        this.variant = variant;
+        this.days = days;
+        this.onSelect = onSelect;
+        this.historyOpen = historyOpen;
+        this.scope = scope;
+        this.history = history;
+        this.episodes = null;
+        this.currentSeason = null;
+        this.onPlay = null;
+        this.movieId = null;
+        this.title = null;
     }
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.variant == 2) {
+            TvLazyListScope list = (TvLazyListScope) arg;
+            for (Object day : this.days.entrySet()) {
+                Map.Entry entry = (Map.Entry) day;
+                List entries = (List) entry.getValue();
+                list.item(entry.getKey(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1151254512, true, (Function3) (item, composer, changed) -> {
+                    ComposeBridge.Text((String) entry.getKey(), null, ColorKt.Color(4278248959L), TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L,
+                            null, null, 0L, 0, false, 0, null, null, (Composer) composer, 0, 0, 65490);
+                    return Unit.INSTANCE;
+                }));
+                list.items(entries.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1708640266, true,
+                        (Function4) (item, index, composer, changed) -> historyRow((RequestParams) entries.get((Integer) index), (Composer) composer)));
+            }
+            return Unit.INSTANCE;
+        }
         TvLazyListScope row = (TvLazyListScope) arg;
         Intrinsics.checkNotNullParameter(row, "$this$TvLazyRow");
         List list = (List) this.episodes.getValue();
         row.items(list.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1453109217, true,
                 new DetailsRowCard(list, 2, this.onPlay, new Object[]{this.movieId, this.title, this.currentSeason})));
+        return Unit.INSTANCE;
+    }
+
+    private Unit historyRow(RequestParams entry, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ClickableSurfaceShape shape = ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(14), null, null, null, null, composer, 0, 30);
+        ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(352321535), AppColors.dark, ColorKt.Color(872415231), AppColors.dark, 0L, 0L, 0L, 0L, composer, 0, 240);
+        ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.03f, 1f, 1f, 1f);
+        ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(null, null, null, null, null, composer, 0, 31);
+        String label = "tv".equals(entry.mediaType) ? entry.title + "  S" + entry.season + " \u00b7 E" + entry.episode : entry.title;
+        RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0, 8), ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
+            SurfaceKt.Surface(new ProfileActions(0, this.historyOpen, this.onSelect, entry), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, false, 0.0F,
+                    shape, colors, scale, border, null, null, (Function3) (box, c, ch) -> {
+                        ComposeBridge.Text(label + "  \u00b7  " + (int) entry.progress + "%", ComposeBridge.padding(Modifier.Companion, 20, 14), AppColors.dark, TextUnitKt.getSp(18),
+                                null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (Composer) c, 0, 0, 57328);
+                        return Unit.INSTANCE;
+                    }, (Composer) rc, 0, 48, 1564);
+            Function0 remove = () -> {
+                new ProfileActions(1, this.history, this.scope, entry).invoke();
+                return new AdFinishHandler(0, SnapshotStateKt.mutableStateOf(entry, SnapshotStateKt.structuralEqualityPolicy()), context, entry).invoke();
+            };
+            SurfaceKt.Surface(remove, Modifier.Companion, null, false, 0.0F, shape, colors, scale, border, null, null, (Function3) (box, c, ch) -> {
+                ComposeBridge.Text("Remove", ComposeBridge.padding(Modifier.Companion, 20, 14), ColorKt.Color(4294923605L), TextUnitKt.getSp(16), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65520);
+                return Unit.INSTANCE;
+            }, (Composer) rc, 0, 48, 1564);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ final class Drive {
     /** Advances the clock, then measures and lays out the screen, which composes the lazy lists' items that came into view. */
     private static void step(ComponentActivity activity, Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-        Screens.composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        for (RootForTest root : Screens.roots(activity)) root.measureAndLayoutForTest();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -84,8 +84,8 @@ final class Drive {
 
     @SuppressWarnings("unchecked")
     private static void perform(ComponentActivity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
-        RootForTest root = Screens.composeRoot(activity.getWindow().getDecorView());
-        List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        for (RootForTest root : Screens.roots(activity)) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
         // An element showing only this label (a key) wins over one that also shows it (a field holding the typed text).
         for (boolean only : new boolean[]{true, false}) {
             for (SemanticsNode node : nodes) {

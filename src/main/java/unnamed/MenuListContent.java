@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.SurfaceKt;
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The settings menu's list (SettingsMenu's LazyColumn content): one focusable row per entry (icon
+ * in the entry's colour, label, description), and what a click on each entry does.
+ */
+public final class MenuListContent implements Function1 {
+    public final List items;
+    public final Function0 onProfileClick;
+    public final Function0 onLogoutClick;
+    public final Context context;
+    public final Function0 onSignInClick;
+    public final MutableState showHistory;
+    public final MutableState showSocials;
+    public final MutableState showFeedback;
+    public final MutableState showSignOut;
+
+    public MenuListContent(List items, Function0 onProfileClick, Function0 onLogoutClick, Context context, Function0 onSignInClick,
+            MutableState showHistory, MutableState showSocials, MutableState showFeedback, MutableState showSignOut) {
+        this.items = items;
+        this.onProfileClick = onProfileClick;
+        this.onLogoutClick = onLogoutClick;
+        this.context = context;
+        this.onSignInClick = onSignInClick;
+        this.showHistory = showHistory;
+        this.showSocials = showSocials;
+        this.showFeedback = showFeedback;
+        this.showSignOut = showSignOut;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((TvLazyListScope) scope).items(this.items.size(), null, (Function1) index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1880385391, true, (Function4) (item, index, composer, changed) ->
+                        row((SettingsOption) this.items.get((Integer) index), (Composer) composer)));
+        return Unit.INSTANCE;
+    }
+
+    /** The click dispatch by entry id. */
+    public final void click(SettingsOption option) {
+        switch (option.id) {
+            case "history":
+                this.showHistory.setValue(Boolean.TRUE);
+                break;
+            case "socials":
+                this.showSocials.setValue(Boolean.TRUE);
+                break;
+            case "feedback":
+                this.showFeedback.setValue(Boolean.TRUE);
+                break;
+            case "logout":
+                this.showSignOut.setValue(Boolean.TRUE);
+                break;
+            case "login":
+                this.onSignInClick.invoke();
+                break;
+            case "switch_profile":
+                this.onProfileClick.invoke();
+                break;
+            case "remote":
+                this.onLogoutClick.invoke();
+                break;
+            case "cache":
+                // The stream cache: everything the app keeps under its cache directory.
+                File[] files = this.context.getCacheDir().listFiles();
+                if (files != null) {
+                    for (File file : files) {
+                        FilesKt.deleteRecursively(file);
+                    }
+                }
+                Toast.makeText(this.context, "Stream cache cleared", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                // "player" and "account": nothing in the code names what they open.
+                break;
+        }
+    }
+
+    private Unit row(SettingsOption option, Composer composer) {
+        float radius = 18;
+        SurfaceKt.Surface(() -> {
+            click(option);
+            return Unit.INSTANCE;
+        }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F,
+                ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(radius), null, null, null, null, composer, 0, 30),
+                ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(352321535), AppColors.dark, ColorKt.Color(872415231), AppColors.dark, 0L, 0L, 0L, 0L, composer, 0, 240),
+                ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.04f, 1f, 1f, 1f), ClickableSurfaceDefaults.INSTANCE.border(null, null, null, null, null, composer, 0, 31), null, null,
+                (Function3) (box, c, ch) -> {
+                    RowKt.Row(ComposeBridge.padding(Modifier.Companion, 22, 16), ComposeBridge.spacedBy(18), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
+                        ComposeBridge.Icon(option.icon, option.label, ComposeBridge.size(Modifier.Companion, 30), option.color, (Composer) rc, 432, 0);
+                        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (columnScope, cc, cch) -> {
+                            ComposeBridge.Text(option.label, null, AppColors.dark, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                                    0L, 0, false, 0, null, null, (Composer) cc, 0, 0, 65490);
+                            ComposeBridge.Text(option.desc, null, ColorKt.Color(4287931320L), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, null, null, (Composer) cc, 0, 0, 65522);
+                            return Unit.INSTANCE;
+                        }, (Composer) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 48, 1564);
+        return Unit.INSTANCE;
+    }
+}
