@@ -19,7 +19,7 @@ public final class ErrorToastAction extends LambdaWithArity implements Function2
     public final Exception error;
     public final Function0 onRetry;
 
-    public ErrorToastAction(Context context, Exception exc, TextFieldLambda onRetry, Continuation continuation) {
+    public ErrorToastAction(Context context, Exception exc, ClickLambda onRetry, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.error = exc;
@@ -29,7 +29,7 @@ public final class ErrorToastAction extends LambdaWithArity implements Function2
     @Override
     public Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same captured context, error and callback.
-        return new ErrorToastAction(this.context, this.error, (TextFieldLambda) this.onRetry, continuation);
+        return new ErrorToastAction(this.context, this.error, (ClickLambda) this.onRetry, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that set one state, chosen by variant: 7, 8 and 9 pick the sign-in field the
  * on-screen keys type into (email, password, the sign-up Telegram handle); 21 leaves the avatar
  * picker for the profile list; 22 closes the delete-profile dialog; 23 starts adding a profile at
- * the avatar picker; 27 dismisses the update banner ("Remind Me Later"); 28 ends a failed update
- * download, bringing the banner's buttons back.
+ * the avatar picker; 3 opens the details screen's season picker (CastAndSeasonContent's Seasons
+ * button); 27 dismisses the update banner ("Remind Me Later"); 28 opens the exit dialog.
  */
 public final class TextFieldLambda implements Function0 {
     public final int variant;
@@ -25,6 +25,10 @@ public final class TextFieldLambda implements Function0 {
     public final Object invoke() {
         MutableState state = this.state;
         switch (this.variant) {
+            case 3:
+                Intrinsics.checkNotNullParameter(state, "$showSeasonModal$delegate");
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
                 return Unit.INSTANCE;
@@ -39,6 +43,15 @@ public final class TextFieldLambda implements Function0 {
             case 9:
                 Intrinsics.checkNotNullParameter(state, "$activeField$delegate");
                 state.setValue("telegram");
+                return Unit.INSTANCE;
+            case 15:
+            case 17:
+            case 18:
+            case 29:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(state, "$step$delegate");
@@ -57,8 +70,8 @@ public final class TextFieldLambda implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter(state, "$isUpdatingApk$delegate");
-                state.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$showExitDialog$delegate");
+                ExitDialogKt.setShowExitDialog(state, true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TextFieldLambda has no variant " + this.variant);

@@ -79,10 +79,10 @@ public final class UpdateBanner {
             TVUpdateManifest manifest = (TVUpdateManifest) tvUpdate.getValue();
             composerImpl.startReplaceGroup(-1092381440);
             if (manifest != null) {
-                // Only "Remind Me Later" dismisses the banner (TextFieldLambda 27): Back and touches
-                // outside do not.
-                Function0 dismiss = new TextFieldLambda(27, tvUpdate);
-                AndroidDialog_androidKt.Dialog(dismiss, new DialogProperties(false, false, SecureFlagPolicy.Inherit, false, true),
+                // Back dismisses an optional update with no download under way (AdFinishHandler's
+                // default), as "Remind Me Later" does.
+                Function0 dismiss = new AdFinishHandler(manifest, isUpdatingApk, tvUpdate, 3);
+                AndroidDialog_androidKt.Dialog(dismiss, new DialogProperties(true, false, SecureFlagPolicy.Inherit, false, true),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1092375123, true,
                                 new UpdateBannerContent(manifest, updateFocus, isUpdatingApk, apkProgress, scope, context, tvUpdate), composerImpl, 54),
                         composerImpl, 384, 0);

@@ -83,6 +83,10 @@ public class UpdateBannerTest {
             Drive.until(activity, "the banner", () -> Screens.texts(activity).contains(TITLE));
             assertTrue(Screens.texts(activity).contains("UPDATE NOW"));
             assertFalse(Screens.texts(activity).contains("Remind Me Later"));
+            // Back leaves a mandatory update up.
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+            Drive.settle(activity);
+            assertTrue(Screens.texts(activity).contains(TITLE));
         }
     }
 
