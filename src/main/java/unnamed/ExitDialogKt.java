@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,8 +29,8 @@ public final class ExitDialogKt {
 
     /**
      * The exit dialog, for the root composable: Back on the home route opens it (TextFieldLambda
-     * 28); it is DialogComposable kind 1, whose STAY (and Back) closes it (TextFieldLambda 29) and
-     * whose EXIT closes the app (SwitchingAction 5).
+     * 28); it is DialogComposable kind 1, STAY focused, whose STAY (and Back) closes it
+     * (TextFieldLambda 29) and whose EXIT closes the app (SwitchingAction 5).
      */
     public static final void ExitDialog(String route, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1365011370);
@@ -72,6 +73,8 @@ public final class ExitDialogKt {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1364985251, true,
                                 new DialogComposable((FocusRequester) focusSlot, showExitDialog, context), composerImpl, 54),
                         composerImpl, 384, 0);
+                // STAY takes the focus once the dialog is up.
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask((FocusRequester) focusSlot, null), composerImpl, 6);
             }
             composerImpl.endReplaceGroup();
         }

@@ -25,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The update banner's host, for the root composable: the update check (UpdateCheckTask) once
  * composed, and while it has found a newer version (tvUpdate), the banner (UpdateBannerContent) in a
- * full-screen dialog, with the download's flag and progress (isUpdatingApk, apkProgress).
+ * full-screen dialog, UPDATE NOW focused, with the download's flag and progress (isUpdatingApk,
+ * apkProgress).
  */
 public final class UpdateBanner {
     private UpdateBanner() {
@@ -86,6 +87,8 @@ public final class UpdateBanner {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1092375123, true,
                                 new UpdateBannerContent(manifest, updateFocus, isUpdatingApk, apkProgress, scope, context, tvUpdate), composerImpl, 54),
                         composerImpl, 384, 0);
+                // UPDATE NOW takes the focus once the banner is up.
+                EffectsKt.LaunchedEffect(manifest, new FocusRequestTask(updateFocus, null), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
         }

@@ -39,6 +39,7 @@ public class ExitDialogTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             Drive.settle(activity);
             assertTrue(Screens.texts(activity).containsAll(java.util.List.of(TITLE, "STAY", "EXIT")));
+            assertTrue("STAY has the focus", Screens.focused(activity, "STAY"));
 
             Drive.click(activity, "STAY");
             assertFalse(Screens.texts(activity).contains(TITLE));

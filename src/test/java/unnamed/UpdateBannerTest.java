@@ -64,6 +64,7 @@ public class UpdateBannerTest {
             ComponentActivity activity = show(controller);
             Drive.until(activity, "the banner", () -> Screens.texts(activity).contains(TITLE));
             assertTrue(Screens.texts(activity).containsAll(List.of("VERSION 1.2", "Release notes of 1.2", "UPDATE NOW", "Remind Me Later")));
+            assertTrue("UPDATE NOW has the focus", Screens.focused(activity, "UPDATE NOW"));
 
             Drive.click(activity, "UPDATE NOW");
             Drive.until(activity, "the whole download", () -> Screens.texts(activity).contains("DOWNLOADING UPDATE... 100%"));
