@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on-screen keys type into (email, password, the sign-up Telegram handle); 21 leaves the avatar
  * picker for the profile list; 22 closes the delete-profile dialog; 23 starts adding a profile at
  * the avatar picker; 3 opens the details screen's season picker (CastAndSeasonContent's Seasons
- * button).
+ * button); 27 dismisses the update banner ("Remind Me Later"); 28 opens the exit dialog.
  */
 public final class TextFieldLambda implements Function0 {
     public final int variant;
@@ -44,6 +44,15 @@ public final class TextFieldLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$activeField$delegate");
                 state.setValue("telegram");
                 return Unit.INSTANCE;
+            case 15:
+            case 17:
+            case 18:
+            case 29:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(state, "$step$delegate");
                 state.setValue("SELECTION");
@@ -55,6 +64,14 @@ public final class TextFieldLambda implements Function0 {
             case 23:
                 Intrinsics.checkNotNullParameter(state, "$step$delegate");
                 state.setValue("PICK_AVATAR");
+                return Unit.INSTANCE;
+            case 27:
+                Intrinsics.checkNotNullParameter(state, "$tvUpdate$delegate");
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 28:
+                Intrinsics.checkNotNullParameter(state, "$showExitDialog$delegate");
+                ExitDialogKt.setShowExitDialog(state, true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TextFieldLambda has no variant " + this.variant);

@@ -16,6 +16,7 @@ import standins.AccountStandIn;
 import standins.CastleStandIn;
 import standins.RelayStandIn;
 import standins.TmdbStandIn;
+import standins.UpdateStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
 final class StandIns {
@@ -56,6 +57,15 @@ final class StandIns {
     static RelayStandIn relay() throws Exception {
         RelayStandIn server = new RelayStandIn().start();
         redirect("tv-relay.example", server.url());
+        return server;
+    }
+
+    /** An update server stand-in with this release ({nativeVersionCode, versionName, isMandatory, releaseNotes, apk}) and its APK's bytes (none: 404). */
+    static UpdateStandIn update(JSONObject release, byte[] apk) throws Exception {
+        Path data = write(release);
+        if (apk != null) Files.write(data.resolveSibling(release.getString("apk")), apk).toFile().deleteOnExit();
+        UpdateStandIn server = (UpdateStandIn) new UpdateStandIn(data).start();
+        redirect(URI.create(UpdateCheckTask.MANIFEST_URL).getHost(), server.url());
         return server;
     }
 
