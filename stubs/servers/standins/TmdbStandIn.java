@@ -18,7 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stands in for the TMDB API (api.themoviedb.org/3) and its image host (image.tmdb.org/t/p/...).
+ * Stands in for the TMDB API (api.themoviedb.org/3) and its image host (image.tmdb.org/t/p/...),
+ * and for the QR image service (api.qrserver.com/v1/create-qr-code/).
  * Every answer is computed from a small catalog file: {"apiKey": ..., "titles": [...], "people":
  * [...]}, each title {id, media_type "movie"|"tv", title, overview, poster_path, backdrop_path,
  * genre_ids, companies, networks, providers, original_language, date, vote_average, vote_count,
@@ -46,7 +47,8 @@ public final class TmdbStandIn extends StandInServer {
 
     @Override
     protected Answer answer(Call call) throws Exception {
-        if (call.path.startsWith("/t/p/")) {
+        // The QR service (api.qrserver.com/v1/create-qr-code/) gets the same placeholder images.
+        if (call.path.startsWith("/t/p/") || call.path.startsWith("/v1/create-qr-code/")) {
             return image(call.path);
         }
         if (!call.path.startsWith("/3/")) {

@@ -18,6 +18,8 @@ public final class AppColors {
     /** Transparent: an unfocused field's outline and the ends of the divider's gradient. */
     public static final long mutedColor = ColorKt.Color(0);
     public static final long panelColor = ColorKt.Color(0);
+    /** A faint white: the outline of an unselected option (ComposeItemLambda) and of a selected chip. */
+    public static final long borderColor = ColorKt.Color(872415231);
 
     private AppColors() {
     }

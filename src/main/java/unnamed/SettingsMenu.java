@@ -776,7 +776,6 @@ public abstract class SettingsMenu {
                 ), composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
-            /* The community socials (SupportScreen 0) and feedback (SupportScreen 1) dialogs: SupportScreen is not in the build yet (issue 24).
             composerImpl.startReplaceGroup(-2015528655);
             if ((Boolean) showChangelogDialog.getValue()) {
                 composerImpl.startReplaceGroup(-2015530671);
@@ -815,7 +814,6 @@ public abstract class SettingsMenu {
             }
             composerImpl.endReplaceGroup();
 
-            SupportScreen (issue 24) end */
             composerImpl.startReplaceGroup(-2015059373);
             if ((Boolean) showWatchHistoryDialog.getValue()) {
                 composerImpl.startReplaceGroup(-2015063120);

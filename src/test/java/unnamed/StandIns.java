@@ -36,6 +36,13 @@ final class StandIns {
         return server;
     }
 
+    /** The TMDB stand-in as the QR service's image host (api.qrserver.com): plain placeholder images. */
+    static TmdbStandIn qrImages() throws Exception {
+        TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(new JSONObject())).start();
+        redirect("api.qrserver.com", server.url());
+        return server;
+    }
+
     /** An account backend stand-in with these users and rows ({table: [rows]}). */
     static AccountStandIn accounts(JSONObject rows, JSONObject... users) throws Exception {
         JSONObject data = new JSONObject().put("anonKey", AuthSession.SUPABASE_ANON_KEY)
