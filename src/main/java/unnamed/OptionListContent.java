@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
@@ -65,7 +67,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function1 {
             };
             String name = (String) ((Pair) tips.get(index)).getFirst();
             Function3 label = (Function3) ComposableLambdaKt.rememberComposableLambda(156236218, true, (Function3) (box, c, ch) -> {
-                ComposeBridge.Text(name, ComposeBridge.padding(Modifier.Companion, 20, 0), ColorKt.Color(4294967295L), TextUnitKt.getSp(20), null,
+                ComposeBridge.Text(name, BoxScopeInstance.INSTANCE.align(ComposeBridge.padding(Modifier.Companion, 20, 0), Alignment.Companion.getCenterStart()), ColorKt.Color(4294967295L), TextUnitKt.getSp(20), null,
                         FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) c, 196608, 0, 65488);
                 return Unit.INSTANCE;
             }, composer, 54);

@@ -115,7 +115,7 @@ public final class SupportScreen implements Function2 {
         MutableState submittedState = (MutableState) submittedValue;
         Object issueValue = ComposeUtilsKt.nextRemembered(active, false, -351349730);
         if (issueValue == empty) {
-            // No issue is selected at first. SubmitAction and SubmitButtonContent receive this
+            // No issue is selected at first. SubmitAction and the Submit button (ComposeContentLambda 6) receive this
             // state and see null until an issue is picked.
             issueValue = SnapshotStateKt.mutableStateOf(null, policy);
             active.updateRememberedValue(issueValue);
@@ -485,7 +485,7 @@ public final class SupportScreen implements Function2 {
             ClickableSurfaceScale submitScale = ClickableSurfaceDefaults.INSTANCE.scale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F);
             long transparent = ColorKt.Color(0);
             // The button colours are transparent, so the submit button's look comes entirely from
-            // SubmitButtonContent.
+            // ComposeContentLambda 6.
             ClickableSurfaceColors submitColors = ClickableSurfaceDefaults.INSTANCE.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, active, 390, 250);
             Modifier submitSize = ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 2.0F, true), buttonHeight);
             active.startReplaceGroup(269169392);
@@ -508,7 +508,7 @@ public final class SupportScreen implements Function2 {
             Function0 submitClick = (Function0) submitClickValue;
             active.endReplaceGroup();
             SurfaceKt.Surface(submitClick, submitModifier, null, false, 0.0F, submitShapes, submitColors, submitScale, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(796254223, true, new SubmitButtonContent(issueState, submitFocused, 6), active, 54), active, 6, 48, 1820);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(796254223, true, new ComposeContentLambda(issueState, submitFocused, 6), active, 54), active, 6, 48, 1820);
             // These four closes run innermost first: the button row, the issue column, the panes
             // row, then the card. The end(false) closes this branch's replace group.
             active.endNode();

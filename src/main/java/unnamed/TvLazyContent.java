@@ -48,7 +48,7 @@ public final class TvLazyContent implements Function1 {
                 // firstState holds the selected tip index; a value outside the tips list throws
                 // here.
                 List issues = (List) ((SubtitleLanguage) SettingsMenu.troubleshootTips.get(((Number) ((ReadableState) this.firstState).getValue()).intValue())).items;
-                tvLazyList3.addItems(issues.size(), null, new ListItemAccessor(8, issues), new ButtonStyle(-522110153, new IndexedRowComposable(issues, this.secondState, 1), true));
+                tvLazyList3.addItems(issues.size(), null, new ListItemAccessor(8, issues), new ButtonStyle(-522110153, new ComposeItemLambda(issues, this.secondState, 1), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -87,7 +87,7 @@ public class SupportScreenTest {
         assertTrue(texts.containsAll(List.of("Select Category", "Playback & Streaming Quality", "Account, Watchlist & Syncing",
                 "Video is buffering or freezing constantly.")));
         // No issue picked: Submit is refused.
-        Drive.click(activity, "Submit Report");
+        Drive.click(activity, "Submit Feedback");
         assertFalse(Screens.texts(activity).contains("Feedback Submitted!"));
         // Another category shows its issues; one is picked.
         Drive.click(activity, "Audio, Subtitles & Language");
@@ -96,7 +96,7 @@ public class SupportScreenTest {
         assertFalse(texts.contains("Video is buffering or freezing constantly."));
         Drive.click(activity, "Audio is out of sync with the video.");
         assertTrue(Screens.texts(activity).contains("\u2713 Audio is out of sync with the video."));
-        Drive.click(activity, "Submit Report");
+        Drive.click(activity, "Submit Feedback");
         assertTrue(Screens.texts(activity).contains("Feedback Submitted!"));
         Drive.until(activity, "the dialog to close", () -> !Screens.texts(activity).contains("Feedback Submitted!"));
         assertFalse(Screens.texts(activity).contains("Select Category"));
