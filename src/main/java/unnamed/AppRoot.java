@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root composable (MainActivity's content): the phone remote's controller and its
- * collectors, the focus requesters the screens share, and the NavHost that starts at the splash,
- * with the sidebar over it once past the start routes.
+ * collectors, the focus requesters the screens share, the NavHost that starts at the splash, with
+ * the sidebar over it once past the start routes, the exit dialog and the update banner with its check.
  */
 public final class AppRoot {
     /** The routes before the app proper, shown without the sidebar. */
@@ -74,6 +74,8 @@ public final class AppRoot {
                 }
                 return Unit.INSTANCE;
             }, c, 0, 0);
+            ExitDialogKt.ExitDialog(currentRoute, c, 0);
+            UpdateBanner.show(c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

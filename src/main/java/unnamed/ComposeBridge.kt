@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size as dpSize
 import androidx.compose.foundation.layout.width as dpWidth
 import androidx.compose.ui.draw.shadow as dpShadow
 import androidx.compose.foundation.layout.offset as dpOffset
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -302,6 +303,32 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+// categories
+@get:JvmName("unspecified")
+val unspecified: Color get() = Color.Unspecified
+
+// player
+/** The width a BoxWithConstraints may take, in dp (infinite when unbounded). */
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// settings (DialogComposable, SettingsMenu, AccountHistoryContent)
+/** Modifier.clickable(onClick) with its defaults (clickable-XHw0xAI: Role is a value class). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+/** Brush.linearGradient of colour stops (linearGradient-mHitzGk), with its defaults; each stop a Pair of a Float and a boxed Color. */
+@JvmName("linearGradient")
+fun linearGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.linearGradient(*colorStops)
+/** A TextStyle whose only setting is a shadow of this colour, offset (in px) and blur radius. */
+@JvmName("shadowTextStyle")
+fun shadowTextStyle(shadowColor: Color, offsetX: Float, offsetY: Float, blurRadius: Float) =
+    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(offsetX, offsetY), blurRadius))
+
+// sidebar (update banner, exit dialog)
+/** BorderStroke.width in dp (getWidth-D9Ej5fM). */
+@JvmName("strokeWidth")
+fun strokeWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
 
 // start
 /** navigation-compose's NavGraphBuilder.composable(route, content) with its defaults (no arguments, deep links or transitions of its own). */

@@ -22,6 +22,7 @@ import standins.CastleStandIn;
 import standins.RelayStandIn;
 import standins.StandInServer;
 import standins.TmdbStandIn;
+import standins.UpdateStandIn;
 
 /**
  * Not a test: one run of the app for a person, started by AppLauncher. Starts the stand-ins on their
@@ -47,6 +48,7 @@ public class AppSession {
         try (StandInServer tmdb = started(new TmdbStandIn(null).start(), "api.themoviedb.org", "image.tmdb.org");
              StandInServer accounts = started(new AccountStandIn(null).start(), URI.create(AuthSession.SUPABASE_URL).getHost());
              StandInServer castle = started(new CastleStandIn(null).start(), "api.hlowb.com");
+             StandInServer update = started(new UpdateStandIn(null).start(), URI.create(UpdateCheckTask.MANIFEST_URL).getHost());
              RelayStandIn relay = new RelayStandIn().start();
              ActivityController<MainActivity> controller = startWithRelay(relay)) {
             MainActivity activity = controller.get();

@@ -16,6 +16,7 @@ import standins.AccountStandIn;
 import standins.CastleStandIn;
 import standins.RelayStandIn;
 import standins.TmdbStandIn;
+import standins.UpdateStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
 final class StandIns {
@@ -33,6 +34,13 @@ final class StandIns {
         TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(catalog)).start();
         redirect("api.themoviedb.org", server.url());
         redirect("image.tmdb.org", server.url());
+        return server;
+    }
+
+    /** The TMDB stand-in as the QR service's image host (api.qrserver.com): plain placeholder images. */
+    static TmdbStandIn qrImages() throws Exception {
+        TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(new JSONObject())).start();
+        redirect("api.qrserver.com", server.url());
         return server;
     }
 
@@ -56,6 +64,15 @@ final class StandIns {
     static RelayStandIn relay() throws Exception {
         RelayStandIn server = new RelayStandIn().start();
         redirect("tv-relay.example", server.url());
+        return server;
+    }
+
+    /** An update server stand-in with this release ({nativeVersionCode, versionName, isMandatory, releaseNotes, apk}) and its APK's bytes (none: 404). */
+    static UpdateStandIn update(JSONObject release, byte[] apk) throws Exception {
+        Path data = write(release);
+        if (apk != null) Files.write(data.resolveSibling(release.getString("apk")), apk).toFile().deleteOnExit();
+        UpdateStandIn server = (UpdateStandIn) new UpdateStandIn(data).start();
+        redirect(URI.create(UpdateCheckTask.MANIFEST_URL).getHost(), server.url());
         return server;
     }
 
@@ -90,5 +107,13 @@ final class StandIns {
         }
         pairs.add(host + "=" + url);
         System.setProperty(HttpClientHolder.REDIRECTS_PROPERTY, String.join(",", pairs));
+    }
+
+    // player
+    /** The other extractors' stream host stand-in on its shipped data; the player's stream host goes to it. */
+    static standins.StreamHostStandIn streamHost() throws Exception {
+        standins.StreamHostStandIn server = (standins.StreamHostStandIn) new standins.StreamHostStandIn(null).start();
+        redirect(URI.create(PlaybackAction.STREAM_HOST).getHost(), server.url());
+        return server;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,26 +9,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutine body that brings the player's episode panel to the chosen episode (SeasonEpisodeSelectCoroutine): its list scrolls to the index. */
-public final class EpisodeSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TvLazyListState navigator;
-    public final int index;
+/**
+ * Runs while the feedback form shows its thank-you: after a pause it clears the submitted flag and
+ * closes the dialog (the screen's flag to false), back to the settings menu.
+ */
+public final class SubmittedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** How long the thank-you stays, in milliseconds. */
+    public static final long SHOW_MS = 2500L;
+    public final MutableState submittedState;
+    public final MutableState screenState;
     private int label;
 
-    public EpisodeSelectCoroutine(TvLazyListState navigator, int index, Continuation completion) {
+    public SubmittedEffect(MutableState submittedState, MutableState screenState, Continuation completion) {
         super(2, completion);
-        this.navigator = navigator;
-        this.index = index;
+        this.submittedState = submittedState;
+        this.screenState = screenState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new EpisodeSelectCoroutine(this.navigator, this.index, completion);
+        return new SubmittedEffect(this.submittedState, this.screenState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EpisodeSelectCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmittedEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class EpisodeSelectCoroutine extends SuspendLambda implements Funct
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.navigator.scrollToItem(this.index, 0, this) == suspended) {
+                if (ComposeBridge.delay(SHOW_MS, (Continuation) this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -48,6 +53,8 @@ public final class EpisodeSelectCoroutine extends SuspendLambda implements Funct
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        this.submittedState.setValue(Boolean.FALSE);
+        this.screenState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
