@@ -53,13 +53,13 @@ public final class ActionLambda implements Function0 {
             // depending on isTvShow.
             case 0: {
                 Function5 onPlayClick = (Function5) this.argument0;
-                Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
+                ComposeUtilsKt.checkNotNullParameter("$onPlayClick", onPlayClick);
                 String movieId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter(movieId, "$movieId");
+                ComposeUtilsKt.checkNotNullParameter("$movieId", movieId);
                 String title = (String) this.argument2;
-                Intrinsics.checkNotNullParameter(title, "$title");
+                ComposeUtilsKt.checkNotNullParameter("$title", title);
                 MutableState isTvShow = this.stateHolder;
-                Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isTvShow$delegate", isTvShow);
                 boolean booleanValue = ((Boolean) isTvShow.getValue()).booleanValue();
                 RequestParams params = (RequestParams) this.argument3;
                 onPlayClick.invoke(movieId, title, booleanValue ? "tv" : "movie", params.season, params.episode);
@@ -68,15 +68,15 @@ public final class ActionLambda implements Function0 {
             // Movies always get season 1. TV uses currentSeason. The episode is always 1.
             case 1: {
                 Function5 onPlayClick = (Function5) this.argument0;
-                Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
+                ComposeUtilsKt.checkNotNullParameter("$onPlayClick", onPlayClick);
                 String movieId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter(movieId, "$movieId");
+                ComposeUtilsKt.checkNotNullParameter("$movieId", movieId);
                 String title = (String) this.argument2;
-                Intrinsics.checkNotNullParameter(title, "$title");
+                ComposeUtilsKt.checkNotNullParameter("$title", title);
                 MutableState isTvShow = this.stateHolder;
-                Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isTvShow$delegate", isTvShow);
                 MutableState currentSeason = (MutableState) this.argument3;
-                Intrinsics.checkNotNullParameter(currentSeason, "$currentSeason$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$currentSeason$delegate", currentSeason);
                 boolean booleanValue = ((Boolean) isTvShow.getValue()).booleanValue();
                 String type = booleanValue ? "tv" : "movie";
                 int season = 1;
@@ -90,15 +90,15 @@ public final class ActionLambda implements Function0 {
             // "ab" and character "c", the result is "abc".
             case 2: {
                 String character = (String) this.argument1;
-                Intrinsics.checkNotNullParameter(character, "$char");
+                ComposeUtilsKt.checkNotNullParameter("$char", character);
                 MutableState activeField = this.stateHolder;
-                Intrinsics.checkNotNullParameter(activeField, "$activeField$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$activeField$delegate", activeField);
                 MutableState email = (MutableState) this.argument0;
-                Intrinsics.checkNotNullParameter(email, "$email$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$email$delegate", email);
                 MutableState password = (MutableState) this.argument2;
-                Intrinsics.checkNotNullParameter(password, "$password$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$password$delegate", password);
                 MutableState telegramHandle = (MutableState) this.argument3;
-                Intrinsics.checkNotNullParameter(telegramHandle, "$telegramHandle$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$telegramHandle$delegate", telegramHandle);
                 String field = (String) activeField.getValue();
                 String currentValue;
                 // On read, any name other than "telegram" or "password" reads the email value. The
@@ -148,13 +148,13 @@ public final class ActionLambda implements Function0 {
             // The modal is hidden first, then the logout task is launched in the scope.
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.argument0;
-                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", scope);
                 MutableState showLogoutModal = this.stateHolder;
-                Intrinsics.checkNotNullParameter(showLogoutModal, "$showLogoutModal$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$showLogoutModal$delegate", showLogoutModal);
                 Context context = (Context) this.argument1;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 MutableState history = (MutableState) this.argument3;
-                Intrinsics.checkNotNullParameter(history, "$history$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$history$delegate", history);
                 showLogoutModal.setValue(Boolean.FALSE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(context, (Function0) this.argument2, history, null));
                 return Unit.INSTANCE;
@@ -163,15 +163,15 @@ public final class ActionLambda implements Function0 {
             // is cleared at the end.
             case 4: {
                 MutableState profileToDelete = this.stateHolder;
-                Intrinsics.checkNotNullParameter(profileToDelete, "$profileToDelete$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$profileToDelete$delegate", profileToDelete);
                 Context context = (Context) this.argument0;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 String userId = (String) this.argument1;
-                Intrinsics.checkNotNullParameter(userId, "$userId");
+                ComposeUtilsKt.checkNotNullParameter("$userId", userId);
                 CoroutineScope scope = (CoroutineScope) this.argument2;
-                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", scope);
                 MutableState profiles = (MutableState) this.argument3;
-                Intrinsics.checkNotNullParameter(profiles, "$profiles$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$profiles$delegate", profiles);
                 ProfileData profile = (ProfileData) profileToDelete.getValue();
                 if (profile != null && !profile.isKids) {
                     List currentProfiles = (List) profiles.getValue();
@@ -215,15 +215,15 @@ public final class ActionLambda implements Function0 {
             // before the task is launched.
             default: {
                 CoroutineScope scope = (CoroutineScope) this.argument0;
-                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", scope);
                 MutableState isUpdatingApk = this.stateHolder;
-                Intrinsics.checkNotNullParameter(isUpdatingApk, "$isUpdatingApk$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isUpdatingApk$delegate", isUpdatingApk);
                 Context context = (Context) this.argument1;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 TVUpdateManifest manifest = (TVUpdateManifest) this.argument2;
-                Intrinsics.checkNotNullParameter(manifest, "$manifest");
+                ComposeUtilsKt.checkNotNullParameter("$manifest", manifest);
                 MutableFloatState apkProgress = (MutableFloatState) this.argument3;
-                Intrinsics.checkNotNullParameter(apkProgress, "$apkProgress$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$apkProgress$delegate", apkProgress);
                 isUpdatingApk.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkDownloadTask(context, manifest, apkProgress, isUpdatingApk, null));
                 return Unit.INSTANCE;

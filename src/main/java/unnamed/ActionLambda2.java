@@ -25,15 +25,15 @@ public final class ActionLambda2 implements Function0 {
             case 0:
                 String str = value;
                 MutableState listStateHolder = stateHolder;
-                Intrinsics.checkNotNullParameter(str, "$suggestion");
-                Intrinsics.checkNotNullParameter(listStateHolder, "$email$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$suggestion", str);
+                ComposeUtilsKt.checkNotNullParameter("$email$delegate", listStateHolder);
                 listStateHolder.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = value;
                 MutableState listStateHolder2 = stateHolder;
-                Intrinsics.checkNotNullParameter(str2, "$key");
-                Intrinsics.checkNotNullParameter(listStateHolder2, "$newProfileName$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$key", str2);
+                ComposeUtilsKt.checkNotNullParameter("$newProfileName$delegate", listStateHolder2);
                 // SPACE and DELETE are control keys. Any other key is appended whole after a
                 // length check, so a multi-character key at length 15 can push the text past 16.
                 if (str2.equals("SPACE")) {
@@ -55,8 +55,8 @@ public final class ActionLambda2 implements Function0 {
             default:
                 String str3 = value;
                 MutableState listStateHolder3 = stateHolder;
-                Intrinsics.checkNotNullParameter(str3, "$char");
-                Intrinsics.checkNotNullParameter(listStateHolder3, "$searchQuery$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$char", str3);
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder3);
                 listStateHolder3.setValue(((String) listStateHolder3.getValue()) + str3);
                 break;
         }

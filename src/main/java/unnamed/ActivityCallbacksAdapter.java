@@ -13,38 +13,38 @@ public abstract class ActivityCallbacksAdapter implements Application.ActivityLi
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Each callback only checks its non-null arguments; a null activity throws.
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
         // The saved-state bundle must be non-null too.
-        Intrinsics.checkNotNullParameter(bundle, "outState");
+        ComposeUtilsKt.checkNotNullParameter("outState", bundle);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ComposeUtilsKt.checkNotNullParameter("activity", activity);
     }
 }

@@ -47,11 +47,11 @@ public final class AdFinishHandler implements Function0 {
 			switch (this.caseIndex) {
 				case 0: {
 					Context context = (Context) this.first;
-					Intrinsics.checkNotNullParameter(context, "$context");
-					Intrinsics.checkNotNullParameter(this.state, "$playbackHistory$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$context", context);
+					ComposeUtilsKt.checkNotNullParameter("$playbackHistory$delegate", this.state);
 					OkHttpClient checker = HttpClientHolder.client;
 					String entryId = ((RequestParams) this.second).uniqueEntryId;
-					Intrinsics.checkNotNullParameter(entryId, "uniqueEntryId");
+					ComposeUtilsKt.checkNotNullParameter("uniqueEntryId", entryId);
 
 					// The local entry is removed for every user, signed in or not, before any
 					// remote call.
@@ -90,8 +90,8 @@ public final class AdFinishHandler implements Function0 {
 				}
 				case 1: {
 					FocusRequester focusRequester = (FocusRequester) this.second;
-					Intrinsics.checkNotNullParameter(focusRequester, "$transportFocusRequester");
-					Intrinsics.checkNotNullParameter(this.state, "$isAdActive$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$transportFocusRequester", focusRequester);
+					ComposeUtilsKt.checkNotNullParameter("$isAdActive$delegate", this.state);
 					// The ad flag is cleared before playback resumes. A null player is allowed.
 					this.state.setValue(Boolean.FALSE);
 					Player player = (ExoPlayer) this.first;
@@ -107,10 +107,10 @@ public final class AdFinishHandler implements Function0 {
 				}
 				case 2: {
 					CoroutineScope scope = (CoroutineScope) this.first;
-					Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
-					Intrinsics.checkNotNullParameter(this.state, "$showClearHistoryModal$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$coroutineScope", scope);
+					ComposeUtilsKt.checkNotNullParameter("$showClearHistoryModal$delegate", this.state);
 					MutableState history = (MutableState) this.second;
-					Intrinsics.checkNotNullParameter(history, "$history$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$history$delegate", history);
 					List menuItems = SettingsMenu.menuItems;
 					// The modal is hidden before the history coroutine is launched.
 					this.state.setValue(Boolean.FALSE);
@@ -119,10 +119,10 @@ public final class AdFinishHandler implements Function0 {
 				}
 				default: {
 					TVUpdateManifest manifest = (TVUpdateManifest) this.first;
-					Intrinsics.checkNotNullParameter(manifest, "$manifest");
-					Intrinsics.checkNotNullParameter(this.state, "$isUpdatingApk$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$manifest", manifest);
+					ComposeUtilsKt.checkNotNullParameter("$isUpdatingApk$delegate", this.state);
 					MutableState tvUpdate = (MutableState) this.second;
-					Intrinsics.checkNotNullParameter(tvUpdate, "$tvUpdate$delegate");
+					ComposeUtilsKt.checkNotNullParameter("$tvUpdate$delegate", tvUpdate);
 					// The update prompt is dismissed only for an optional update with no install
 					// under way; a mandatory one stays.
 					if (!manifest.isMandatory && !(Boolean) this.state.getValue()) {

@@ -46,7 +46,7 @@ public final class AlpnSocketSupport implements SocketAdapter {
 
     @Override
     public final void configureTlsExtensions(SSLSocket socket, String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
+        ComposeUtilsKt.checkNotNullParameter("protocols", list);
         if (matchesSocket(socket)) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) socket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();

@@ -76,7 +76,7 @@ public final class AnimatedStepContent implements Function4 {
         int phase = ((Number) targetState).intValue();
         Composer slotComposer = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        ComposeUtilsKt.checkNotNullParameter("$this$AnimatedContent", animatedScope);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Unit unit = Unit.INSTANCE;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);

@@ -83,8 +83,8 @@ public abstract class AuthScreens {
      */
     public static final void keyButton(String label, float scale, Function0 onClick, Composer composer, int changed) {
         RowScope alignment = RowScopeInstance.INSTANCE;
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposeUtilsKt.checkNotNullParameter("label", label);
+        ComposeUtilsKt.checkNotNullParameter("onClick", onClick);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1830927222);
         int i;
@@ -151,8 +151,8 @@ public abstract class AuthScreens {
      * selection. Colors and outline follow focused.
      */
     public static final void labeledTextField(String label, String value, ImageVector icon, boolean focused, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposeUtilsKt.checkNotNullParameter("value", value);
+        ComposeUtilsKt.checkNotNullParameter("onClick", onClick);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-321836263);
         int i;
@@ -292,7 +292,7 @@ public abstract class AuthScreens {
             Object brickedSlot = ComposeUtilsKt.nextGroupSlot(composerImpl, -1157051783);
             if (brickedSlot == empty) {
                 AuthSession authSession = AuthSession.INSTANCE;
-                Intrinsics.checkNotNullParameter(context, "context");
+                ComposeUtilsKt.checkNotNullParameter("context", context);
                 // The preference is read only when this slot is first filled. After that, the
                 // stored state object is the only source. The submit action also receives it.
                 brickedSlot = SnapshotStateKt.mutableStateOf(Boolean.valueOf(AuthSession.getPreferences(context).getBoolean("versa_bricked", false)), SnapshotStateKt.structuralEqualityPolicy());

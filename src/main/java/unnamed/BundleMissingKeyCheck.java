@@ -24,11 +24,11 @@ public final class BundleMissingKeyCheck extends Lambda implements Function1 {
       switch (this.kind) {
          case 0:
             final String argName = (String)value;
-            Intrinsics.checkNotNullParameter(argName, "argName");
+            ComposeUtilsKt.checkNotNullParameter("argName", argName);
             return !this.bundle.containsKey(argName);
          default:
             final String key = (String)value;
-            Intrinsics.checkNotNullParameter(key, "key");
+            ComposeUtilsKt.checkNotNullParameter("key", key);
             return !this.bundle.containsKey(key);
       }
    }

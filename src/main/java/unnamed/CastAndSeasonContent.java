@@ -75,7 +75,7 @@ public final class CastAndSeasonContent implements Function3 {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
         // Full-width column with bottom padding, holding all three sections.
         Modifier fillColumnWidth = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 10, 0.0F, 100);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

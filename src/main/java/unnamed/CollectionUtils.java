@@ -17,7 +17,7 @@ public abstract class CollectionUtils {
      */
     public static int binarySearch(List list, Comparable comparable) {
         int size = list.size();
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        ComposeUtilsKt.checkNotNullParameter("<this>", list);
         int size2 = list.size();
         checkRangeBounds(size2, 0, size);
         int i = 0;
@@ -43,7 +43,7 @@ public abstract class CollectionUtils {
      */
     public static int binarySearchBy(List list, Function1 function1) {
         int size = list.size();
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        ComposeUtilsKt.checkNotNullParameter("<this>", list);
         int size2 = list.size();
         checkRangeBounds(size2, 0, size);
         int i = 0;
@@ -99,12 +99,12 @@ public abstract class CollectionUtils {
      * Returns −1 for an empty list.
      */
     public static int lastIndex(List list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        ComposeUtilsKt.checkNotNullParameter("<this>", list);
         return list.size() - 1;
     }
 
     public static List listOf(Object... objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "elements");
+        ComposeUtilsKt.checkNotNullParameter("elements", objArr);
         // Every empty call returns the same shared empty list instance.
         return objArr.length > 0 ? ArraysKt.asList(objArr) : EmptyList.INSTANCE;
     }

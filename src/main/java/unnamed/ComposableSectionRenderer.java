@@ -77,7 +77,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Poster tile: image or placeholder icon, bottom gradient, title and subtitle
     private Object invokeCase0(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         // This skips the body only when the changed flags mark the inputs unchanged and the
         // composer is already skipping. Any other flag combination recomposes the whole tile.
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
@@ -219,7 +219,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Episode card: still image or play icon, episode badge and episode name
     private Object invokeCase1(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -398,7 +398,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Network logo tile: brand background with the network name
     private Object invokeCase2(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -440,7 +440,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Media card: backdrop or poster, gradient overlay, title, rating row and overview
     private Object invokeCase3(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -580,7 +580,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Gradient tile with a centered title and subtitle
     private Object invokeCase4(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -661,7 +661,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Studio tile: gradient background, name and description
     private Object invokeCase5(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -745,7 +745,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     // Profile tile: kids badge or the profile avatar
     private Object invokeCase8(BoxScope p1, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(p1, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", p1);
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -845,7 +845,7 @@ public final class ComposableSectionRenderer implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) thisItem;
         Composer itemComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        ComposeUtilsKt.checkNotNullParameter("$this$item", itemScope);
         if ((changedFlags & 0x51) == 0x10 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         } else {
@@ -914,7 +914,7 @@ public final class ComposableSectionRenderer implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) thisItem;
         Composer itemComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        ComposeUtilsKt.checkNotNullParameter("$this$item", itemScope);
         if ((changedFlags & 0x51) == 0x10 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         } else {

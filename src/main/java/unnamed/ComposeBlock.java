@@ -64,14 +64,14 @@ public final class ComposeBlock implements Function1 {
          case 0: {
             TvLazyListScope scope = (TvLazyListScope)arg;
             MutableState totalSeasons = this.first;
-            Intrinsics.checkNotNullParameter(totalSeasons, "$totalSeasons$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$totalSeasons$delegate", totalSeasons);
             FocusRequester seasonFocusRequester = (FocusRequester)this.fourth;
-            Intrinsics.checkNotNullParameter(seasonFocusRequester, "$seasonFocusRequester");
+            ComposeUtilsKt.checkNotNullParameter("$seasonFocusRequester", seasonFocusRequester);
             MutableState currentSeason = (MutableState)this.second;
-            Intrinsics.checkNotNullParameter(currentSeason, "$currentSeason$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$currentSeason$delegate", currentSeason);
             MutableState showSeasonModal = (MutableState)this.third;
-            Intrinsics.checkNotNullParameter(showSeasonModal, "$showSeasonModal$delegate");
-            Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
+            ComposeUtilsKt.checkNotNullParameter("$showSeasonModal$delegate", showSeasonModal);
+            ComposeUtilsKt.checkNotNullParameter("$this$TvLazyColumn", scope);
             // Seasons run from 1 to the total inclusive, so a total of 3 gives 1, 2, 3; a total
             // below 1 gives an empty list.
             List seasons = CollectionsKt.toList(new IntRange(1, ((Number)totalSeasons.getValue()).intValue()));
@@ -85,14 +85,14 @@ public final class ComposeBlock implements Function1 {
          case 1: {
             TvLazyListScope scope = (TvLazyListScope)arg;
             MutableState focusedBtn = this.first;
-            Intrinsics.checkNotNullParameter(focusedBtn, "$focusedBtn$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$focusedBtn$delegate", focusedBtn);
             MutableState subtitlesEnabled = (MutableState)this.second;
-            Intrinsics.checkNotNullParameter(subtitlesEnabled, "$isSubtitlesEnabled$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$isSubtitlesEnabled$delegate", subtitlesEnabled);
             MutableState selectedSubtitleLang = (MutableState)this.third;
-            Intrinsics.checkNotNullParameter(selectedSubtitleLang, "$selectedSubtitleLang$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$selectedSubtitleLang$delegate", selectedSubtitleLang);
             MutableState fetchingSubtitle = (MutableState)this.fourth;
-            Intrinsics.checkNotNullParameter(fetchingSubtitle, "$isFetchingSubtitle$delegate");
-            Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
+            ComposeUtilsKt.checkNotNullParameter("$isFetchingSubtitle$delegate", fetchingSubtitle);
+            ComposeUtilsKt.checkNotNullParameter("$this$TvLazyColumn", scope);
             // One row per language in the shared list.
             List languages = PlayerOptions.subtitleLanguages;
             int size = languages.size();
@@ -105,14 +105,14 @@ public final class ComposeBlock implements Function1 {
          default: {
             DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.second;
-            Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+            ComposeUtilsKt.checkNotNullParameter("$lifecycleOwner", lifecycleOwner);
             CoroutineScope coroutineScope = (CoroutineScope)this.third;
-            Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+            ComposeUtilsKt.checkNotNullParameter("$coroutineScope", coroutineScope);
             Context context = (Context)this.fourth;
-            Intrinsics.checkNotNullParameter(context, "$context");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
             MutableState watchlist = this.first;
-            Intrinsics.checkNotNullParameter(watchlist, "$watchlist$delegate");
-            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+            ComposeUtilsKt.checkNotNullParameter("$watchlist$delegate", watchlist);
+            ComposeUtilsKt.checkNotNullParameter("$this$DisposableEffect", effectScope);
             // The observer gets the scope, context and watchlist state it needs to reload.
             WatchlistObserver observer = new WatchlistObserver(coroutineScope, context, watchlist);
             lifecycleOwner.getLifecycle().addObserver(observer);

@@ -94,7 +94,7 @@ public final class ComposeCardRenderer implements Function3 {
                     BoxScope surfaceScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     // Skip when the composer reports nothing changed
                     if ((changed & 0x51) == 16) {
                         Composer skippingComposer = (Composer) composer;
@@ -232,7 +232,7 @@ public final class ComposeCardRenderer implements Function3 {
                     BoxScope surfaceScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     if ((changed & 0x51) == 16) {
                         Composer skippingComposer = (Composer) composer;
                         if (skippingComposer.getSkipping()) {
@@ -307,7 +307,7 @@ public final class ComposeCardRenderer implements Function3 {
                     BoxScope surfaceScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     if ((changed & 0x51) == 16) {
                         Composer skippingComposer = (Composer) composer;
                         if (skippingComposer.getSkipping()) {
@@ -369,7 +369,7 @@ public final class ComposeCardRenderer implements Function3 {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;
@@ -488,7 +488,7 @@ public final class ComposeCardRenderer implements Function3 {
                     BoxScope surfaceScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     if ((changed & 0x51) == 16) {
                         Composer skippingComposer = (Composer) composer;
                         if (skippingComposer.getSkipping()) {

@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     // spacing feeds both the spacedBy arrangement and the vertical padding, so
                     // changing it moves the cards and the padding together.
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function3 {
                     BoxScope surfaceScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     // The mask 0x51 keeps bits 0, 4 and 6, and only bit 4 alone passes. For
                     // example, changed 18 (0x12) masks to 16 and may return early, while 17 (0x11)
                     // masks to 17 and never does.
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposeUtilsKt.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposeUtilsKt.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposeUtilsKt.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function3 {
                     BoxScope surfaceScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     if ((changed & 0x51) == 16) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function3 {
                     BoxScope surfaceScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     if ((changed & 0x51) == 16) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {

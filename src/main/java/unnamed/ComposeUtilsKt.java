@@ -12,6 +12,14 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /**
+     * Parameter check in the order the minifier gave it (name first, then value), as the first
+     * commit's call sites write it: Intrinsics.checkNotNullParameter(value, name).
+     */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Sets a node property when inserting or when the value changed (Updater.set of a Layout). */
     public static void set(Composer composer, Function2 block, Object value) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface DefaultLifecycleObserver extends LifecycleObserver {
     default void onCreate(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 
     default void onDestroy(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 
     default void onPause(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 
     default void onResume(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 
     default void onStart(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 
     default void onStop(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        ComposeUtilsKt.checkNotNullParameter("owner", owner);
     }
 }

@@ -27,7 +27,7 @@ public abstract class DelegatingSet implements Set, KMappedMarker {
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection collection) {
         // A null argument fails here before iteration, even when the delegate would accept it.
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        ComposeUtilsKt.checkNotNullParameter("elements", collection);
         // Stops at the first element the delegate lacks; an empty collection yields true.
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -56,7 +56,7 @@ public abstract class DelegatingSet implements Set, KMappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "array");
+        ComposeUtilsKt.checkNotNullParameter("array", objArr);
         return CollectionToArray.toArray(this, objArr);
     }
 }

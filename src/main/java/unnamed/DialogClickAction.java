@@ -32,7 +32,7 @@ public final class DialogClickAction implements Function2 {
                 // through intValue.
                 integer.getClass();
                 Function0 onSplashFinished = this.onAction;
-                Intrinsics.checkNotNullParameter(onSplashFinished, "$onSplashFinished");
+                ComposeUtilsKt.checkNotNullParameter("$onSplashFinished", onSplashFinished);
                 // OR-ing 1 always sets the lowest bit before updateChangedFlags, so flags of 6 become 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // For id 0, onAction must be a StartupNavigation or the cast throws.
@@ -41,7 +41,7 @@ public final class DialogClickAction implements Function2 {
             default:
                 integer.intValue();
                 Function0 onClick = this.onAction;
-                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                ComposeUtilsKt.checkNotNullParameter("$onClick", onClick);
                 ProfileScreenKt.AddProfileButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -56,15 +56,15 @@ public final class DispatchFunction implements Function2 {
                 FocusRequester showControlsAction = (FocusRequester) this.contentFocus;
                 // Each check throws with the captured name if that value is null, before anything
                 // is drawn.
-                Intrinsics.checkNotNullParameter(showControlsAction, "$contentEntryFocus");
+                ComposeUtilsKt.checkNotNullParameter("$contentEntryFocus", showControlsAction);
                 String str = (String) this.currentPath;
-                Intrinsics.checkNotNullParameter(str, "$currentPath");
+                ComposeUtilsKt.checkNotNullParameter("$currentPath", str);
                 FocusRequester showControlsAction2 = (FocusRequester) this.sidebarFocus;
-                Intrinsics.checkNotNullParameter(showControlsAction2, "$sidebarFocus");
+                ComposeUtilsKt.checkNotNullParameter("$sidebarFocus", showControlsAction2);
                 Function2 navigationHandler = this.onMovieSelect;
-                Intrinsics.checkNotNullParameter(navigationHandler, "$onMovieSelect");
+                ComposeUtilsKt.checkNotNullParameter("$onMovieSelect", navigationHandler);
                 Function1 navigationAction = (Function1) this.onNavigate;
-                Intrinsics.checkNotNullParameter(navigationAction, "$onNavigate");
+                ComposeUtilsKt.checkNotNullParameter("$onNavigate", navigationAction);
                 // The lowest bit is always set in the flags passed on, whatever value was
                 // captured.
                 HomeComposables.HomeScreen(showControlsAction, str, showControlsAction2, navigationHandler, navigationAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1 ));

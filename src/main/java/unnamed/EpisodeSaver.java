@@ -261,11 +261,11 @@ public final class EpisodeSaver extends ViewModel {
      * current episode fields and launches loading.
      */
     public final void startPlayback(Context context, String str, String str2, String str3, String str4, int i, int i2) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "movieId");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "posterUrl");
-        Intrinsics.checkNotNullParameter(str4, "mediaType");
+        ComposeUtilsKt.checkNotNullParameter("context", context);
+        ComposeUtilsKt.checkNotNullParameter("movieId", str);
+        ComposeUtilsKt.checkNotNullParameter("title", str2);
+        ComposeUtilsKt.checkNotNullParameter("posterUrl", str3);
+        ComposeUtilsKt.checkNotNullParameter("mediaType", str4);
         if (this.player == null) {
             // Keeps at least 15 s and at most 50 s buffered. Playback starts after 100 ms, or 500
             // ms after a rebuffer. Time thresholds take priority over byte size.

@@ -32,18 +32,18 @@ public final class HistoryMovieAction implements Function2 {
         switch (i) {
             case 0:
                 List list = this.$history;
-                Intrinsics.checkNotNullParameter(list, "$history");
+                ComposeUtilsKt.checkNotNullParameter("$history", list);
                 Function2 onSelectMovie = this.$onSelectMovie;
-                Intrinsics.checkNotNullParameter(onSelectMovie, "$onSelectMovie");
+                ComposeUtilsKt.checkNotNullParameter("$onSelectMovie", onSelectMovie);
                 // Re-runs the row with the flags captured at first composition, with the lowest
                 // bit forced on.
                 HomeComposables.ContinueWatchingRow(list, onSelectMovie, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$history;
-                Intrinsics.checkNotNullParameter(list2, "$history");
+                ComposeUtilsKt.checkNotNullParameter("$history", list2);
                 Function2 onSelectMovie2 = this.$onSelectMovie;
-                Intrinsics.checkNotNullParameter(onSelectMovie2, "$onSelectMovie");
+                ComposeUtilsKt.checkNotNullParameter("$onSelectMovie", onSelectMovie2);
                 HomeComposables.ContinueWatchingRow(list2, onSelectMovie2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public abstract class HomeComposables {
      * border as the focused border; the stored flag is passed down to the content.
      */
     public static final void FeaturedCard(Modifier modifier, String title, boolean isTv, Function0 onFocus, Function0 onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposeUtilsKt.checkNotNullParameter("onClick", onClick);
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1468767288);
         int defaultModifier = defaults & 1;
@@ -186,10 +186,10 @@ public abstract class HomeComposables {
      * overview and action buttons. Movie and index are read through providers when the body runs.
      */
     public static final void MovieDetailsHeader(Function0 movieProvider, Function0 indexProvider, FocusRequester contentEntryFocus, CoroutineScope effectScope, Function1 onSelect, Function0 onTypeSelect, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(movieProvider, "movieProvider");
-        Intrinsics.checkNotNullParameter(indexProvider, "indexProvider");
-        Intrinsics.checkNotNullParameter(contentEntryFocus, "contentEntryFocus");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        ComposeUtilsKt.checkNotNullParameter("movieProvider", movieProvider);
+        ComposeUtilsKt.checkNotNullParameter("indexProvider", indexProvider);
+        ComposeUtilsKt.checkNotNullParameter("contentEntryFocus", contentEntryFocus);
+        ComposeUtilsKt.checkNotNullParameter("onSelect", onSelect);
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-479391318);
         int dirty;
@@ -412,7 +412,7 @@ public abstract class HomeComposables {
      * Titled horizontal row of watch history. It renders nothing for an empty list.
      */
     public static final void ContinueWatchingRow(List history, Function2 handler, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(history, "history");
+        ComposeUtilsKt.checkNotNullParameter("history", history);
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-528535162);
         // An empty history returns before emitting any node; the restart block is still installed
@@ -471,10 +471,10 @@ public abstract class HomeComposables {
      * nothing for empty data.
      */
     public static final void MovieRow(String title, List data, boolean compact, Function1 onSelectMovie, Function2 onFocusMovie, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(onSelectMovie, "onSelectMovie");
-        Intrinsics.checkNotNullParameter(onFocusMovie, "onFocusMovie");
+        ComposeUtilsKt.checkNotNullParameter("title", title);
+        ComposeUtilsKt.checkNotNullParameter("data", data);
+        ComposeUtilsKt.checkNotNullParameter("onSelectMovie", onSelectMovie);
+        ComposeUtilsKt.checkNotNullParameter("onFocusMovie", onFocusMovie);
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1688203349);
         // An empty row emits nothing, but still registers its restart block so it recomposes when
@@ -532,8 +532,8 @@ public abstract class HomeComposables {
      * effects, and the animated preview content.
      */
     public static final void HomeScreen(FocusRequester contentEntryFocus, String headerTitle, FocusRequester sidebarFocus, Function2 navigationHandler, Function1 navigationAction, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(contentEntryFocus, "contentEntryFocus");
-        Intrinsics.checkNotNullParameter(sidebarFocus, "sidebarFocus");
+        ComposeUtilsKt.checkNotNullParameter("contentEntryFocus", contentEntryFocus);
+        ComposeUtilsKt.checkNotNullParameter("sidebarFocus", sidebarFocus);
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1296406987);
         int dirty;

@@ -54,28 +54,28 @@ public final class HomeLazyColumnContent implements Function1 {
         FocusRequester contentEntryFocus = this.contentEntryFocus;
         // Each captured value is checked for null before any item is added, so a missing
         // dependency fails here rather than partway through building the list.
-        Intrinsics.checkNotNullParameter(contentEntryFocus, "$contentEntryFocus");
+        ComposeUtilsKt.checkNotNullParameter("$contentEntryFocus", contentEntryFocus);
         CoroutineScope loaderScope = this.coroutineScope;
-        Intrinsics.checkNotNullParameter(loaderScope, "$coroutineScope");
+        ComposeUtilsKt.checkNotNullParameter("$coroutineScope", loaderScope);
         Function1 function1 = this.handleSelect;
-        Intrinsics.checkNotNullParameter(function1, "$handleSelect");
+        ComposeUtilsKt.checkNotNullParameter("$handleSelect", function1);
         MutableState listStateHolder = this.activeMovie;
-        Intrinsics.checkNotNullParameter(listStateHolder, "$activeMovie");
+        ComposeUtilsKt.checkNotNullParameter("$activeMovie", listStateHolder);
         MutableIntState intStateHolder = this.activeIndex;
-        Intrinsics.checkNotNullParameter(intStateHolder, "$activeIndex");
+        ComposeUtilsKt.checkNotNullParameter("$activeIndex", intStateHolder);
         LazyListState lazyListState = this.listState;
-        Intrinsics.checkNotNullParameter(lazyListState, "$listState");
+        ComposeUtilsKt.checkNotNullParameter("$listState", lazyListState);
         MutableState continueHistory = this.continueHistory;
-        Intrinsics.checkNotNullParameter(continueHistory, "$continueHistory$delegate");
+        ComposeUtilsKt.checkNotNullParameter("$continueHistory$delegate", continueHistory);
         Function2 onMovieSelect = this.onMovieSelect;
-        Intrinsics.checkNotNullParameter(onMovieSelect, "$onMovieSelect");
+        ComposeUtilsKt.checkNotNullParameter("$onMovieSelect", onMovieSelect);
         MutableState smartRecommendations = this.smartRecommendations;
-        Intrinsics.checkNotNullParameter(smartRecommendations, "$smartRecommendations$delegate");
+        ComposeUtilsKt.checkNotNullParameter("$smartRecommendations$delegate", smartRecommendations);
         Function2 handleFocus = this.handleFocus;
-        Intrinsics.checkNotNullParameter(handleFocus, "$handleFocus");
+        ComposeUtilsKt.checkNotNullParameter("$handleFocus", handleFocus);
         MutableState categories = this.categories;
-        Intrinsics.checkNotNullParameter(categories, "$categories$delegate");
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ComposeUtilsKt.checkNotNullParameter("$categories$delegate", categories);
+        ComposeUtilsKt.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The hero item is added unconditionally and first, so it always leads the list even when
         // every other row is empty.
         lazyListScope.item("hero", "hero", (Function3) new ComposableLambdaImpl(178722777, true, new HeroLambda(contentEntryFocus, loaderScope, function1, listStateHolder, intStateHolder, lazyListState)));

@@ -43,7 +43,7 @@ public final class LazySocketAdapter implements SocketAdapter {
 
     @Override
     public final void configureTlsExtensions(SSLSocket socket, String host, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
+        ComposeUtilsKt.checkNotNullParameter("protocols", list);
         SocketAdapter adapter = selectDelegate(socket);
 
         if (adapter != null) {

@@ -27,9 +27,9 @@ public final class LoginScreenLambda implements Function2 {
         switch (mode1) {
             default: {
                 Function0 onLoginSuccess = this.$onLoginSuccess;
-                Intrinsics.checkNotNullParameter(onLoginSuccess, "$onLoginSuccess");
+                ComposeUtilsKt.checkNotNullParameter("$onLoginSuccess", onLoginSuccess);
                 Function0 onSkipLogin = this.$onSkipLogin;
-                Intrinsics.checkNotNullParameter(onSkipLogin, "$onSkipLogin");
+                ComposeUtilsKt.checkNotNullParameter("$onSkipLogin", onSkipLogin);
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AuthScreens.loginScreen((NavCallback) onLoginSuccess, (StartupNavigation) onSkipLogin, composer2, updatedChanged);
                 break;

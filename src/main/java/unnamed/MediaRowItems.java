@@ -58,7 +58,7 @@ public final class MediaRowItems implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                ComposeUtilsKt.checkNotNullParameter("$this$items", lazyItemScope);
                 Composer composerImpl;
                 // Skips the group when nothing relevant changed.
                 if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(intValue) ? 32 : 16) : changed) & 0x2d1)
@@ -127,7 +127,7 @@ public final class MediaRowItems implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+                ComposeUtilsKt.checkNotNullParameter("$this$items", lazyItemScope2);
                 Composer composerImpl3;
                 // Skips the group when nothing relevant changed.
                 if ((((changed2 & 0x70) == 0 ? changed2 | (((Composer) composer2).changed(intValue3) ? 32 : 16) : changed2) & 0x2d1)
@@ -182,8 +182,8 @@ public final class MediaRowItems implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", scope);
+                ComposeUtilsKt.checkNotNullParameter("it", entry);
                 // In this variant the selectedRow slot carries the navigation controller, and
                 // items, onItemSelected and context carry the screen arguments.
                 NavHostController controller = (NavHostController) this.selectedRow;

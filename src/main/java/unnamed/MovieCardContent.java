@@ -60,7 +60,7 @@ public final class MovieCardContent implements Function3 {
     }
 
     private Unit featuredCard(BoxScope surfaceScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
         Composer skipping;
         // Skips only when nothing relevant changed and the composer allows skipping; otherwise the
         // whole card is emitted.
@@ -249,7 +249,7 @@ public final class MovieCardContent implements Function3 {
      * and the title.
      */
     private Unit posterCard(BoxScope surfaceScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
         Composer skipping;
         if ((changed & 0x51) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();

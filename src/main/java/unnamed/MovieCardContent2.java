@@ -58,7 +58,7 @@ public final class MovieCardContent2 implements Function3 {
                     Composer currentComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     // A null Surface receiver fails here, before any node is emitted.
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer skippingComposer;
                     // Nothing changed and the composer may skip this group.
                     if ((changedFlags & 0x51) == 16 && (skippingComposer = (Composer) currentComposer).getSkipping()) {
@@ -207,7 +207,7 @@ public final class MovieCardContent2 implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer currentComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer skippingComposer;
                     // Nothing changed and the composer may skip this group.
                     if ((changedFlags & 0x51) == 16 && (skippingComposer = (Composer) currentComposer).getSkipping()) {

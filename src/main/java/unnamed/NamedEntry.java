@@ -10,7 +10,7 @@ public abstract class NamedEntry {
     public long timestamp;
 
     public NamedEntry(String name, boolean enabled) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        ComposeUtilsKt.checkNotNullParameter("name", name);
         this.name = name;
         this.enabled = enabled;
         // timestamp starts at -1, and it can change later.

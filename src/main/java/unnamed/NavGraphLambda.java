@@ -25,87 +25,87 @@ public final class NavGraphLambda implements Function1 {
 	public final Object invoke(Object arg) {
         switch (this.routeId) {
             case 0:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                ComposeUtilsKt.checkNotNullParameter("$this$NavHost", (AnimatedContentTransitionScope) arg);
                 // Cases 0 to 3 give 400 ms enter and exit transitions with no delay.
                 return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 1:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                ComposeUtilsKt.checkNotNullParameter("$this$NavHost", (AnimatedContentTransitionScope) arg);
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 2:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                ComposeUtilsKt.checkNotNullParameter("$this$NavHost", (AnimatedContentTransitionScope) arg);
                 return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 3:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                ComposeUtilsKt.checkNotNullParameter("$this$NavHost", (AnimatedContentTransitionScope) arg);
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0f);
             case 4:
-                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ComposeUtilsKt.checkNotNullParameter("$this$navigate", arg);
                 NavOptionsBuilder navigateBuilder = (NavOptionsBuilder)arg;
                 // Navigating to "splash" uses case 5 for popUpTo, which makes the pop inclusive.
                 navigateBuilder.popUpTo("splash", new NavGraphLambda(5));
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ComposeUtilsKt.checkNotNullParameter("$this$navigate", arg);
                 ((NavOptionsBuilder)arg).popUpTo(0, new NavGraphLambda(7));
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ComposeUtilsKt.checkNotNullParameter("$this$navigate", arg);
                 NavOptionsBuilder loginNavOptionsBuilder = (NavOptionsBuilder)arg;
                 // Cases 8 and 9 both go to "login", each clearing the back stack inclusively
                 // through its own popUpTo case.
                 loginNavOptionsBuilder.popUpTo("login", new NavGraphLambda(10));
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ComposeUtilsKt.checkNotNullParameter("$this$navigate", arg);
                 NavOptionsBuilder logoutNavOptionsBuilder = (NavOptionsBuilder)arg;
                 logoutNavOptionsBuilder.popUpTo("login", new NavGraphLambda(11));
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter(arg, "$this$navigate");
+                ComposeUtilsKt.checkNotNullParameter("$this$navigate", arg);
                 NavOptionsBuilder profileNavOptionsBuilder = (NavOptionsBuilder)arg;
                 profileNavOptionsBuilder.popUpTo("profile_selection", new NavGraphLambda(13));
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setInclusive(true);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setSaveState(true);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((PopUpToBuilder)arg, "$this$popUpTo");
+                ComposeUtilsKt.checkNotNullParameter("$this$popUpTo", (PopUpToBuilder)arg);
                 ((PopUpToBuilder)arg).setSaveState(true);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((ShowItem)arg, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", (ShowItem)arg);
                 return ((ShowItem)arg).id;
             case 17:
-                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", (RouteArgs)arg);
                 // Builds a key like "movie_42" from the media type and movie id; cases 17 and 18
                 // are identical.
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             case 18:
-                Intrinsics.checkNotNullParameter((RouteArgs)arg, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", (RouteArgs)arg);
                 return ((RouteArgs)arg).mediaType + "_" + ((RouteArgs)arg).movieId;
             // Any routeId above 18 returns a disposer for a DisposableEffect.
             default:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
+                ComposeUtilsKt.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)arg);
                 return new EffectDisposer(2);
         }
     }

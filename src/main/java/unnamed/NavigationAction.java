@@ -26,39 +26,39 @@ public final class NavigationAction implements Function1 {
 			case 0:
 				ProfileData profileData = (ProfileData) obj;
 				NavHostController navController = this.$navController;
-				Intrinsics.checkNotNullParameter(navController, "$navController");
-				Intrinsics.checkNotNullParameter(profileData, "it");
+				ComposeUtilsKt.checkNotNullParameter("$navController", navController);
+				ComposeUtilsKt.checkNotNullParameter("it", profileData);
 				navController.navigate("home",
 						new NavGraphLambda(12));
 				break;
 			case 1:
 				String str = (String) obj;
 				NavHostController navController2 = this.$navController;
-				Intrinsics.checkNotNullParameter(navController2, "$navController");
-				Intrinsics.checkNotNullParameter(str, "route");
+				ComposeUtilsKt.checkNotNullParameter("$navController", navController2);
+				ComposeUtilsKt.checkNotNullParameter("route", str);
 				navController2.navigate(str,
 						new ActionHandler(navController2, 2, str));
 				break;
 			case 2:
 				String str2 = (String) obj;
 				NavHostController navController3 = this.$navController;
-				Intrinsics.checkNotNullParameter(navController3, "$navController");
-				Intrinsics.checkNotNullParameter(str2, "providerId");
+				ComposeUtilsKt.checkNotNullParameter("$navController", navController3);
+				ComposeUtilsKt.checkNotNullParameter("providerId", str2);
 				navController3.navigate(
 						"provider/" + str2, (androidx.navigation.NavOptions) null, null);
 				break;
 			case 3:
 				int actorId = ((Integer) obj).intValue();
 				NavHostController navController4 = this.$navController;
-				Intrinsics.checkNotNullParameter(navController4, "$navController");
+				ComposeUtilsKt.checkNotNullParameter("$navController", navController4);
 				navController4.navigate(
 						"actor/" + actorId, (androidx.navigation.NavOptions) null, null);
 				break;
 			default:
 				NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) obj;
 				NavHostController navController5 = this.$navController;
-				Intrinsics.checkNotNullParameter(navController5, "$navController");
-				Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
+				ComposeUtilsKt.checkNotNullParameter("$navController", navController5);
+				ComposeUtilsKt.checkNotNullParameter("$this$navigate", navigateBuilder);
 				// Pops up to the graph's start id, and with single top plus restore state, returns
 				// to a saved destination instead of stacking a duplicate.
 				int graphId = navController5.getGraph().getStartDestinationId();

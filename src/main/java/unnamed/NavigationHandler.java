@@ -28,7 +28,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             // Builds a route like "details/42/tv", or "details/42/movie" when the flag is false.
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -46,8 +46,8 @@ public final class NavigationHandler implements Function2 {
             String movieId = (String)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
-            Intrinsics.checkNotNullParameter(movieId, "movieId");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
+            ComposeUtilsKt.checkNotNullParameter("movieId", movieId);
             navController.navigate("details/" + movieId + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -55,7 +55,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -63,7 +63,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -72,8 +72,8 @@ public final class NavigationHandler implements Function2 {
             int genreId = (Integer)first;
             String genreName = (String)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
-            Intrinsics.checkNotNullParameter(genreName, "genreName");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
+            ComposeUtilsKt.checkNotNullParameter("genreName", genreName);
             // The name is URI-encoded so spaces or slashes cannot split the route; "Sci Fi"
             // becomes "Sci%20Fi".
             navController.navigate("genre/" + genreId + "/" + Uri.encode(genreName), (NavOptions) null, (Navigator.Extras) null);
@@ -83,7 +83,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -91,7 +91,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -99,7 +99,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -107,7 +107,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }
@@ -115,7 +115,7 @@ public final class NavigationHandler implements Function2 {
             int id = (Integer)first;
             boolean isTv = (Boolean)second;
             NavHostController navController = this.navController;
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             navController.navigate("details/" + id + "/" + (isTv ? "tv" : "movie"), (NavOptions) null, (Navigator.Extras) null);
             return Unit.INSTANCE;
          }

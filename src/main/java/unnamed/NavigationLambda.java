@@ -61,15 +61,15 @@ public final class NavigationLambda implements Function2 {
                 Object obj3 = this.indexProvider;
                 // Non-null checks run before the call so a null argument fails with the
                 // parameter's name. providerId is passed unchecked and may be null.
-                Intrinsics.checkNotNullParameter((String) obj3, "$movieId");
+                ComposeUtilsKt.checkNotNullParameter("$movieId", (String) obj3);
                 Object obj4 = this.providerId;
                 Object obj5 = this.onPlayClick;
-                Intrinsics.checkNotNullParameter((Function5) obj5, "$onPlayClick");
+                ComposeUtilsKt.checkNotNullParameter("$onPlayClick", (Function5) obj5);
                 Object obj6 = this.onCastClick;
-                Intrinsics.checkNotNullParameter((Function1) obj6, "$onCastClick");
+                ComposeUtilsKt.checkNotNullParameter("$onCastClick", (Function1) obj6);
                 Object obj7 = this.onMovieClick;
-                Intrinsics.checkNotNullParameter((Function2) obj7, "$onMovieClick");
-                Intrinsics.checkNotNullParameter((Function0) this.movieProvider, "$onBack");
+                ComposeUtilsKt.checkNotNullParameter("$onMovieClick", (Function2) obj7);
+                ComposeUtilsKt.checkNotNullParameter("$onBack", (Function0) this.movieProvider);
                 // Bit 0 is set on the caller's flags before they are normalised for the restarted
                 // call.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -80,12 +80,12 @@ public final class NavigationLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Same pattern for the header: every argument is checked, then passed with the
                 // adjusted flags.
-                Intrinsics.checkNotNullParameter((Function0) this.movieProvider, "$movieProvider");
-                Intrinsics.checkNotNullParameter((Function0) this.indexProvider, "$indexProvider");
-                Intrinsics.checkNotNullParameter((FocusRequester) this.providerId, "$contentEntryFocus");
-                Intrinsics.checkNotNullParameter((CoroutineScope) this.onPlayClick, "$coroutineScope");
-                Intrinsics.checkNotNullParameter((Function1) this.onCastClick, "$onSelect");
-                Intrinsics.checkNotNullParameter((Function0) this.onMovieClick, "$onScrollToTop");
+                ComposeUtilsKt.checkNotNullParameter("$movieProvider", (Function0) this.movieProvider);
+                ComposeUtilsKt.checkNotNullParameter("$indexProvider", (Function0) this.indexProvider);
+                ComposeUtilsKt.checkNotNullParameter("$contentEntryFocus", (FocusRequester) this.providerId);
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", (CoroutineScope) this.onPlayClick);
+                ComposeUtilsKt.checkNotNullParameter("$onSelect", (Function1) this.onCastClick);
+                ComposeUtilsKt.checkNotNullParameter("$onScrollToTop", (Function0) this.onMovieClick);
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeComposables.MovieDetailsHeader(this.movieProvider, (Function0) this.indexProvider, (FocusRequester) this.providerId, (CoroutineScope) this.onPlayClick, this.onCastClick, (Function0) this.onMovieClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

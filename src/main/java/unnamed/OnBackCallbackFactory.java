@@ -16,10 +16,10 @@ public final class OnBackCallbackFactory {
      * bad argument surfaces here rather than during a back gesture.
      */
     public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
-        Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
-        Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
-        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
-        Intrinsics.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+        ComposeUtilsKt.checkNotNullParameter("onBackStarted", onBackStarted);
+        ComposeUtilsKt.checkNotNullParameter("onBackProgressed", onBackProgressed);
+        ComposeUtilsKt.checkNotNullParameter("onBackInvoked", onBackInvoked);
+        ComposeUtilsKt.checkNotNullParameter("onBackCancelled", onBackCancelled);
         return OnBackPressedDispatcher.Api34Impl.INSTANCE.createOnBackAnimationCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
     }
 }

@@ -164,7 +164,7 @@ public final class PlayerKeyHandler implements Function1 {
         State playerReady = this.$playerReady;
         TvLazyListState settingsContext = this.$settingsContext;
         MutableState settingsTab = this.$settingsTab;
-        Intrinsics.checkNotNullParameter(event, "event");
+        ComposeUtilsKt.checkNotNullParameter("event", event);
         // While the overlay is active every key is consumed here, before any focus or panel state
         // is touched, so nothing behind it reacts to the remote.
         if (((Boolean) this.$isOverlayActive.getValue()).booleanValue()) {

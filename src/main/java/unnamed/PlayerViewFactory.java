@@ -32,10 +32,10 @@ public final class PlayerViewFactory implements Function1 {
       switch (kind) {
          case 0:
             context = this.context;
-            Intrinsics.checkNotNullParameter(context, "$context");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
             ExoPlayer player = this.player;
-            Intrinsics.checkNotNullParameter(player, "$adPlayer");
-            Intrinsics.checkNotNullParameter(it, "it");
+            ComposeUtilsKt.checkNotNullParameter("$adPlayer", player);
+            ComposeUtilsKt.checkNotNullParameter("it", it);
             view = new PlayerView(context);
             view.setPlayer(player);
             view.setUseController(false);
@@ -45,8 +45,8 @@ public final class PlayerViewFactory implements Function1 {
          // Any other kind also hides the subtitle view when the layout provides one.
          default:
             context = this.context;
-            Intrinsics.checkNotNullParameter(context, "$context");
-            Intrinsics.checkNotNullParameter(it, "it");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
+            ComposeUtilsKt.checkNotNullParameter("it", it);
             view = new PlayerView(context);
             view.setPlayer(this.player);
             view.setUseController(false);

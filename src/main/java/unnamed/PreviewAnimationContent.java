@@ -129,7 +129,7 @@ public final class PreviewAnimationContent implements Function3 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -216,7 +216,7 @@ public final class PreviewAnimationContent implements Function3 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     Modifier emptyModifier = Modifier.Companion;
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

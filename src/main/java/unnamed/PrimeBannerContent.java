@@ -55,7 +55,7 @@ public final class PrimeBannerContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         switch (this.caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 // Skip path: when the changed bits say nothing relevant changed and the composer
                 // can skip, the whole body is skipped.
                 if ((changed & 81) == 16) {
@@ -130,7 +130,7 @@ public final class PrimeBannerContent implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changed & 81) == 16) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {

@@ -70,19 +70,19 @@ public final class ProfileFormAction implements Function0 {
         switch (this.stateIndex) {
             case 0:
                 String key = this.label;
-                Intrinsics.checkNotNullParameter(key, "$label");
+                ComposeUtilsKt.checkNotNullParameter("$label", key);
                 MutableState symbolsMode = (MutableState) this.isSymbolsMode;
-                Intrinsics.checkNotNullParameter(symbolsMode, "$isSymbolsMode$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isSymbolsMode$delegate", symbolsMode);
                 MutableState upperCase = this.isUpperCase;
-                Intrinsics.checkNotNullParameter(upperCase, "$isUpperCase$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isUpperCase$delegate", upperCase);
                 State fieldState = this.activeField;
-                Intrinsics.checkNotNullParameter(fieldState, "$activeField$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$activeField$delegate", fieldState);
                 MutableState emailState = this.email;
-                Intrinsics.checkNotNullParameter(emailState, "$email$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$email$delegate", emailState);
                 MutableState passwordState = (MutableState) this.password;
-                Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$password$delegate", passwordState);
                 MutableState telegramState = (MutableState) this.telegramHandle;
-                Intrinsics.checkNotNullParameter(telegramState, "$telegramHandle$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$telegramHandle$delegate", telegramState);
                 // The two mode keys flip a Boolean state and never touch the text fields.
                 if (key.equals("ABC/123")) {
                     symbolsMode.setValue(!((Boolean) symbolsMode.getValue()).booleanValue());
@@ -176,19 +176,19 @@ public final class ProfileFormAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.password;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 String userId = this.label;
-                Intrinsics.checkNotNullParameter(userId, "$userId");
+                ComposeUtilsKt.checkNotNullParameter("$userId", userId);
                 CoroutineScope coroutineScope = (CoroutineScope) this.telegramHandle;
-                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", coroutineScope);
                 MutableState newProfileName = (MutableState) this.isSymbolsMode;
-                Intrinsics.checkNotNullParameter(newProfileName, "$newProfileName$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$newProfileName$delegate", newProfileName);
                 MutableState profiles = this.isUpperCase;
-                Intrinsics.checkNotNullParameter(profiles, "$profiles$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$profiles$delegate", profiles);
                 State selectedAvatarKey = this.activeField;
-                Intrinsics.checkNotNullParameter(selectedAvatarKey, "$selectedAvatarKey$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$selectedAvatarKey$delegate", selectedAvatarKey);
                 MutableState screenMode = this.email;
-                Intrinsics.checkNotNullParameter(screenMode, "$screenMode$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$screenMode$delegate", screenMode);
                 // A profile is added only when the trimmed name is non-empty and fewer than 5
                 // profiles exist; otherwise the call does nothing.
                 if (StringsKt.trim((CharSequence) (String) newProfileName.getValue()).toString().length() != 0 && ((List) profiles.getValue()).size() < 5) {

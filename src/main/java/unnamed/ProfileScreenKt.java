@@ -101,7 +101,7 @@ public abstract class ProfileScreenKt {
      * survives recomposition and drives the glow, the label colour and the label text.
      */
     public static final void AddProfileButton(final Function0 valueSupplier, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter(valueSupplier, "onClick");
+        ComposeUtilsKt.checkNotNullParameter("onClick", valueSupplier);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1917777178);
         // Bits 0-2 of i describe the onClick parameter. When the caller left them at 0, the
@@ -190,7 +190,7 @@ public abstract class ProfileScreenKt {
      */
     public static final void AvatarImage(String str, Modifier modifier, Composer composer, int i) {
         String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "avatarKey");
+        ComposeUtilsKt.checkNotNullParameter("avatarKey", str2);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1132933986);
         // Bits 0-2 track avatarKey and bits 4-6 track modifier. Each is 4 or 32 for changed, and 2
@@ -257,8 +257,8 @@ public abstract class ProfileScreenKt {
      */
     public static final void AvatarItem(String str, Function0 valueSupplier, Composer composer, int i) {
         String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "avatarKey");
-        Intrinsics.checkNotNullParameter(valueSupplier, "onSelect");
+        ComposeUtilsKt.checkNotNullParameter("avatarKey", str2);
+        ComposeUtilsKt.checkNotNullParameter("onSelect", valueSupplier);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-685386057);
         int changed = (i & 14) == 0 ? (composerImpl.changed(str2) ? 4 : 2) | i : i;
@@ -313,8 +313,8 @@ public abstract class ProfileScreenKt {
      * the click, and valueSupplier receives the long press.
      */
     public static final void ProfileItem(final ProfileData profileData, final ProfileActions profileActions, final Function0 valueSupplier, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter(profileData, "profile");
-        Intrinsics.checkNotNullParameter(valueSupplier, "onLongSelect");
+        ComposeUtilsKt.checkNotNullParameter("profile", profileData);
+        ComposeUtilsKt.checkNotNullParameter("onLongSelect", valueSupplier);
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2095428003);
         // Three parameter groups are used: profile (bits 0-2), profileActions (bits 4-6) and
@@ -1182,7 +1182,7 @@ public abstract class ProfileScreenKt {
      */
     public static final String getAccessToken(Context context) {
         AuthSession authSession = AuthSession.INSTANCE;
-        Intrinsics.checkNotNullParameter(context, "context");
+        ComposeUtilsKt.checkNotNullParameter("context", context);
         String string = AuthSession.getPreferences(context).getString("access_token", null);
         // Without a stored session token the public anon key is used
         return (string == null || StringsKt.isBlank(string)) ? "YOUR_SUPABASE_ANON_KEY" : string;

@@ -34,8 +34,8 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver, 
     }
 
     public void attach(SavedStateRegistry registry, Lifecycle lifecycle) {
-        Intrinsics.checkNotNullParameter(registry, "registry");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        ComposeUtilsKt.checkNotNullParameter("registry", registry);
+        ComposeUtilsKt.checkNotNullParameter("lifecycle", lifecycle);
         // A second attach with no destroy in between throws.
         if (!(!this.attached)) {
             throw new IllegalStateException("Already attached to lifecycleOwner".toString());

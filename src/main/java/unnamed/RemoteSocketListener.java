@@ -28,7 +28,7 @@ public final class RemoteSocketListener extends WebSocketListener {
     public final void onMessage(WebSocket webSocket, String str) {
         MutableSharedFlow channel;
         Object event;
-        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        ComposeUtilsKt.checkNotNullParameter("webSocket", webSocket);
         try {
             JSONObject message = new JSONObject(str);
             String type = message.optString("type");
@@ -168,7 +168,7 @@ public final class RemoteSocketListener extends WebSocketListener {
 
     @Override
     public final void onClosing(WebSocket webSocket, int code, String str) {
-        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        ComposeUtilsKt.checkNotNullParameter("webSocket", webSocket);
         // A socket that "Generate New Code" replaced closes after the new one opened: its close
         // leaves the new socket's state alone.
         if (webSocket != this.session.socket) {
@@ -181,7 +181,7 @@ public final class RemoteSocketListener extends WebSocketListener {
 
     @Override
     public final void onFailure(WebSocket webSocket, Throwable e, Response response) {
-        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        ComposeUtilsKt.checkNotNullParameter("webSocket", webSocket);
         e.getMessage();
         this.session.pairedState.setValue(Boolean.FALSE);
         this.session.connectedState.setValue(Boolean.FALSE);

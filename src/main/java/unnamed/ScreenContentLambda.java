@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changedBits = ((Number) changed).intValue();
                 // This rejects a null scope before any group is opened, so a failure leaves the
                 // composer untouched.
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 // The body runs unless the masked bits of changed equal exactly 0x10 and the
                 // composer reports it may skip; in that case skipToGroupEnd moves past the stored
                 // group so the slot table stays aligned.
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     long bgColorLong;
                     if (((Boolean) isDark.getValue()).booleanValue()) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier columnModifier = ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, 34);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Color[] gradientColors = new Color[]{
                             (Color) ComposeBridge.boxColor(ColorKt.Color(4278196872L)),
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier columnModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 30, 0.0f, 0.0f, 44);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier padded = ComposeBridge.padding(companion, 26, 10);
                     MeasurePolicy rootMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -752,7 +752,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_size_down";
                     // The item is marked only when the held string equals this action key exactly;
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_size_up";
                     boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_pos";
                     boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     String targetAction = "appearance_close";
                     boolean isDarkMode = Intrinsics.areEqual((String) isDark.getValue(), targetAction);
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier btnModifier = ComposeBridge.size(companion, 54);
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -911,7 +911,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -958,7 +958,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Composer impl = composer;
                     // The fixed key separates this remembered slot from others in the item; a
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1252,7 +1252,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier padded = ComposeBridge.padding(companion, 28, 14);
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1300,7 +1300,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     Modifier padded = ComposeBridge.padding(companion, 28, 14);
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1348,7 +1348,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     List gradientList;
                     // The flag selects one of two two-stop vertical gradients. The border width (2
@@ -1413,7 +1413,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     // The background comes from readFlag, while the border and tint below read the
                     // value directly as a Boolean, so both must agree on the value's type.
@@ -1496,7 +1496,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;
@@ -1592,7 +1592,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                 if ((changedBits & 0x51) != 0x10 || !composer.getSkipping()) {
                     MeasurePolicy rootMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer impl = composer;

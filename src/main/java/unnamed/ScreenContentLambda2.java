@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
                 Modifier headerModifier = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 480);
                 MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 Composer composerImpl = composer;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", item);
                 // The changed flags say nothing changed. If the composer is also skipping, the
                 // whole body is skipped and the previous output is kept.
                 if ((intValue & 81) == 16) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                ComposeUtilsKt.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraints);
                 // No change bits were passed for the receiver, so they are computed here: 4 if the
                 // composer reports it changed, otherwise 2.
                 if ((intValue2 & 14) == 0) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 BoxScope surface = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surface);
                 if ((intValue3 & 81) == 16) {
                     Composer composerImpl5 = composer4;
                     if (composerImpl5.getSkipping()) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 BoxScope surface2 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(surface2, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", surface2);
                 if ((intValue4 & 81) == 16) {
                     Composer composerImpl7 = composer5;
                     if (composerImpl7.getSkipping()) {

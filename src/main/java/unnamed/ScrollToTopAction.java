@@ -21,17 +21,17 @@ public final class ScrollToTopAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 onScrollToTop = (Function0) this.target;
-                Intrinsics.checkNotNullParameter(onScrollToTop, "$onScrollToTop");
+                ComposeUtilsKt.checkNotNullParameter("$onScrollToTop", onScrollToTop);
                 onScrollToTop.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Function0 onScrollToTop2 = (Function0) this.target;
-                Intrinsics.checkNotNullParameter(onScrollToTop2, "$onScrollToTop");
+                ComposeUtilsKt.checkNotNullParameter("$onScrollToTop", onScrollToTop2);
                 onScrollToTop2.invoke();
                 return Unit.INSTANCE;
             default:
                 MutableIntState activeIndex = (MutableIntState) this.target;
-                Intrinsics.checkNotNullParameter(activeIndex, "$activeIndex");
+                ComposeUtilsKt.checkNotNullParameter("$activeIndex", activeIndex);
                 return activeIndex.getIntValue();
         }
     }

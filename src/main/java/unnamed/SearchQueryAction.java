@@ -24,12 +24,12 @@ public final class SearchQueryAction implements Function0 {
         switch (this.variant) {
             case 0:
                 MutableState listStateHolder = this.$searchQuery$delegate;
-                Intrinsics.checkNotNullParameter(listStateHolder, "$searchQuery$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder);
                 listStateHolder.setValue(((String) listStateHolder.getValue()) + " ");
                 break;
             default:
                 MutableState listStateHolder2 = this.$searchQuery$delegate;
-                Intrinsics.checkNotNullParameter(listStateHolder2, "$searchQuery$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder2);
                 // Empty text is left unchanged, so removing from an empty query does nothing.
                 if (((String) listStateHolder2.getValue()).length() > 0) {
                     listStateHolder2.setValue(StringsKt.dropLast((String) listStateHolder2.getValue(), 1));

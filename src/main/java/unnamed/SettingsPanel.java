@@ -70,7 +70,7 @@ public final class SettingsPanel implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver from AnimatedVisibility must be present.
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         long l2 = ColorKt.Color(3338665984L);
         Shape shape = RectangleShapeKt.getRectangleShape();

@@ -69,7 +69,7 @@ public final class ShowCardContent implements Function3 {
         BoxScope surfaceScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
         Composer composerImpl1;
         // When the change flags report no changed inputs and the composer allows skipping, the
         // previous output is kept and nothing below runs. Any other flag combination recomposes
@@ -157,7 +157,7 @@ public final class ShowCardContent implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
         Composer composerImpl1;
         if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
             composerImpl1.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ShowCardContent implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ShowCardContent implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ShowCardContent implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();
@@ -702,7 +702,7 @@ public final class ShowCardContent implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();
@@ -780,7 +780,7 @@ public final class ShowCardContent implements Function3 {
                     BoxScope surfaceScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    ComposeUtilsKt.checkNotNullParameter("$this$Surface", surfaceScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();
@@ -875,7 +875,7 @@ public final class ShowCardContent implements Function3 {
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    ComposeUtilsKt.checkNotNullParameter("$this$item", lazyItemScope);
                     Composer composerImpl1;
                     if ((intValue & 0x51) == 16 && (composerImpl1 = (Composer) composer).getSkipping()) {
                         composerImpl1.skipToGroupEnd();

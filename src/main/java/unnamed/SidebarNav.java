@@ -381,7 +381,7 @@ public abstract class SidebarNav
      */
     public static final void sidebar(String route, FocusRequester sidebarFocus, Modifier modifier, NavigationAction navController, Composer composer, int changed)
     {
-        Intrinsics.checkNotNullParameter(sidebarFocus, "sidebarFocus");
+        ComposeUtilsKt.checkNotNullParameter("sidebarFocus", sidebarFocus);
         Composer composerImpl = composer.startRestartGroup(1651612517);
         // Bits of changed and flags tell which arguments may differ from the last composition.
         int dirty;

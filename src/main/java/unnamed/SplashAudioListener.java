@@ -19,7 +19,7 @@ public final class SplashAudioListener implements MediaPlayer.OnPreparedListener
    @Override
    public final void onPrepared(final MediaPlayer player) {
       Context ctx = this.context;
-      Intrinsics.checkNotNullParameter(ctx, "$ctx");
+      ComposeUtilsKt.checkNotNullParameter("$ctx", ctx);
 
       try {
          // MediaPlayer.create returns null when the player cannot be made, so both uses below

@@ -31,8 +31,8 @@ public final class StartupNavigation implements Function0 {
         NavHostController navController = this.navController;
         switch (this.mode) {
             case 0:
-            Intrinsics.checkNotNullParameter(context, "$context");
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             // A "versa_bricked" flag always sends the user to login, even when an access token is
             // stored.
             if (!AuthSession.getPreferences(context).getBoolean("versa_bricked", false)) {
@@ -46,8 +46,8 @@ public final class StartupNavigation implements Function0 {
             navController.navigate(route, new NavGraphLambda(4));
             break;
         default:
-            Intrinsics.checkNotNullParameter(context, "$context");
-            Intrinsics.checkNotNullParameter(navController, "$navController");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
             // The auth preferences are cleared before the guest values are written, so no key from
             // the previous profile survives.
             context.getSharedPreferences("versa_tv_auth", 0).edit().clear().putString("active_profile_id", "guest").putString("display_name", "Guest").putString("avatar_key", "spiderman").apply();

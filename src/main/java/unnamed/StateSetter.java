@@ -32,7 +32,7 @@ public final class StateSetter implements Function1 {
         {
             case 0:
                 FocusState valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 // Every numbered case has the same effect: the focus flag goes into the state; the
                 // extra static read in case 7 does not change the result.
                 Boolean value = valueEvent.isFocused();
@@ -40,43 +40,43 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 2:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 3:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 4:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 5:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 6:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 7:
                 valueEvent = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(valueEvent, "it");
+                ComposeUtilsKt.checkNotNullParameter("it", valueEvent);
                 value = valueEvent.isFocused();
                 Brush backgroundBrush = WatchlistScreenKt.backgroundBrush;
                 ((MutableState) this.state).setValue(value);

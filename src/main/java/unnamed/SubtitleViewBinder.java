@@ -40,11 +40,11 @@ public final class SubtitleViewBinder implements Function1 {
         switch (variant) {
             case 0:
                 TextView textView = (TextView) obj;
-                Intrinsics.checkNotNullParameter(firstState, "$subtitleSizeScale$delegate");
-                Intrinsics.checkNotNullParameter(secondState, "$subtitleColor$delegate");
-                Intrinsics.checkNotNullParameter(thirdState, "$subtitleHasBackground$delegate");
-                Intrinsics.checkNotNullParameter(fourthState, "$selectedFont$delegate");
-                Intrinsics.checkNotNullParameter(textView, "tv");
+                ComposeUtilsKt.checkNotNullParameter("$subtitleSizeScale$delegate", firstState);
+                ComposeUtilsKt.checkNotNullParameter("$subtitleColor$delegate", secondState);
+                ComposeUtilsKt.checkNotNullParameter("$subtitleHasBackground$delegate", thirdState);
+                ComposeUtilsKt.checkNotNullParameter("$selectedFont$delegate", fourthState);
+                ComposeUtilsKt.checkNotNullParameter("tv", textView);
                 // The scale multiplies a base of 20, so a scale of 1.5 gives 30 in setTextSize's
                 // default unit.
                 textView.setTextSize(((Number) firstState.getValue()).floatValue() * 20.0f);
@@ -56,11 +56,11 @@ public final class SubtitleViewBinder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TvLazyListScope lazyRowScope = (TvLazyListScope) obj;
-                Intrinsics.checkNotNullParameter(firstState, "$subtitleHasBackground$delegate");
-                Intrinsics.checkNotNullParameter(secondState, "$focusedBtn$delegate");
-                Intrinsics.checkNotNullParameter(thirdState, "$selectedFont$delegate");
-                Intrinsics.checkNotNullParameter(fourthState, "$selectedAnimation$delegate");
-                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$TvLazyRow");
+                ComposeUtilsKt.checkNotNullParameter("$subtitleHasBackground$delegate", firstState);
+                ComposeUtilsKt.checkNotNullParameter("$focusedBtn$delegate", secondState);
+                ComposeUtilsKt.checkNotNullParameter("$selectedFont$delegate", thirdState);
+                ComposeUtilsKt.checkNotNullParameter("$selectedAnimation$delegate", fourthState);
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyRow", lazyRowScope);
                 // Every item shares secondState as the focused-button state, so focus moves across
                 // all seven entries. The integer keys are fixed per item and should stay unique
                 // and stable.

@@ -96,7 +96,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         // The skip test is checked before any node is opened. When it passes, skipToGroupEnd
         // leaves the earlier emitted tree in place, and nothing below runs.
@@ -157,7 +157,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         if (($changed3 & 81) == 16 && ($composerImpl = $composer2).getSkipping()) {
             $composerImpl.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         if (($changed3 & 81) == 16 && ($composerImpl = $composer2).getSkipping()) {
             $composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         if (($changed3 & 81) == 16 && ($composerImpl = $composer2).getSkipping()) {
             $composerImpl.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         if (($changed3 & 81) == 16 && ($composerImpl = $composer2).getSkipping()) {
             $composerImpl.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class SurfaceContent implements Function3 {
         BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
         Composer $composer2 = (Composer) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
         Composer $composerImpl;
         if (($changed3 & 81) == 16 && ($composerImpl = $composer2).getSkipping()) {
             $composerImpl.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class SurfaceContent implements Function3 {
             case 0:
                 BoxScope $this$SurfaceScope = (BoxScope) $this$Surface;
                 Composer $composer3 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope);
                 if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
                     Modifier modifierN = ComposeBridge.padding(modifierCompanion, 8, 6);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -522,7 +522,7 @@ public final class SurfaceContent implements Function3 {
             case 1:
                 LazyItemScope $this$item = (LazyItemScope) $this$Surface;
                 Composer $composer4 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", $this$item);
                 if (($changed3 & 81) != 16 || !$composer4.getSkipping()) {
                     // This case emits only a fixed 440-high spacer inside a lazy list item. It has
                     // no node of its own to open or close.
@@ -535,7 +535,7 @@ public final class SurfaceContent implements Function3 {
             case 2:
                 BoxScope $this$SurfaceScope2 = (BoxScope) $this$Surface;
                 Composer $composer5 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope2, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope2);
                 if (($changed3 & 81) != 16 || !$composer5.getSkipping()) {
                     MeasurePolicy boxMeasurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer $composerImpl5 = $composer5;
@@ -576,7 +576,7 @@ public final class SurfaceContent implements Function3 {
             case 3:
                 BoxScope $this$SurfaceScope3 = (BoxScope) $this$Surface;
                 Composer $composer6 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope3, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope3);
                 if (($changed3 & 81) != 16 || !$composer6.getSkipping()) {
                     MeasurePolicy boxMeasurePolicyE3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer $composerImpl6 = $composer6;
@@ -619,7 +619,7 @@ public final class SurfaceContent implements Function3 {
             case 4:
                 BoxScope $this$SurfaceScope4 = (BoxScope) $this$Surface;
                 Composer $composer7 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope4, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope4);
                 if (($changed3 & 81) != 16 || !$composer7.getSkipping()) {
                     MeasurePolicy boxMeasurePolicyE4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer $composerImpl7 = $composer7;
@@ -713,7 +713,7 @@ public final class SurfaceContent implements Function3 {
             case 5:
                 LazyItemScope $this$item2 = (LazyItemScope) $this$Surface;
                 Composer $composer8 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", $this$item2);
                 if (($changed3 & 81) != 16 || !$composer8.getSkipping()) {
                     // Only the bottom is padded, by 36. The mask 7 marks start, top and end as
                     // defaulted.
@@ -762,7 +762,7 @@ public final class SurfaceContent implements Function3 {
             case 6:
                 BoxScope $this$SurfaceScope5 = (BoxScope) $this$Surface;
                 Composer $composer9 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope5, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope5);
                 if (($changed3 & 81) != 16 || !$composer9.getSkipping()) {
                     Modifier modifierO2 = ComposeBridge.padding(modifierCompanion, 24, 0.0f);
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
@@ -841,7 +841,7 @@ public final class SurfaceContent implements Function3 {
             case 7:
                 LazyItemScope $this$item3 = (LazyItemScope) $this$Surface;
                 Composer $composer10 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 81) != 16 || !$composer10.getSkipping()) {
                     // The header spans the full width, with padding of 60 and 24. The
                     // space-between arrangement pushes the first and last children to the edges.
@@ -960,7 +960,7 @@ public final class SurfaceContent implements Function3 {
             case 8:
                 LazyItemScope $this$item4 = (LazyItemScope) $this$Surface;
                 Composer $composer11 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", $this$item4);
                 if (($changed3 & 81) != 16 || !$composer11.getSkipping()) {
                     // This is the same bottom-only padding of 36 as case 5, and it uses a column
                     // with no heading.
@@ -1003,7 +1003,7 @@ public final class SurfaceContent implements Function3 {
             case 9:
                 LazyItemScope $this$item5 = (LazyItemScope) $this$Surface;
                 Composer $composer12 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
+                ComposeUtilsKt.checkNotNullParameter("$this$item", $this$item5);
                 if (($changed3 & 81) != 16 || !$composer12.getSkipping()) {
                     // The heading block is indented 45 at the start and padded 24 below.
                     Modifier modifierQ4 = ComposeBridge.padding(modifierCompanion, 45, 0.0f, 0.0f, 24);
@@ -1065,7 +1065,7 @@ public final class SurfaceContent implements Function3 {
             default:
                 BoxScope $this$SurfaceScope6 = (BoxScope) $this$Surface;
                 Composer $composer13 = (Composer) $composer2;
-                Intrinsics.checkNotNullParameter($this$SurfaceScope6, "$this$Surface");
+                ComposeUtilsKt.checkNotNullParameter("$this$Surface", $this$SurfaceScope6);
                 if (($changed3 & 81) != 16 || !$composer13.getSkipping()) {
                     MeasurePolicy boxMeasurePolicyE7 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     Composer $composerImpl13 = $composer13;

@@ -42,7 +42,7 @@ public final class SurfaceContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
                 Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$Surface");
+        ComposeUtilsKt.checkNotNullParameter("$this$Surface", (BoxScope) obj);
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

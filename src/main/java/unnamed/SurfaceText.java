@@ -41,7 +41,7 @@ public final class SurfaceText implements Function3 {
       Composer composer = (Composer) p2;
       int changed = ((Number) p3).intValue();
 
-      Intrinsics.checkNotNullParameter(surface, "$this$Surface");
+      ComposeUtilsKt.checkNotNullParameter("$this$Surface", surface);
 
       Composer skippable;
       // Skips recomposition only when the changed flags show no input changed and the composer

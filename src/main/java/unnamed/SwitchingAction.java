@@ -66,9 +66,9 @@ public final class SwitchingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.firstArg;
-                Intrinsics.checkNotNullParameter(str, "$trailerKey");
+                ComposeUtilsKt.checkNotNullParameter("$trailerKey", str);
                 Context context = (Context) this.secondArg;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 // If no app can handle the link, startActivity throws; the exception is printed
                 // and the click does nothing.
                 try {
@@ -80,7 +80,7 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function2 selectHandler = (Function2) this.secondArg;
-                Intrinsics.checkNotNullParameter(selectHandler, "$onMovieSelect");
+                ComposeUtilsKt.checkNotNullParameter("$onMovieSelect", selectHandler);
                 ShowItem showItem = (ShowItem) this.firstArg;
                 // A null show is ignored; a selected show is always reported with media type "tv".
                 if (showItem != null) {
@@ -89,14 +89,14 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope loaderScope = (CoroutineScope) this.firstArg;
-                Intrinsics.checkNotNullParameter(loaderScope, "$coroutineScope");
+                ComposeUtilsKt.checkNotNullParameter("$coroutineScope", loaderScope);
                 LazyListState listState = (LazyListState) this.secondArg;
-                Intrinsics.checkNotNullParameter(listState, "$listState");
+                ComposeUtilsKt.checkNotNullParameter("$listState", listState);
                 BuildersKt.launch(loaderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopAction2(listState, null));
                 return Unit.INSTANCE;
             case 3:
                 MutableState listStateHolder = (MutableState) this.secondArg;
-                Intrinsics.checkNotNullParameter(listStateHolder, "$isAdActive$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$isAdActive$delegate", listStateHolder);
                 // The ad flag is raised even when there is no player to pause.
                 listStateHolder.setValue(Boolean.TRUE);
                 ExoPlayer exoPlayer = (ExoPlayer) this.firstArg;
@@ -106,9 +106,9 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 TvRemoteController tvRemoteController = (TvRemoteController) this.firstArg;
-                Intrinsics.checkNotNullParameter(tvRemoteController, "$remoteManager");
+                ComposeUtilsKt.checkNotNullParameter("$remoteManager", tvRemoteController);
                 MutableState listStateHolder2 = (MutableState) this.secondArg;
-                Intrinsics.checkNotNullParameter(listStateHolder2, "$pairingCode$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$pairingCode$delegate", listStateHolder2);
                 // Builds an 8-character random pairing code
                 IntRange range = new IntRange(1, 8);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -128,9 +128,9 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) this.secondArg;
-                Intrinsics.checkNotNullParameter(context2, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context2);
                 MutableState listStateHolder3 = (MutableState) this.firstArg;
-                Intrinsics.checkNotNullParameter(listStateHolder3, "$showExitDialog$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$showExitDialog$delegate", listStateHolder3);
                 // The dialog is hidden first; with a non-Activity context nothing else happens.
                 ExitDialogKt.setShowExitDialog(listStateHolder3, false);
                 Activity activity;
@@ -146,9 +146,9 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 Function0 valueSupplier = (Function0) this.firstArg;
-                Intrinsics.checkNotNullParameter(valueSupplier, "$onGuideMeClick");
+                ComposeUtilsKt.checkNotNullParameter("$onGuideMeClick", valueSupplier);
                 MutableState listStateHolder4 = (MutableState) this.secondArg;
-                Intrinsics.checkNotNullParameter(listStateHolder4, "$searchQuery$delegate");
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder4);
                 // An empty query runs the guide callback; otherwise the press only clears the
                 // query, and a second press runs the guide.
                 if (((String) listStateHolder4.getValue()).length() == 0) {
@@ -159,9 +159,9 @@ public final class SwitchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 String str2 = (String) this.firstArg;
-                Intrinsics.checkNotNullParameter(str2, "$currentPath");
+                ComposeUtilsKt.checkNotNullParameter("$currentPath", str2);
                 Map map = (Map) this.secondArg;
-                Intrinsics.checkNotNullParameter(map, "$itemFocusRequesters");
+                ComposeUtilsKt.checkNotNullParameter("$itemFocusRequesters", map);
                 // Finds the first nav item whose path equals the current path.
                 Iterator it2 = SidebarNav.items.iterator();
                 Object obj;
@@ -182,9 +182,9 @@ public final class SwitchingAction implements Function0 {
             // Any kind other than 0 to 7 lands here and navigates to the item's path.
             default:
                 Function1 function1 = (Function1) this.firstArg;
-                Intrinsics.checkNotNullParameter(function1, "$onNavigate");
+                ComposeUtilsKt.checkNotNullParameter("$onNavigate", function1);
                 NavItem navItem2 = (NavItem) this.secondArg;
-                Intrinsics.checkNotNullParameter(navItem2, "$item");
+                ComposeUtilsKt.checkNotNullParameter("$item", navItem2);
                 function1.invoke(navItem2.path);
                 return Unit.INSTANCE;
         }

@@ -48,14 +48,14 @@ public final class TvRemoteController {
     public final SharedFlow secondaryEvents;
 
     public TvRemoteController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        ComposeUtilsKt.checkNotNullParameter("context", context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("versa_tv_remote_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.sharedPreferences = sharedPreferences;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         OkHttpClient.Builder clientConfig = HttpClientHolder.client.newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        ComposeUtilsKt.checkNotNullParameter("unit", timeUnit);
         // The socket is pinged every 15 seconds, with retries on connection failure.
         clientConfig.pingInterval(15L, timeUnit);
         clientConfig.retryOnConnectionFailure(true);

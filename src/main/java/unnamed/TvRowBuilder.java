@@ -36,12 +36,12 @@ public final class TvRowBuilder implements Function1 {
             case 0:
                 TvLazyListScope rowScope = (TvLazyListScope) obj;
                 List list = this.chunk;
-                Intrinsics.checkNotNullParameter(list, "$chunk");
+                ComposeUtilsKt.checkNotNullParameter("$chunk", list);
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
                 MutableState watchlistState = this.watchlist;
-                Intrinsics.checkNotNullParameter(watchlistState, "$watchlist$delegate");
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
+                ComposeUtilsKt.checkNotNullParameter("$watchlist$delegate", watchlistState);
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyRow", rowScope);
                 // The item count is taken from the chunk size, and keys and content index into the
                 // same list, so the list must not change while the row is in use.
                 rowScope.items(list.size(), new ItemKeyLambda(16, new NavGraphLambda(17), list), new ListItemAccessor(13, list), (Function4) new ComposableLambdaImpl(-522110153, true, new ListItemRowContent(list, this.itemContent, context, watchlistState, 0)));
@@ -49,12 +49,12 @@ public final class TvRowBuilder implements Function1 {
             default:
                 TvLazyListScope rowScope2 = (TvLazyListScope) obj;
                 List list2 = this.chunk;
-                Intrinsics.checkNotNullParameter(list2, "$chunk");
+                ComposeUtilsKt.checkNotNullParameter("$chunk", list2);
                 Context context2 = this.context;
-                Intrinsics.checkNotNullParameter(context2, "$context");
+                ComposeUtilsKt.checkNotNullParameter("$context", context2);
                 MutableState watchlistState2 = this.watchlist;
-                Intrinsics.checkNotNullParameter(watchlistState2, "$watchlist$delegate");
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$TvLazyRow");
+                ComposeUtilsKt.checkNotNullParameter("$watchlist$delegate", watchlistState2);
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyRow", rowScope2);
                 rowScope2.items(list2.size(), new ItemKeyLambda(17, new NavGraphLambda(18), list2), new ListItemAccessor(14, list2), (Function4) new ComposableLambdaImpl(-522110153, true, new ListItemRowContent(list2, this.itemContent, context2, watchlistState2, 1)));
                 return Unit.INSTANCE;
         }

@@ -531,7 +531,7 @@ public abstract class WatchlistScreenKt {
      */
     public static final void loadWatchlist(Context context, MutableState listState) {
         try {
-            Intrinsics.checkNotNullParameter(context, "context");
+            ComposeUtilsKt.checkNotNullParameter("context", context);
             String string = context.getSharedPreferences("versa_tv_unified_sync", 0).getString("VERSA_WATCHLIST", "[]");
             JSONArray jSONArray = new JSONArray(string);
             ArrayList arrayList = new ArrayList<>();
@@ -580,8 +580,8 @@ public abstract class WatchlistScreenKt {
      * remove button. Focus enlarges the shadow and scales the card to 1.05.
      */
     public static final void PosterCard(RouteArgs routeArgs, Function0 valueSupplier, Function0 buttonLabel, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(routeArgs, "item");
-        Intrinsics.checkNotNullParameter(valueSupplier, "onSelect");
+        ComposeUtilsKt.checkNotNullParameter("item", routeArgs);
+        ComposeUtilsKt.checkNotNullParameter("onSelect", valueSupplier);
         Composer startRestartGroup = composer.startRestartGroup(1356309447);
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(routeArgs) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -706,8 +706,8 @@ public abstract class WatchlistScreenKt {
      * text. The parameters and skip rules match PosterCard.
      */
     public static final void WideCard(RouteArgs routeArgs, Function0 valueSupplier, Function0 buttonLabel, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(routeArgs, "item");
-        Intrinsics.checkNotNullParameter(valueSupplier, "onSelect");
+        ComposeUtilsKt.checkNotNullParameter("item", routeArgs);
+        ComposeUtilsKt.checkNotNullParameter("onSelect", valueSupplier);
         Composer startRestartGroup = composer.startRestartGroup(1295333332);
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(routeArgs) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {

@@ -44,19 +44,19 @@ public final class WatchlistToggle implements Function0 {
     public final Object invoke() {
         try {
             Context context = this.context;
-            Intrinsics.checkNotNullParameter(context, "$context");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
             String movieId = this.movieId;
-            Intrinsics.checkNotNullParameter(movieId, "$movieId");
+            ComposeUtilsKt.checkNotNullParameter("$movieId", movieId);
             String title = this.title;
-            Intrinsics.checkNotNullParameter(title, "$title");
+            ComposeUtilsKt.checkNotNullParameter("$title", title);
             String overview = this.overview;
-            Intrinsics.checkNotNullParameter(overview, "$overview");
+            ComposeUtilsKt.checkNotNullParameter("$overview", overview);
             MutableState movieData = this.movieData;
-            Intrinsics.checkNotNullParameter(movieData, "$movieData$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$movieData$delegate", movieData);
             MutableState isInWatchlist = this.isInWatchlist;
-            Intrinsics.checkNotNullParameter(isInWatchlist, "$isInWatchlist$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$isInWatchlist$delegate", isInWatchlist);
             MutableState isTvShow = this.isTvShow;
-            Intrinsics.checkNotNullParameter(isTvShow, "$isTvShow$delegate");
+            ComposeUtilsKt.checkNotNullParameter("$isTvShow$delegate", isTvShow);
             JSONObject movieJson = (JSONObject) movieData.getValue();
             // Missing movie data gives empty poster and backdrop paths instead of failing.
             String posterPath = movieJson != null ? movieJson.optString("poster_path", "") : "";

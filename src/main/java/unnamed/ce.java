@@ -16,7 +16,7 @@ public final class ce implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         Function1[] selectors = this.h;
-        Intrinsics.checkNotNullParameter(selectors, "$selectors");
+        ComposeUtilsKt.checkNotNullParameter("$selectors", selectors);
         // The first selector giving a non-equal result decides the order.
         for (Function1 selector : selectors) {
             // Selectors run in order; only the first non-zero comparison counts, and all equal

@@ -40,7 +40,7 @@ public final class gg implements SocketAdapter {
 
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List list) {
-        Intrinsics.checkNotNullParameter(list, "protocols");
+        ComposeUtilsKt.checkNotNullParameter("protocols", list);
         if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true);
             Platform.Companion instance = Platform.Companion;
