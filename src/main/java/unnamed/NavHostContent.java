@@ -53,13 +53,13 @@ public final class NavHostContent implements Function1 {
             String currentRoute = (String) this.currentRoute;
             FocusRequester sidebarFocus = (FocusRequester) this.sidebarFocus;
             TvRemoteController remoteManager = (TvRemoteController) this.remoteManager;
-            Intrinsics.checkNotNullParameter(context, "$context");
-            Intrinsics.checkNotNullParameter(navController, "$navController");
-            Intrinsics.checkNotNullParameter(contentEntryFocus, "$contentEntryFocus");
-            Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
-            Intrinsics.checkNotNullParameter(sidebarFocus, "$sidebarFocus");
-            Intrinsics.checkNotNullParameter(remoteManager, "$remoteManager");
-            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+            ComposeUtilsKt.checkNotNullParameter("$context", context);
+            ComposeUtilsKt.checkNotNullParameter("$navController", navController);
+            ComposeUtilsKt.checkNotNullParameter("$contentEntryFocus", contentEntryFocus);
+            ComposeUtilsKt.checkNotNullParameter("$currentRoute", currentRoute);
+            ComposeUtilsKt.checkNotNullParameter("$sidebarFocus", sidebarFocus);
+            ComposeUtilsKt.checkNotNullParameter("$remoteManager", remoteManager);
+            ComposeUtilsKt.checkNotNullParameter("$this$NavHost", NavHost);
             // The first registered route is not necessarily the start destination; that is chosen
             // by whoever builds the NavHost.
             ScreenLambda scr = new ScreenLambda(context, navController, 0);
@@ -151,12 +151,12 @@ public final class NavHostContent implements Function1 {
                 Context context = (Context) this.context;
                 MutableState watchlist = (MutableState) this.remoteManager;
             
-                Intrinsics.checkNotNullParameter(movieChunks, "$movieChunks");
-                Intrinsics.checkNotNullParameter(tvChunks, "$tvChunks");
-                Intrinsics.checkNotNullParameter(selectedFilter, "$selectedFilter$delegate");
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(watchlist, "$watchlist$delegate");
-                Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
+                ComposeUtilsKt.checkNotNullParameter("$movieChunks", movieChunks);
+                ComposeUtilsKt.checkNotNullParameter("$tvChunks", tvChunks);
+                ComposeUtilsKt.checkNotNullParameter("$selectedFilter$delegate", selectedFilter);
+                ComposeUtilsKt.checkNotNullParameter("$context", context);
+                ComposeUtilsKt.checkNotNullParameter("$watchlist$delegate", watchlist);
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyColumn", TvLazyColumn);
             
                 // The filter value "All" shows both sections. Any value other than "All", "Movies"
                 // or "TV Shows" shows neither.

@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,8 +35,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope);
+                ComposeUtilsKt.checkNotNullParameter("backStackEntry", backStackEntry);
                 BaseBundle arguments = backStackEntry.getArguments();
                 // A missing bundle and a missing key are treated alike, so the detail screen
                 // receives an empty id rather than null.
@@ -89,8 +88,8 @@ public final class NavRouteContent implements Function4 {
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope2);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 NavHostController navController = this.navigator;
                 // Both callbacks share one controller; the integer passed to each callback only
                 // selects its behaviour.
@@ -100,24 +99,24 @@ public final class NavRouteContent implements Function4 {
                 AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope3);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 CoroutineLauncher.show(new NavigationHandler(this.navigator, 1), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope4);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 WatchlistScreenKt.WatchlistScreen(new NavigationHandler(this.navigator, 2), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope5);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 NavHostController navController2 = this.navigator;
                 // Five callbacks are passed in a fixed positional order; swapping two of them
                 // rewires the settings actions without any compile error.
@@ -127,16 +126,16 @@ public final class NavRouteContent implements Function4 {
                 AnimatedContentScope animatedScope6 = (AnimatedContentScope) obj;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope6);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 ProfileScreenKt.ProfileScreen(new NavigationAction(this.navigator, 0), composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope animatedScope7 = (AnimatedContentScope) obj;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope7, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope7);
+                ComposeUtilsKt.checkNotNullParameter("it", (NavBackStackEntry) obj2);
                 NavHostController navController3 = this.navigator;
                 BrowseScreen.show(new NavigationAction(navController3, 2), new NavigationHandler(navController3, 5), new NavigationHandler(navController3, 6), composer7, 0);
                 return Unit.INSTANCE;
@@ -145,8 +144,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope8);
+                ComposeUtilsKt.checkNotNullParameter("backStackEntry", backStackEntry2);
                 BaseBundle arguments6 = backStackEntry2.getArguments();
                 // A missing provider id is passed on as an empty string, so the settings screen
                 // must cope with "".
@@ -160,8 +159,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope9, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope9);
+                ComposeUtilsKt.checkNotNullParameter("backStackEntry", backStackEntry3);
                 BaseBundle arguments7 = backStackEntry3.getArguments();
                 // A missing genre id and an unparsable one both end as 0, so 0 can stand for
                 // either case.
@@ -188,8 +187,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope10, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope10);
+                ComposeUtilsKt.checkNotNullParameter("backStackEntry", backStackEntry4);
                 BaseBundle arguments9 = backStackEntry4.getArguments();
                 // Unlike case 0, this route reads its media type from "type" and not "mediaType",
                 // again defaulting to "movie".
@@ -209,8 +208,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope11, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
+                ComposeUtilsKt.checkNotNullParameter("$this$composable", animatedScope11);
+                ComposeUtilsKt.checkNotNullParameter("backStackEntry", backStackEntry5);
                 BaseBundle arguments11 = backStackEntry5.getArguments();
                 // A missing or unparsable person id becomes 0 before the person screen is shown.
                 if (arguments11 == null || (str = arguments11.getString("personId")) == null) {
