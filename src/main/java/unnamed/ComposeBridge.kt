@@ -303,6 +303,11 @@ fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 
+// player
+/** The width a BoxWithConstraints may take, in dp (infinite when unbounded). */
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
 // settings (DialogComposable, SettingsMenu, AccountHistoryContent)
 /** Modifier.clickable(onClick) with its defaults (clickable-XHw0xAI: Role is a value class). */
 @JvmName("clickable")
@@ -314,3 +319,6 @@ fun linearGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.
 @JvmName("shadowTextStyle")
 fun shadowTextStyle(shadowColor: Color, offsetX: Float, offsetY: Float, blurRadius: Float) =
     TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(offsetX, offsetY), blurRadius))
+/** A boxed Color's value (unbox-impl). */
+@JvmName("unboxColor")
+fun unboxColor(boxed: Any?): Color = boxed as Color
