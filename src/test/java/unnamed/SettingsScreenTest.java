@@ -88,6 +88,7 @@ public class SettingsScreenTest {
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.containsAll(List.of("Ana", "★ PREMIUM VIP", "Watch History", "Sign Out")));
         assertFalse(texts.contains("GUEST ACCOUNT") || texts.contains("Sign In"));
+        Screens.writePng(Screens.capture(activity), new java.io.File(System.getProperty("screenshot.dir", "target/screenshots"), "settings.png"));
     }
 
     @Test
