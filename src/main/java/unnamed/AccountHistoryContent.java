@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -289,7 +290,7 @@ public final class AccountHistoryContent implements Function2 {
                         Border cancelFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, foreground), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
                         float thinBorderWidth = 1;
                         ClickableSurfaceBorder cancelBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(thinBorderWidth, ColorKt.Color(872415231)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), cancelFocusedBorder, null, null, null, composer, 0, 28);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         float buttonHeight = 60;
                         Modifier cancelSize = ComposeBridge.height(fullWidth, buttonHeight);
                         impl.startReplaceGroup(-154741647);
@@ -329,7 +330,7 @@ public final class AccountHistoryContent implements Function2 {
                         ClickableSurfaceColors confirmColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(653214788), 0L, ColorKt.Color(4293870660L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
                         Border confirmFocusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, foreground), 0f, ComposeBridge.roundedCornerShape(buttonRadius));
                         ClickableSurfaceBorder confirmBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(thinBorderWidth, ColorKt.Color(1726956612)), 0f, ComposeBridge.roundedCornerShape(buttonRadius)), confirmFocusedBorder, null, null, null, composer, 0, 28);
-                        Modifier confirmSize = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), buttonHeight);
+                        Modifier confirmSize = ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), buttonHeight);
                         impl.startReplaceGroup(-154666767);
                         Object confirmFocusHandler = impl.rememberedValue();
                         if (confirmFocusHandler == empty) {

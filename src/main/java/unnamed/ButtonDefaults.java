@@ -28,7 +28,7 @@ public final class ButtonDefaults {
     });
 
     public static final ComposableLambda CLEAR_ALL = ComposableLambdaKt.composableLambdaInstance(-1921533730, false, (Function3) (surface, composer, changed) -> {
-        BoxKt.Box(ComposeBridge.padding(Modifier.Companion, 18, 0), Alignment.Companion.getCenter(), false, (Function3) (box, c, ch) -> {
+        BoxKt.Box(ComposeBridge.padding(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 18, 0), Alignment.Companion.getCenter(), false, (Function3) (box, c, ch) -> {
             ComposeBridge.Text("Clear All", null, AppColors.dark, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                     0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65490);
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -278,7 +279,7 @@ public final class DialogComposable implements Function2 {
                         Border focusedBorder = new Border(ComposeBridge.borderStroke(focusedBorderWidth, textColor), 0f, ComposeBridge.roundedCornerShape(buttonCorner));
                         float unfocusedBorderWidth = 1;
                         ClickableSurfaceBorder buttonBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(unfocusedBorderWidth, ColorKt.Color(872415231)), 0f, ComposeBridge.roundedCornerShape(buttonCorner)), focusedBorder, null, null, null, composer, 0, 28);
-                        Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier modifierFillWidth = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         float buttonHeight = 60;
                         Modifier modifierHeight = ComposeBridge.height(modifierFillWidth, buttonHeight);
                         composerImpl.startReplaceGroup(-155383855);
@@ -323,7 +324,7 @@ public final class DialogComposable implements Function2 {
                         ClickableSurfaceColors buttonColors2 = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(653214788), 0L, ColorKt.Color(4293870660L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
                         Border focusedBorder2 = new Border(ComposeBridge.borderStroke(focusedBorderWidth, textColor), 0f, ComposeBridge.roundedCornerShape(buttonCorner));
                         ClickableSurfaceBorder buttonBorder2 = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(unfocusedBorderWidth, ColorKt.Color(1726956612)), 0f, ComposeBridge.roundedCornerShape(buttonCorner)), focusedBorder2, null, null, null, composer, 0, 28);
-                        Modifier modifierHeight2 = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), buttonHeight);
+                        Modifier modifierHeight2 = ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), buttonHeight);
                         composerImpl.startReplaceGroup(-155336462);
                         Object clearFocusHandler = composerImpl.rememberedValue();
                         if (clearFocusHandler == empty) {
@@ -548,7 +549,7 @@ public final class DialogComposable implements Function2 {
                         // The stay button is attached to the focus requester held in this.action.
                         // This lets the caller move focus to it, presumably so that staying is the
                         // preselected choice.
-                        Modifier modifierFocusRequester = FocusRequesterModifierKt.focusRequester(ScaleKt.scale(ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier modifierFocusRequester = FocusRequesterModifierKt.focusRequester(ScaleKt.scale(ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                                 buttonHeight), ((Number) stayScale.getValue()).floatValue()), (FocusRequester) this.action);
                         composerImpl.startReplaceGroup(557244453);
                         Object stayFocusHandler = composerImpl.rememberedValue();
@@ -639,7 +640,7 @@ public final class DialogComposable implements Function2 {
                         MutableState exitFocused = (MutableState) exitFocusedValue;
                         composerImpl.endReplaceGroup();
                         State exitScale = AnimateAsStateKt.animateFloatAsState(((Boolean) exitFocused.getValue()).booleanValue() ? 1.06F : 1.0F, null, 0.0F, "exitScale", null, composer, 3072, 22);
-                        Modifier modifierScale = ScaleKt.scale(ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), buttonHeight),
+                        Modifier modifierScale = ScaleKt.scale(ComposeBridge.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), buttonHeight),
                                 ((Number) exitScale.getValue()).floatValue());
                         composerImpl.startReplaceGroup(557319941);
                         Object exitFocusHandler = composerImpl.rememberedValue();
