@@ -323,6 +323,9 @@ fun linearGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.
 @JvmName("shadowTextStyle")
 fun shadowTextStyle(shadowColor: Color, offsetX: Float, offsetY: Float, blurRadius: Float) =
     TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(offsetX, offsetY), blurRadius))
+/** A boxed Color's value (unbox-impl). */
+@JvmName("unboxColor")
+fun unboxColor(boxed: Any?): Color = boxed as Color
 
 // sidebar (update banner, exit dialog)
 /** BorderStroke.width in dp (getWidth-D9Ej5fM). */

@@ -355,10 +355,10 @@ public final class SupportScreen implements Function2 {
             active.startReplaceGroup(-155077839);
             Object categoryContentValue = active.rememberedValue();
             if (categoryContentValue == empty) {
-                // Variant 1 of OptionListContent gets both the category state and the issue state.
+                // Variant 1 of TvLazyContent gets both the category state and the issue state.
                 // The issue variant below gets the same pair with variant 2, so both lists share
                 // one selection model.
-                categoryContentValue = new OptionListContent(categoryState, issueState, 1);
+                categoryContentValue = new TvLazyContent(categoryState, issueState, 1);
                 active.updateRememberedValue(categoryContentValue);
             }
             Function1 categoryContent = (Function1) categoryContentValue;
@@ -397,7 +397,7 @@ public final class SupportScreen implements Function2 {
             active.startReplaceGroup(-155014801);
             Object issueContentValue = active.rememberedValue();
             if (issueContentValue == empty) {
-                issueContentValue = new OptionListContent(categoryState, issueState, 2);
+                issueContentValue = new TvLazyContent(categoryState, issueState, 2);
                 active.updateRememberedValue(issueContentValue);
             }
             Function1 issueContent = (Function1) issueContentValue;
