@@ -1,17 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.grid.TvLazyGridScope;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds the item content for one of four lazy lists, chosen by caseIndex; any value other than 0,
- * 1 or 2 takes the grid branch.
+ * 1 or 2 takes the grid branch: 0 the player's subtitle colour swatches, 1 and 2 the feedback
+ * form's categories and issues (SupportScreen's two lists), 3 the profile flow's
+ * avatar grid.
  */
 public final class TvLazyContent implements Function1 {
     public final int caseIndex;
-    public final ListStateHolder firstState;
-    public final ListStateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public TvLazyContent(ListStateHolder stateHolder, ListStateHolder stateHolder2, int i) {
+    public TvLazyContent(MutableState stateHolder, MutableState stateHolder2, int i) {
         this.caseIndex = i;
         this.firstState = stateHolder;
         this.secondState = stateHolder2;
@@ -21,46 +34,45 @@ public final class TvLazyContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                ListItemsScope tvLazyList = (ListItemsScope) obj;
+                TvLazyListScope tvLazyList = (TvLazyListScope) obj;
                 // The receiver check fails fast if the list scope is null before any items are
                 // added.
-                Intrinsics.checkNotNullParameter("$this$TvLazyRow", tvLazyList);
-                List list = PlayerOptions.items;
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyRow", tvLazyList);
+                List list = PlayerOptions.colors;
                 int size = list.size();
-                tvLazyList.addItems(size, null, new ListItemAccessor(4, list), new ButtonStyle(-906771355, new RowItemComposable(list, this.firstState, this.secondState, 0), true));
+                tvLazyList.items(size, null, new ListItemAccessor(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-906771355, true, new RowItemComposable(list, this.firstState, this.secondState, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListItemsScope tvLazyList2 = (ListItemsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$TvLazyColumn", tvLazyList2);
+                TvLazyListScope tvLazyList2 = (TvLazyListScope) obj;
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyColumn", tvLazyList2);
                 // Builds indices 0..size-1 of the tips list; an empty tips list gives an empty
                 // range and so no items.
-                List indices = CollectionUtils2.toList(new IntStepRange(0, SettingsMenu.troubleshootTips.size() - 1, 1));
-                ListStateHolder listStateHolder = this.firstState;
-                ListStateHolder listStateHolder2 = this.secondState;
+                List indices = CollectionsKt.toList(new IntRange(0, SettingsMenu.troubleshootTips.size() - 1));
+                MutableState listStateHolder = this.firstState;
+                MutableState listStateHolder2 = this.secondState;
                 int size2 = indices.size();
-                tvLazyList2.addItems(size2, null, new ListItemAccessor(7, indices), new ButtonStyle(-522110153, new RowItemComposable(indices, listStateHolder, listStateHolder2, 1), true));
+                tvLazyList2.items(size2, null, new ListItemAccessor(7, indices), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new RowItemComposable(indices, listStateHolder, listStateHolder2, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItemsScope tvLazyList3 = (ListItemsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$TvLazyColumn", tvLazyList3);
+                TvLazyListScope tvLazyList3 = (TvLazyListScope) obj;
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyColumn", tvLazyList3);
                 // firstState holds the selected tip index; a value outside the tips list throws
                 // here.
-                List issues = (List) ((SubtitleLanguage) SettingsMenu.troubleshootTips.get(((Number) ((ReadableState) this.firstState).getValue()).intValue())).items;
-                tvLazyList3.addItems(issues.size(), null, new ListItemAccessor(8, issues), new ButtonStyle(-522110153, new ComposeItemLambda(issues, this.secondState, 1), true));
+                List issues = (List) ((Pair) SettingsMenu.troubleshootTips.get(((Number) this.firstState.getValue()).intValue())).getSecond();
+                tvLazyList3.items(issues.size(), null, new ListItemAccessor(8, issues), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new ComposeItemLambda(issues, this.secondState, 1)));
                 return Unit.INSTANCE;
             }
             default: {
-                GridItemsScope tvLazyListScope = (GridItemsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$TvLazyVerticalGrid", tvLazyListScope);
+                TvLazyGridScope tvLazyListScope = (TvLazyGridScope) obj;
+                ComposeUtilsKt.checkNotNullParameter("$this$TvLazyVerticalGrid", tvLazyListScope);
                 List atomicBuffer = ProfileScreenKt.avatarKeys;
                 int size3 = atomicBuffer.size();
                 ListItemAccessor accessor = new ListItemAccessor(11, atomicBuffer);
-                ButtonStyle content = new ButtonStyle(-1358692764, new RowItemComposable(atomicBuffer, this.firstState, this.secondState, 2), true);
-                // Grid items go straight into the interval list with the default span, not through
-                // addItems.
-                tvLazyListScope.intervals.addInterval(size3, new GridInterval(null, GridSpans.defaultSpan, accessor, content));
+                Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1358692764, true, new RowItemComposable(atomicBuffer, this.firstState, this.secondState, 2));
+                // Grid items take the default span.
+                tvLazyListScope.items(size3, null, accessor, content);
                 return Unit.INSTANCE;
             }
         }
