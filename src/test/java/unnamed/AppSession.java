@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -65,8 +69,11 @@ public class AppSession {
                 if (key.isEmpty()) continue;
                 Integer code = KEYS.get(key.toUpperCase());
                 if (code != null) {
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    // The key goes to the window on top (a dialog the app opened, else the activity's).
+                    List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+                    View top = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 } else {
                     Drive.type(activity, key);
                 }
@@ -98,7 +105,19 @@ public class AppSession {
     }
 
     private static void snapshot(MainActivity activity, File dir, int step, String label) throws Exception {
-        File png = Screens.writePng(Screens.capture(activity), new File(dir, String.format("%03d-%s.png", step, label)));
+        // The activity's window with the app's dialogs (their own windows) drawn over it.
+        Bitmap shot = Screens.capture(activity);
+        Canvas canvas = new Canvas(shot);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window == activity.getWindow().getDecorView()) continue;
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File png = Screens.writePng(shot, new File(dir, String.format("%03d-%s.png", step, label)));
         List<String> texts = Screens.texts(activity);
         System.out.println("[app] " + label + ": " + png.getPath() + " texts=" + texts);
     }
