@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's root composable (MainActivity's content): the phone remote's controller and its
  * collectors, the focus requesters the screens share, the NavHost that starts at the splash, with
- * the sidebar over it once past the start routes, the exit dialog and the update banner with its check.
+ * the sidebar beside it once past the start routes, the exit dialog and the update banner with its check.
  */
 public final class AppRoot {
     /** The routes before the app proper, shown without the sidebar. */
@@ -64,14 +65,14 @@ public final class AppRoot {
             EffectsKt.LaunchedEffect(nav, new RemoteCollectTask(job, 1, null), c, 8);
             Function1 graph = new StartGraph(context, nav, contentEntryFocus, currentRoute, sidebarFocus, remoteManager);
             Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), AppColors.backgroundColor, RectangleShapeKt.getRectangleShape());
-            BoxKt.Box(screen, Alignment.Companion.getTopStart(), false, (Function3) (box, bc, bch) -> {
-                Composer cc = (Composer) bc;
-                // alignment, route and sizeTransform take their defaults ($default bits 3, 4 and 9).
-                NavHostKt.NavHost(nav, "splash", SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, new NavGraphLambda(0), new NavGraphLambda(1),
-                        new NavGraphLambda(2), new NavGraphLambda(3), null, graph, cc, 0, 0, 536);
+            RowKt.Row(screen, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {
+                Composer cc = (Composer) rc;
                 if (!startRoutes.contains(currentRoute)) {
                     SidebarNav.sidebar(currentRoute, sidebarFocus, Modifier.Companion, new NavigationAction(nav, 1), cc, 0);
                 }
+                // alignment, route and sizeTransform take their defaults ($default bits 3, 4 and 9).
+                NavHostKt.NavHost(nav, "splash", SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, new NavGraphLambda(0), new NavGraphLambda(1),
+                        new NavGraphLambda(2), new NavGraphLambda(3), null, graph, cc, 0, 0, 536);
                 return Unit.INSTANCE;
             }, c, 0, 0);
             ExitDialogKt.ExitDialog(currentRoute, c, 0);
