@@ -110,7 +110,7 @@ public final class MovieDetailScreen {
         Object horizontalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
         MutableState background = state(c, true);
         MutableState textScale = state(c, 1f);
-        MutableState color = state(c, ColorKt.Color(0xFFFFFFFF));
+        MutableState color = state(c, ComposeBridge.boxColor(ColorKt.Color(0xFFFFFFFF)));
         MutableState settingsPressed = state(c, false);
         MutableState nextPressed = state(c, false);
         MutableState episodesPressed = state(c, false);
@@ -134,6 +134,8 @@ public final class MovieDetailScreen {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask(focus, null), c, 6);
         EffectsKt.LaunchedEffect(focusedItem.getValue(), new SeasonEpisodeSelectCoroutine(ViewModelKt.getViewModelScope(vm), episodesPanel, focusedItem, episodes,
                 episodeList, seasonPanel, seasons, seasonList, null), c, 0);
+        EffectsKt.LaunchedEffect(new Object[]{subtitlesOn.getValue(), subtitleLanguage.getValue(), seasonIndex.getIntValue(), episodeIndex.getIntValue()},
+                new SubtitleFetch(vm, mediaType, movieId, subtitlesOn, subtitleLanguage, seasonIndex.getIntValue(), episodeIndex.getIntValue(), fetchingSubtitle), c, 0);
 
         List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
                 "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
@@ -175,6 +177,12 @@ public final class MovieDetailScreen {
                 label(error, scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 22, b);
             } else if (((Boolean) vm.isLoading.getValue()).booleanValue()) {
                 label("Loading…", scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 18, b);
+            }
+            b.endReplaceGroup();
+            b.startReplaceGroup(7);
+            SubtitleCue cue = isTrue(subtitlesOn) ? cueAt((List) vm.subtitlesState.getValue(), positionOf(position)) : null;
+            if (cue != null) {
+                subtitle(scope, context, cue, textScale, color, background, fontName, (State) verticalOffset, (State) horizontalOffset, b);
             }
             b.endReplaceGroup();
             b.startReplaceGroup(3);
@@ -228,6 +236,39 @@ public final class MovieDetailScreen {
                 return Unit.INSTANCE;
             }, k, 0, 0);
             return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** The cue whose time covers the position, or null between cues. */
+    static SubtitleCue cueAt(List cues, long position) {
+        for (Object cue : cues) {
+            if (((SubtitleCue) cue).startMs <= position && position <= ((SubtitleCue) cue).endMs) {
+                return (SubtitleCue) cue;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cue over the video, above the controls and moved by the position editor's offsets: a
+     * TextView styled by SubtitleViewBinder (size, colour, shadow, font) on a dark box when the
+     * background is on.
+     */
+    private static void subtitle(BoxScope scope, Context context, SubtitleCue cue, State textScale, State color, State background, State font,
+            State verticalOffset, State horizontalOffset, Composer c) {
+        Modifier place = ComposeBridge.offset(ComposeBridge.padding(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0f, 0f, 0f, 140f),
+                ((Number) horizontalOffset.getValue()).floatValue(), ((Number) verticalOffset.getValue()).floatValue());
+        SubtitleViewBinder style = new SubtitleViewBinder((MutableState) textScale, (MutableState) color, (MutableState) background, (MutableState) font, 0);
+        AndroidView_androidKt.AndroidView((Function1) (ctx) -> {
+            android.widget.TextView view = new android.widget.TextView((Context) ctx);
+            view.setGravity(android.view.Gravity.CENTER);
+            view.setPadding(24, 8, 24, 8);
+            return view;
+        }, place, (Function1) (view) -> {
+            android.widget.TextView text = (android.widget.TextView) view;
+            text.setText(cue.text);
+            text.setBackgroundColor(isTrue(background) ? 0xB3000000 : 0);
+            return style.invoke(text);
         }, c, 0, 0);
     }
 
@@ -447,7 +488,7 @@ public final class MovieDetailScreen {
     }
 
     public static void setColorValue(MutableState state, long value) {
-        state.setValue(value);
+        state.setValue(ComposeBridge.boxColor(value));
     }
 
     public static void setLastInteractionTime(MutableState state, long value) {

@@ -86,4 +86,12 @@ final class StandIns {
         redirect(URI.create(PlaybackAction.STREAM_HOST).getHost(), server.url());
         return server;
     }
+
+    // subtitles
+    /** The OpenSubtitles stand-in on its shipped data; api.opensubtitles.com goes to it. */
+    static standins.OpenSubtitlesStandIn openSubtitles() throws Exception {
+        standins.OpenSubtitlesStandIn server = (standins.OpenSubtitlesStandIn) new standins.OpenSubtitlesStandIn(null).start();
+        redirect("api.opensubtitles.com", server.url());
+        return server;
+    }
 }

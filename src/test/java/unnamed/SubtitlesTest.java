@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standins.CastleStandIn;
+import standins.OpenSubtitlesStandIn;
+import standins.TmdbStandIn;
+
+/**
+ * The player's subtitles against the OpenSubtitles stand-in (its shipped files: Orbit Run in
+ * English as SRT and Spanish as VTT, Harbor Lights S2 E1 only): turned on from the settings panel,
+ * the cue covering the position is drawn, in the chosen language, colour and font.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubtitlesTest {
+    private ActivityController<ComponentActivity> controller;
+    private ComponentActivity activity;
+    private TmdbStandIn tmdb;
+    private CastleStandIn castle;
+    private OpenSubtitlesStandIn subtitles;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+        JSONArray seasons = new JSONArray().put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
+                .put(new JSONObject().put("id", 2021).put("episode_number", 1).put("name", "Low Tide"))
+                .put(new JSONObject().put("id", 2022).put("episode_number", 2).put("name", "Fog Bell"))));
+        tmdb = StandIns.tmdb(StandIns.title(101, "movie", "Orbit Run"), StandIns.title(201, "tv", "Harbor Lights").put("seasons", seasons));
+        castle = StandIns.castle();
+        subtitles = StandIns.openSubtitles();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        tmdb.close();
+        castle.close();
+        subtitles.close();
+    }
+
+    @Test
+    public void turnedOnTheEnglishCueCoveringThePositionShowsAndNoneBetweenCues() {
+        ExoPlayer player = open("101", "Orbit Run", "movie", 1, 1);
+        seek(player, 400);
+        assertNull(subtitle());
+        turnSubtitlesOn();
+        Drive.until(activity, "the first cue", () -> subtitle() != null && subtitle().getText().toString().equals("Engines on."));
+        assertTrue(subtitles.asked("/api/v1/subtitles").contains("tmdb_id=101&languages=en"));
+        seek(player, 1000);
+        Drive.until(activity, "no cue between cues", () -> subtitle() == null);
+        seek(player, 1500);
+        Drive.until(activity, "the second cue", () -> subtitle() != null && subtitle().getText().toString().equals("Hold on tight!"));
+        // OK on the toggle again turns them off.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNull(subtitle());
+    }
+
+    @Test
+    public void anotherLanguageIsFetchedAndTheColourAndFontChangeTheCue() {
+        ExoPlayer player = open("101", "Orbit Run", "movie", 1, 1);
+        seek(player, 1500);
+        turnSubtitlesOn();
+        Drive.until(activity, "the English cue", () -> subtitle() != null && subtitle().getText().toString().equals("Hold on tight!"));
+        // Down past Customize to English, to Spanish, and OK.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the Spanish cue", () -> subtitle() != null && subtitle().getText().toString().equals("¡Agárrate fuerte!"));
+        assertTrue(subtitles.asked("/api/v1/subtitles").contains("languages=es"));
+        assertNotNull(subtitles.asked("/files/7002.vtt"));
+        assertEquals(0xFFFFFFFF, subtitle().getCurrentTextColor());
+
+        // Up to Customize: the font list (right, OK, down twice to Serif, OK), then the third swatch (down, right twice, OK).
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Typeface.SERIF, subtitle().getTypeface());
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(0xFF00FFFF, subtitle().getCurrentTextColor());
+    }
+
+    @Test
+    public void anEpisodeWithNoSubtitleKeepsPlayingWithoutACue() {
+        ExoPlayer player = open("201", "Harbor Lights", "tv", 2, 2);
+        seek(player, 500);
+        turnSubtitlesOn();
+        Drive.until(activity, "the episode's search", () -> subtitles.asked("/api/v1/subtitles") != null);
+        assertTrue(subtitles.asked("/api/v1/subtitles").contains("parent_tmdb_id=201&season_number=2&episode_number=2&languages=en"));
+        Drive.settle(activity);
+        assertNull(subtitle());
+        assertNotNull(viewModel().stream);
+        assertTrue(Screens.texts(activity).contains("Harbor Lights  S2 E2"));
+    }
+
+    /** Opens the title's player, waits for its stream and pauses it (OK on Play/Pause). */
+    private ExoPlayer open(String id, String title, String type, int season, int episode) {
+        Drive.show(activity, (composer, changed) -> {
+            MovieDetailScreen.show(id, title, null, type, null, season, episode, null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Drive.until(activity, "the stream's length", () -> {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+        });
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return viewModel().player;
+    }
+
+    /** Left twice to Settings, OK, right to the Subtitles tab, OK, down to the toggle, OK. */
+    private void turnSubtitlesOn() {
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    private void seek(ExoPlayer player, long position) {
+        player.seekTo(position);
+        Drive.until(activity, "the position", () -> viewModel().player.getCurrentPosition() == position);
+    }
+
+    private EpisodeSaver viewModel() {
+        return new ViewModelProvider(activity).get(EpisodeSaver.class);
+    }
+
+    /** The drawn cue: the one TextView in the window outside the video's PlayerView (compose text is no TextView). */
+    private TextView subtitle() {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static TextView find(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        if (view instanceof ViewGroup && !(view instanceof androidx.media3.ui.PlayerView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            Drive.settle(activity);
+        }
+    }
+}
