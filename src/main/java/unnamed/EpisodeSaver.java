@@ -77,6 +77,8 @@ public final class EpisodeSaver extends ViewModel {
     public final MutableState isLoading;
     /** The seek-thumbnail cues of the title (ExpiredCacheCleaner picks the one covering the seek position). */
     public final MutableState miniCaches;
+    /** The seek thumbnail shown over the seek bar (ApplyCacheTask: a region of the sprite, a Bitmap), or null. */
+    public final MutableState thumbnail;
 
     public EpisodeSaver() {
         Boolean bool = Boolean.FALSE;
@@ -121,6 +123,7 @@ public final class EpisodeSaver extends ViewModel {
         this.posterUrl = "";
         this.isLoading = stateOf(Boolean.TRUE);
         this.miniCaches = stateOf(list);
+        this.thumbnail = stateOf(null);
     }
 
     static MutableState stateOf(Object value) {

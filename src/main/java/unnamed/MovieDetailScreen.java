@@ -122,7 +122,7 @@ public final class MovieDetailScreen {
         MutableState duration = state(c, 0L);
         MutableState position = state(c, 0L);
         MutableState paused = state(c, false);
-        MutableState thumbnail = state(c, null);
+        MutableState thumbnail = vm.thumbnail;
         MutableState fetchingSubtitle = state(c, false);
         c.endReplaceGroup();
 
@@ -136,6 +136,12 @@ public final class MovieDetailScreen {
                 episodeList, seasonPanel, seasons, seasonList, null), c, 0);
         EffectsKt.LaunchedEffect(new Object[]{subtitlesOn.getValue(), subtitleLanguage.getValue(), seasonIndex.getIntValue(), episodeIndex.getIntValue()},
                 new SubtitleFetch(vm, mediaType, movieId, subtitlesOn, subtitleLanguage, seasonIndex.getIntValue(), episodeIndex.getIntValue(), fetchingSubtitle), c, 0);
+        EffectsKt.LaunchedEffect(movieId, new ThumbnailTrackLoad(vm, movieId, mediaType), c, 0);
+        c.startReplaceGroup(-1206421001);
+        if (isTrue(seekBarActive)) {
+            EffectsKt.LaunchedEffect(position.getValue(), new ExpiredCacheCleaner(vm, position, null), c, 0);
+        }
+        c.endReplaceGroup();
 
         List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
                 "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
@@ -213,12 +219,22 @@ public final class MovieDetailScreen {
         }
     }
 
-    /** The title (and season and episode), the position over the length, and the transport row. */
+    /** While seeking, the seek thumbnail; the title (and season and episode), the position over the length, and the transport row. */
     private static void controls(BoxScope scope, String title, boolean tv, IntState season, IntState episode, State focused, State paused,
             State position, State duration, State seekBarActive, MutableState thumbnail, Composer c) {
         Modifier bottom = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 1f), 48f, 32f);
         ColumnKt.Column(bottom, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
             Composer k = (Composer) cc;
+            k.startReplaceGroup(5);
+            if (isTrue(seekBarActive) && thumbnail.getValue() != null) {
+                android.graphics.Bitmap image = (android.graphics.Bitmap) thumbnail.getValue();
+                AndroidView_androidKt.AndroidView((Function1) (ctx) -> new android.widget.ImageView((Context) ctx), Modifier.Companion,
+                        (Function1) (view) -> {
+                            ((android.widget.ImageView) view).setImageBitmap(image);
+                            return Unit.INSTANCE;
+                        }, k, 0, 0);
+            }
+            k.endReplaceGroup();
             label(tv ? title + "  S" + season.getIntValue() + " E" + episode.getIntValue() : title, Modifier.Companion, 26, k);
             label(formatTime(positionOf(position)) + " / " + formatTime(durationOf(duration)), Modifier.Companion, 16, k);
             RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0f, 12f, 0f, 0f), ComposeBridge.spacedBy(12f), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {

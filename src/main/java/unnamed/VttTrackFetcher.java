@@ -14,24 +14,36 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class VttTrackFetcher extends pV implements Up {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
+public final class VttTrackFetcher extends LambdaWithArity implements Function2 {
     public final String mediaId;
     public final String mediaType;
 
-    public VttTrackFetcher(String mediaId, String mediaType, Jg continuation) {
+    public VttTrackFetcher(String mediaId, String mediaType, Continuation continuation) {
         super(2, continuation);
         this.mediaId = mediaId;
         this.mediaType = mediaType;
     }
 
     /**
-     * Depth-first search that stores in jm.h the first string whose lowercased path, without its
+     * Depth-first search that stores in jm.element the first string whose lowercased path, without its
      * query, passes the ".vtt" check.
      */
-    public static final void findVttUrl(JM jm, Object obj) throws JSONException {
+    public static final void findVttUrl(Ref.ObjectRef jm, Object obj) throws JSONException {
         // A stored match stops every later call, so the first hit in traversal order wins;
         // JSONObject key order is unspecified.
-        if (((CharSequence) jm.h).length() > 0) {
+        if (((CharSequence) jm.element).length() > 0) {
             return;
         }
         if (obj instanceof JSONObject) {
@@ -42,14 +54,14 @@ public final class VttTrackFetcher extends pV implements Up {
                 if (value instanceof String) {
                     // Ignore the query string when checking the extension
                     String path = (String) value;
-                    int queryStart = mU.V(path, "?", 0, false, 6);
+                    int queryStart = StringsKt.indexOf(path, "?", 0, false);
                     if (queryStart != -1) {
                         path = path.substring(0, queryStart);
                     }
                     String lowerCase = path.toLowerCase(Locale.ROOT);
-                    Mu.t("toLowerCase(...)", lowerCase);
-                    if (sU.F(lowerCase, ".vtt", false)) {
-                        jm.h = value;
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    if (StringsKt.endsWith(lowerCase, ".vtt", false)) {
+                        jm.element = value;
                         return;
                     }
                 }
@@ -69,63 +81,63 @@ public final class VttTrackFetcher extends pV implements Up {
     }
 
     @Override
-    public final Jg create(Object obj, Jg continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VttTrackFetcher(this.mediaId, this.mediaType, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VttTrackFetcher) create((dh) obj, (Jg) obj2)).invokeSuspend(I20.a);
+        return ((VttTrackFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String mediaId = this.mediaId;
-        Object tracks = qm.h;
-        DA.C(result);
+        Object tracks = CollectionsKt.emptyList();
+        ResultKt.throwOnFailure(result);
         // Any network, JSON or URI failure is swallowed and the initial value is returned.
         try {
             // IDs passing the "tt" check go as imdb, all others as tmdb; both are URL-encoded.
-            String idParam = sU.L(mediaId, "tt", false)
+            String idParam = StringsKt.startsWith(mediaId, "tt", false)
                     ? "imdb=".concat(URLEncoder.encode(mediaId, "UTF-8"))
                     : "tmdb=".concat(URLEncoder.encode(mediaId, "UTF-8"));
             String apiUrl = "https://data.vidsrcme.ru/api.php?type="
                     + URLEncoder.encode(String.valueOf(this.mediaType), "UTF-8") + "&" + idParam + "&stream_urls";
-            vN apiRequestBuilder = new vN();
-            apiRequestBuilder.g(apiUrl);
-            apiRequestBuilder.a("User-Agent", "Mozilla/5.0");
-            apiRequestBuilder.a("Accept", "application/json; charset=utf-8");
-            apiRequestBuilder.a("Referer", "https://vidsrcme.ru/");
-            wN apiRequest = apiRequestBuilder.b();
-            ML apiBody = HttpClientHolder.client.a(apiRequest).f().n;
+            Request.Builder apiRequestBuilder = new Request.Builder();
+            apiRequestBuilder.url(apiUrl);
+            apiRequestBuilder.addHeader("User-Agent", "Mozilla/5.0");
+            apiRequestBuilder.addHeader("Accept", "application/json; charset=utf-8");
+            apiRequestBuilder.addHeader("Referer", "https://vidsrcme.ru/");
+            Request apiRequest = apiRequestBuilder.build();
+            ResponseBody apiBody = HttpClientHolder.client.newCall(apiRequest).execute().body();
             // With no body, the initial value is returned.
             if (apiBody != null) {
-                String json = apiBody.k();
-                JM vttUrl = new JM();
+                String json = apiBody.string();
+                Ref.ObjectRef vttUrl = new Ref.ObjectRef();
                 // Empty means no match yet; findVttUrl keeps searching only while it stays empty.
-                vttUrl.h = "";
+                vttUrl.element = "";
                 try {
                     // Unparseable JSON is logged and handled as no match.
                     findVttUrl(vttUrl, new JSONTokener(json).nextValue());
                 } catch (Exception e) {
                     Log.e("VersaThumbnails", "JSON Parsing Error: " + e.getMessage());
                 }
-                if (mU.X((CharSequence) vttUrl.h)) {
+                if (StringsKt.isBlank((CharSequence) vttUrl.element)) {
                     return tracks;
                 }
                 // Protocol-relative URL
-                if (sU.L((String) vttUrl.h, "//", false)) {
+                if (StringsKt.startsWith((String) vttUrl.element, "//", false)) {
                     // The absolute URL is also the base for resolving sprite lines below.
-                    vttUrl.h = "https:" + vttUrl.h;
+                    vttUrl.element = "https:" + vttUrl.element;
                 }
-                vN vttRequestBuilder = new vN();
-                vttRequestBuilder.g((String) vttUrl.h);
-                vttRequestBuilder.a("User-Agent", "Mozilla/5.0");
-                vttRequestBuilder.a("Referer", "https://vidsrcme.ru/");
-                wN vttRequest = vttRequestBuilder.b();
-                ML vttBody = HttpClientHolder.client.a(vttRequest).f().n;
+                Request.Builder vttRequestBuilder = new Request.Builder();
+                vttRequestBuilder.url((String) vttUrl.element);
+                vttRequestBuilder.addHeader("User-Agent", "Mozilla/5.0");
+                vttRequestBuilder.addHeader("Referer", "https://vidsrcme.ru/");
+                Request vttRequest = vttRequestBuilder.build();
+                ResponseBody vttBody = HttpClientHolder.client.newCall(vttRequest).execute().body();
                 if (vttBody != null) {
-                    List lines = mU.a0(vttBody.k());
+                    List lines = StringsKt.lines(vttBody.string());
                     ArrayList cues = new ArrayList<>();
                     Iterator iterator = lines.iterator();
                     // Times persist from the last timing line; sprite lines before any timing line
@@ -133,26 +145,26 @@ public final class VttTrackFetcher extends pV implements Up {
                     long startTime = 0L;
                     long endTime = 0L;
                     while (iterator.hasNext()) {
-                        String line = mU.q0((String) iterator.next()).toString();
+                        String line = StringsKt.trim((CharSequence) (String) iterator.next()).toString();
                         // Cue timing line: "start --> end"
-                        if (mU.O(line, "-->", false)) {
-                            List times = mU.j0(line, new String[]{"-->"});
+                        if (StringsKt.contains(line, "-->", false)) {
+                            List times = StringsKt.split(line, new String[]{"-->"}, false, 0);
                             // A timing line that does not split into two parts keeps the previous
                             // times.
                             if (times.size() == 2) {
-                                startTime = ThumbnailLoader.parseTimestamp(mU.q0((String) times.get(0)).toString());
-                                endTime = ThumbnailLoader.parseTimestamp(mU.q0((String) times.get(1)).toString());
+                                startTime = ThumbnailLoader.parseTimestamp(StringsKt.trim((CharSequence) (String) times.get(0)).toString());
+                                endTime = ThumbnailLoader.parseTimestamp(StringsKt.trim((CharSequence) (String) times.get(1)).toString());
                             }
                             continue;
                         }
                         // Sprite reference: "image#xywh=x,y,width,height"
-                        if (mU.O(line, "#xywh=", false)) {
+                        if (StringsKt.contains(line, "#xywh=", false)) {
                             // A relative image name is resolved against the VTT URL, keeping the
                             // #xywh fragment.
-                            String resolved = new URI((String) vttUrl.h).resolve(line).toString();
-                            List parts = mU.j0(resolved, new String[]{"#xywh="});
+                            String resolved = new URI((String) vttUrl.element).resolve(line).toString();
+                            List parts = StringsKt.split(resolved, new String[]{"#xywh="}, false, 0);
                             String imageUrl = (String) parts.get(0);
-                            List region = mU.j0((CharSequence) parts.get(1), new String[]{","});
+                            List region = StringsKt.split((CharSequence) parts.get(1), new String[]{","}, false, 0);
                             int height;
                             int x;
                             int y;
@@ -160,13 +172,13 @@ public final class VttTrackFetcher extends pV implements Up {
                             // Needs exactly four values, else all are 0; a single null parse
                             // becomes 0.
                             if (region.size() == 4) {
-                                Integer parsedX = sU.N((String) region.get(0));
+                                Integer parsedX = StringsKt.toIntOrNull((String) region.get(0));
                                 x = parsedX != null ? parsedX.intValue() : 0;
-                                Integer parsedY = sU.N((String) region.get(1));
+                                Integer parsedY = StringsKt.toIntOrNull((String) region.get(1));
                                 y = parsedY != null ? parsedY.intValue() : 0;
-                                Integer parsedWidth = sU.N((String) region.get(2));
+                                Integer parsedWidth = StringsKt.toIntOrNull((String) region.get(2));
                                 width = parsedWidth != null ? parsedWidth.intValue() : 0;
-                                Integer parsedHeight = sU.N((String) region.get(3));
+                                Integer parsedHeight = StringsKt.toIntOrNull((String) region.get(3));
                                 height = parsedHeight != null ? parsedHeight.intValue() : 0;
                             } else {
                                 x = 0;

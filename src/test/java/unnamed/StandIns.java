@@ -94,4 +94,11 @@ final class StandIns {
         redirect("api.opensubtitles.com", server.url());
         return server;
     }
+
+    /** The vidsrc data API stand-in on its shipped data; data.vidsrcme.ru goes to it. */
+    static standins.VidsrcStandIn vidsrc() throws Exception {
+        standins.VidsrcStandIn server = (standins.VidsrcStandIn) new standins.VidsrcStandIn(null).start();
+        redirect("data.vidsrcme.ru", server.url());
+        return server;
+    }
 }

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import standins.CastleStandIn;
+import standins.TmdbStandIn;
+import standins.VidsrcStandIn;
+
+/**
+ * Seek thumbnails against the vidsrc stand-in (its shipped sprite for Orbit Run: one-second tiles,
+ * red, green, blue, 160x90 each): while seeking, the tile covering the seek position shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SeekThumbnailsTest {
+    private ActivityController<ComponentActivity> controller;
+    private ComponentActivity activity;
+    private TmdbStandIn tmdb;
+    private CastleStandIn castle;
+    private VidsrcStandIn vidsrc;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+        JSONArray seasons = new JSONArray().put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
+                .put(new JSONObject().put("id", 2021).put("episode_number", 1).put("name", "Low Tide"))));
+        tmdb = StandIns.tmdb(StandIns.title(101, "movie", "Orbit Run"), StandIns.title(201, "tv", "Harbor Lights").put("seasons", seasons));
+        castle = StandIns.castle();
+        vidsrc = StandIns.vidsrc();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        tmdb.close();
+        castle.close();
+        vidsrc.close();
+    }
+
+    @Test
+    public void seekingShowsTheSpriteRegionCoveringTheSeekPosition() {
+        open("101", "Orbit Run", "movie", 1, 1);
+        // Up into the progress bar at 0:00: the first tile.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        Drive.until(activity, "the first tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFFFF0000);
+        assertEquals(160, thumbnail().getWidth());
+        assertEquals(90, thumbnail().getHeight());
+        // Right seeks to the stream's end (2 s), which the second tile (1 s to 2 s) covers.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        Drive.until(activity, "the second tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFF00FF00);
+        // Down leaves the bar, and the thumbnail with it.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertNull(thumbnail());
+    }
+
+    @Test
+    public void aTitleWithoutAThumbnailTrackShowsNone() {
+        open("201", "Harbor Lights", "tv", 2, 1);
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Drive.settle(activity);
+        assertEquals(0, ((java.util.List) viewModel().miniCaches.getValue()).size());
+        assertNull(thumbnail());
+    }
+
+    private void open(String id, String title, String type, int season, int episode) {
+        Drive.show(activity, (composer, changed) -> {
+            MovieDetailScreen.show(id, title, null, type, null, season, episode, null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Drive.until(activity, "the stream's length", () -> {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+        });
+    }
+
+    private EpisodeSaver viewModel() {
+        return new ViewModelProvider(activity).get(EpisodeSaver.class);
+    }
+
+    /** The image of the one ImageView outside the video's PlayerView, or null. */
+    private Bitmap thumbnail() {
+        ImageView view = find(activity.getWindow().getDecorView());
+        return view == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static ImageView find(View view) {
+        if (view instanceof ImageView) return (ImageView) view;
+        if (view instanceof ViewGroup && !(view instanceof androidx.media3.ui.PlayerView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            Drive.settle(activity);
+        }
+    }
+}
