@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -188,7 +190,7 @@ public final class MovieDetailScreen {
             b.startReplaceGroup(7);
             SubtitleCue cue = isTrue(subtitlesOn) ? cueAt((List) vm.subtitlesState.getValue(), positionOf(position)) : null;
             if (cue != null) {
-                subtitle(scope, context, cue, textScale, color, background, fontName, (State) verticalOffset, (State) horizontalOffset, b);
+                subtitle(scope, context, cue, textScale, color, background, fontName, animName, (State) verticalOffset, (State) horizontalOffset, b);
             }
             b.endReplaceGroup();
             b.startReplaceGroup(3);
@@ -271,7 +273,15 @@ public final class MovieDetailScreen {
      * background is on.
      */
     private static void subtitle(BoxScope scope, Context context, SubtitleCue cue, State textScale, State color, State background, State font,
-            State verticalOffset, State horizontalOffset, Composer c) {
+            State animation, State verticalOffset, State horizontalOffset, Composer c) {
+        // Each new cue comes in with the chosen animation (TransitionAnimator: alpha, scale, offsets, blur).
+        Animatable fade = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
+        Animatable scale = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
+        Animatable shiftX = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        Animatable shiftY = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        Animatable blur = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        TransitionAnimator animator = new TransitionAnimator(fade, scale, shiftX, shiftY, blur, animation);
+        EffectsKt.LaunchedEffect(cue, (Function2) (effect, done) -> animator.animate((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) done), c, 0);
         Modifier place = ComposeBridge.offset(ComposeBridge.padding(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0f, 0f, 0f, 140f),
                 ((Number) horizontalOffset.getValue()).floatValue(), ((Number) verticalOffset.getValue()).floatValue());
         SubtitleViewBinder style = new SubtitleViewBinder((MutableState) textScale, (MutableState) color, (MutableState) background, (MutableState) font, 0);
@@ -284,6 +294,13 @@ public final class MovieDetailScreen {
             android.widget.TextView text = (android.widget.TextView) view;
             text.setText(cue.text);
             text.setBackgroundColor(isTrue(background) ? 0xB3000000 : 0);
+            text.setAlpha(((Number) fade.getValue()).floatValue());
+            text.setScaleX(((Number) scale.getValue()).floatValue());
+            text.setScaleY(((Number) scale.getValue()).floatValue());
+            text.setTranslationX(((Number) shiftX.getValue()).floatValue());
+            text.setTranslationY(((Number) shiftY.getValue()).floatValue());
+            float radius = ((Number) blur.getValue()).floatValue();
+            text.setRenderEffect(radius > 0f ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.DECAL) : null);
             return style.invoke(text);
         }, c, 0, 0);
     }

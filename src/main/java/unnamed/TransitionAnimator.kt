@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TransitionAnimator(
-    private val fadeAnim: BoundedAnimatable<Float>,
-    private val scaleAnim: BoundedAnimatable<Float>,
-    private val offsetXAnim: BoundedAnimatable<Float>,
-    private val offsetYAnim: BoundedAnimatable<Float>,
-    private val blurAnim: BoundedAnimatable<Float>,
-    private val transitionSource: MutableState2<String>
+    private val fadeAnim: Animatable<Float, AnimationVector1D>,
+    private val scaleAnim: Animatable<Float, AnimationVector1D>,
+    private val offsetXAnim: Animatable<Float, AnimationVector1D>,
+    private val offsetYAnim: Animatable<Float, AnimationVector1D>,
+    private val blurAnim: Animatable<Float, AnimationVector1D>,
+    private val transitionSource: State<String>
 ) {
     /**
      * Keywords match as substrings of the lowercased name, so one name can combine effects. For
@@ -29,44 +32,44 @@ class TransitionAnimator(
 
         val trans = transitionSource.value.lowercase()
         var targetAlpha = if (
-            !StringUtils2.contains(trans, "fade", false) &&
-            !StringUtils2.contains(trans, "dissolve", false) &&
-            !StringUtils2.contains(trans, "reveal", false) &&
-            !StringUtils2.contains(trans, "ghost", false) &&
-            !StringUtils2.contains(trans, "flash", false)
+            !trans.contains("fade", false) &&
+            !trans.contains("dissolve", false) &&
+            !trans.contains("reveal", false) &&
+            !trans.contains("ghost", false) &&
+            !trans.contains("flash", false)
         ) 1f else 0f
 
         // "right" wins over "left"
-        var targetOffsetX = if (StringUtils2.contains(trans, "right", false)) {
+        var targetOffsetX = if (trans.contains("right", false)) {
             50f
         } else {
-            if (StringUtils2.contains(trans, "left", false)) -50f else 0f
+            if (trans.contains("left", false)) -50f else 0f
         }
 
         // "down" wins over "up"
-        val targetOffsetY = if (StringUtils2.contains(trans, "down", false)) {
+        val targetOffsetY = if (trans.contains("down", false)) {
             -50f
         } else {
-            if (StringUtils2.contains(trans, "up", false)) 50f else 0f
+            if (trans.contains("up", false)) 50f else 0f
         }
 
         var targetScale = if (
-            StringUtils2.contains(trans, "scale", false) ||
-            StringUtils2.contains(trans, "zoom", false) ||
-            StringUtils2.contains(trans, "expand", false)
+            trans.contains("scale", false) ||
+            trans.contains("zoom", false) ||
+            trans.contains("expand", false)
         ) 0.5f else 1f
 
         // This overrides the scale/zoom value, so "zoom pop" starts at 0.8.
-        if (StringUtils2.contains(trans, "pop", false) ||
-            StringUtils2.contains(trans, "bounce", false) ||
-            StringUtils2.contains(trans, "spring", false) ||
-            StringUtils2.contains(trans, "snap", false)
+        if (trans.contains("pop", false) ||
+            trans.contains("bounce", false) ||
+            trans.contains("spring", false) ||
+            trans.contains("snap", false)
         ) {
             targetScale = 0.8f
         }
 
-        val targetBlur = if (StringUtils2.contains(trans, "blur", false) ||
-            StringUtils2.contains(trans, "focus", false)
+        val targetBlur = if (trans.contains("blur", false) ||
+            trans.contains("focus", false)
         ) {
             // Blur also forces a transparent start, whatever the fade keywords gave.
             targetAlpha = 0f
@@ -75,20 +78,20 @@ class TransitionAnimator(
             0f
         }
 
-        if (StringUtils2.contains(trans, "flip", false)) {
+        if (trans.contains("flip", false)) {
             targetScale = 0f
         }
 
         // This is checked after flip and pop, so slam's 3x start scale wins over both.
-        if (StringUtils2.contains(trans, "slam", false)) {
+        if (trans.contains("slam", false)) {
             targetAlpha = 0f
             targetScale = 3f
         }
 
-        if (StringUtils2.contains(trans, "swing", false)) {
+        if (trans.contains("swing", false)) {
             targetAlpha = 0f
             // Swing moves twice as far as a slide and goes right unless "left" appears.
-            targetOffsetX = if (StringUtils2.contains(trans, "left", false)) -100f else 100f
+            targetOffsetX = if (trans.contains("left", false)) -100f else 100f
         }
 
         // All start values are set one after another before any parallel animation is launched.
@@ -99,22 +102,22 @@ class TransitionAnimator(
         blurAnim.animateTo(targetBlur)
 
         // "slow" wins over the quick keywords. A name with neither runs 500 ms.
-        val duration = if (StringUtils2.contains(trans, "slow", false)) {
+        val duration = if (trans.contains("slow", false)) {
             1000
         } else {
-            if (StringUtils2.contains(trans, "quick", false) ||
-                StringUtils2.contains(trans, "flash", false) ||
-                StringUtils2.contains(trans, "pop", false) ||
-                StringUtils2.contains(trans, "snap", false)
+            if (trans.contains("quick", false) ||
+                trans.contains("flash", false) ||
+                trans.contains("pop", false) ||
+                trans.contains("snap", false)
             ) 250 else 500
         }
 
         launch { fadeIn(fadeAnim, duration) }
 
         // "snap" shrinks the start scale but still takes the normal curves.
-        if (StringUtils2.contains(trans, "bounce", false) ||
-            StringUtils2.contains(trans, "spring", false) ||
-            StringUtils2.contains(trans, "pop", false)
+        if (trans.contains("bounce", false) ||
+            trans.contains("spring", false) ||
+            trans.contains("pop", false)
         ) {
             launch { scaleBounce(scaleAnim, duration) }
             launch { offsetXBounce(offsetXAnim, duration) }
