@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size as dpSize
 import androidx.compose.foundation.layout.width as dpWidth
 import androidx.compose.ui.draw.shadow as dpShadow
 import androidx.compose.foundation.layout.offset as dpOffset
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -291,6 +292,11 @@ fun Image(
 @JvmName("verticalGradient")
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
 
+// guide me
+/** slideInVertically(initialOffsetY) with its default spring, whose visibility threshold is an IntOffset. */
+@JvmName("slideInVertically")
+fun slideInVertically(initialOffsetY: (Int) -> Int) = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
 // remote (sidebar)
 /** RoundedCornerShape of four corner sizes in dp (RoundedCornerShape-a9UjIt4). */
 @JvmName("roundedCornerShape")
@@ -301,3 +307,18 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 /** The width a BoxWithConstraints may take, in dp (infinite when unbounded). */
 @JvmName("maxWidth")
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// settings (DialogComposable, SettingsMenu, AccountHistoryContent)
+/** Modifier.clickable(onClick) with its defaults (clickable-XHw0xAI: Role is a value class). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+/** Brush.linearGradient of colour stops (linearGradient-mHitzGk), with its defaults; each stop a Pair of a Float and a boxed Color. */
+@JvmName("linearGradient")
+fun linearGradient(colorStops: Array<Pair<Float, Color>>) = androidx.compose.ui.graphics.Brush.linearGradient(*colorStops)
+/** A TextStyle whose only setting is a shadow of this colour, offset (in px) and blur radius. */
+@JvmName("shadowTextStyle")
+fun shadowTextStyle(shadowColor: Color, offsetX: Float, offsetY: Float, blurRadius: Float) =
+    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(offsetX, offsetY), blurRadius))
+/** A boxed Color's value (unbox-impl). */
+@JvmName("unboxColor")
+fun unboxColor(boxed: Any?): Color = boxed as Color

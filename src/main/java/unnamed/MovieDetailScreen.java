@@ -81,6 +81,7 @@ public final class MovieDetailScreen {
         TvLazyListState secondaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState episodeList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState seasonList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState choiceList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         MutableState player = state(c, null);
         MutableState overlay = state(c, false);
         MutableState lastInteraction = state(c, System.currentTimeMillis());
@@ -198,6 +199,17 @@ public final class MovieDetailScreen {
                 controls(scope, title, tv, seasonIndex, episodeIndex, focusedItem, paused, position, duration, seekBarActive, thumbnail, b);
             }
             b.endReplaceGroup();
+            b.startReplaceGroup(8);
+            if (isAppearancePanelVisible(appearancePanel)) {
+                appearance(scope, primaryList, secondaryList, background, focusedItem, fontName, animName, color, b);
+            }
+            b.endReplaceGroup();
+            AnimatedVisibilityKt.AnimatedVisibility(isFontPanelVisible(fontPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419000, true,
+                            new AnimatedVisibilityContent(choiceList, fontIndex, PlayerOptions.fonts, 1)), b, 196608, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(isAnimPanelVisible(animPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419500, true,
+                            new AnimatedVisibilityContent(choiceList, animIndex, PlayerOptions.animations, 0)), b, 196608, 28);
             b.startReplaceGroup(4);
             if (isEpisodesPanelVisible(episodesPanel)) {
                 episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);
@@ -302,6 +314,24 @@ public final class MovieDetailScreen {
             float radius = ((Number) blur.getValue()).floatValue();
             text.setRenderEffect(radius > 0f ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.DECAL) : null);
             return style.invoke(text);
+        }, c, 0, 0);
+    }
+
+    /**
+     * The subtitle appearance panel (Customize): its buttons (background, font, animation, size,
+     * position, close; SubtitleViewBinder's row) over the colour swatches (TvLazyContent 0).
+     */
+    private static void appearance(BoxScope scope, TvLazyListState primary, TvLazyListState secondary, MutableState background, MutableState focused,
+            MutableState font, MutableState animation, MutableState color, Composer c) {
+        Modifier bottom = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1f),
+                ColorKt.Color(0xE6101418L), RectangleShapeKt.getRectangleShape()), 24f);
+        ColumnKt.Column(bottom, ComposeBridge.spacedBy(16f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
+            Composer k = (Composer) cc;
+            LazyDslKt.TvLazyRow(Modifier.Companion, primary, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(12f), null, false, null,
+                    new SubtitleViewBinder(background, focused, font, animation, 1), k, 0, 232);
+            LazyDslKt.TvLazyRow(Modifier.Companion, secondary, ComposeBridge.paddingValues(8f, 8f), false, ComposeBridge.spacedBy(16f), null, false, null,
+                    new TvLazyContent(focused, color, 0), k, 0, 232);
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 

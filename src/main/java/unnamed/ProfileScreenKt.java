@@ -1147,7 +1147,7 @@ public abstract class ProfileScreenKt {
                 if (gridContentHolder == empty) {
                     // Grid content is remembered once. It sets selectedAvatar and moves the step
                     // forward when a cell is chosen.
-                    gridContentHolder = new AvatarGridContent(selectedAvatar, step, 3);
+                    gridContentHolder = new TvLazyContent(selectedAvatar, step, 3);
                     composerImpl.updateRememberedValue(gridContentHolder);
                 }
                 Function1 gridContent = (Function1) gridContentHolder;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
  * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
- * ScreenContent's close button: it stores whether the button has focus; 12 does the same for the
+ * ScreenContent's close button and 23 that of the guide-me reveal's button: it stores whether the button has focus; 12 does the same for the
  * details screen's Seasons button (CastAndSeasonContent).
  */
 public final class RowScopeLambda implements Function1 {
@@ -27,6 +27,7 @@ public final class RowScopeLambda implements Function1 {
         switch (this.variant) {
             case 12:
             case 13:
+            case 23:
                 this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
                 return Unit.INSTANCE;
             case 21:
