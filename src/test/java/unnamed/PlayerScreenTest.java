@@ -56,7 +56,9 @@ public class PlayerScreenTest {
 
     @After
     public void tearDown() {
-        controller.close();
+        if (controller != null) {
+            controller.close();
+        }
         tmdb.close();
         castle.close();
         host.close();
@@ -83,12 +85,13 @@ public class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());
 
-        // The position goes into the title's continue-watching entry, which the home row reads;
-        // Back (down to the transport row first) leaves for home.
+        // Back (down to the transport row first) leaves for home; once the player is gone, the
+        // title's continue-watching entry, which the home row reads, holds the position.
         long position = player.getCurrentPosition();
-        Drive.until(activity, "the history entry", () -> !LocalDataSource.INSTANCE.loadItems(activity).isEmpty());
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK);
         assertEquals(List.of("home"), TestNav.stack(nav));
+        controller.pause().stop().destroy();
+        controller = null;
         RequestParams entry = LocalDataSource.INSTANCE.loadItems(activity).get(0);
         assertEquals("101", entry.id);
         assertEquals("Orbit Run", entry.title);
@@ -118,11 +121,11 @@ public class PlayerScreenTest {
         assertEquals(castle.url() + "/hls/70202/80221/3.m3u8", vm.stream.url);
         // Right three times to Episodes, then OK opens the panel on the episode playing.
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "E1  Low Tide", "E2  Fog Bell")));
+        Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "1.", "Low Tide", "2.", "Fog Bell")));
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         Drive.until(activity, "the next episode's stream", () -> vm.stream != null && vm.stream.url.endsWith("/hls/70202/80222/3.m3u8"));
         assertTrue(Screens.texts(activity).contains("Harbor Lights  S2 E2"));
-        assertFalse(Screens.texts(activity).contains("E1  Low Tide"));
+        assertFalse(Screens.texts(activity).contains("Low Tide"));
     }
 
     @Test
