@@ -37,7 +37,7 @@ public final class VttTrackFetcher extends LambdaWithArity implements Function2 
     }
 
     /**
-     * Depth-first search that stores in jm.element the first string whose lowercased path, without its
+     * Depth-first search that stores in jm.h the first string whose lowercased path, without its
      * query, passes the ".vtt" check.
      */
     public static final void findVttUrl(Ref.ObjectRef jm, Object obj) throws JSONException {
