@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,6 +81,7 @@ public final class MovieDetailScreen {
         TvLazyListState secondaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState episodeList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         TvLazyListState seasonList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
+        TvLazyListState choiceList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
         MutableState player = state(c, null);
         MutableState overlay = state(c, false);
         MutableState lastInteraction = state(c, System.currentTimeMillis());
@@ -110,7 +113,7 @@ public final class MovieDetailScreen {
         Object horizontalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
         MutableState background = state(c, true);
         MutableState textScale = state(c, 1f);
-        MutableState color = state(c, ColorKt.Color(0xFFFFFFFF));
+        MutableState color = state(c, ComposeBridge.boxColor(ColorKt.Color(0xFFFFFFFF)));
         MutableState settingsPressed = state(c, false);
         MutableState nextPressed = state(c, false);
         MutableState episodesPressed = state(c, false);
@@ -122,7 +125,7 @@ public final class MovieDetailScreen {
         MutableState duration = state(c, 0L);
         MutableState position = state(c, 0L);
         MutableState paused = state(c, false);
-        MutableState thumbnail = state(c, null);
+        MutableState thumbnail = vm.thumbnail;
         MutableState fetchingSubtitle = state(c, false);
         c.endReplaceGroup();
 
@@ -134,6 +137,14 @@ public final class MovieDetailScreen {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask(focus, null), c, 6);
         EffectsKt.LaunchedEffect(focusedItem.getValue(), new SeasonEpisodeSelectCoroutine(ViewModelKt.getViewModelScope(vm), episodesPanel, focusedItem, episodes,
                 episodeList, seasonPanel, seasons, seasonList, null), c, 0);
+        EffectsKt.LaunchedEffect(new Object[]{subtitlesOn.getValue(), subtitleLanguage.getValue(), seasonIndex.getIntValue(), episodeIndex.getIntValue()},
+                new SubtitleFetch(vm, mediaType, movieId, subtitlesOn, subtitleLanguage, seasonIndex.getIntValue(), episodeIndex.getIntValue(), fetchingSubtitle), c, 0);
+        EffectsKt.LaunchedEffect(movieId, new ThumbnailTrackLoad(vm, movieId, mediaType), c, 0);
+        c.startReplaceGroup(-1206421001);
+        if (isTrue(seekBarActive)) {
+            EffectsKt.LaunchedEffect(position.getValue(), new ExpiredCacheCleaner(vm, position, null), c, 0);
+        }
+        c.endReplaceGroup();
 
         List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
                 "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
@@ -177,11 +188,28 @@ public final class MovieDetailScreen {
                 label("Loading…", scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 18, b);
             }
             b.endReplaceGroup();
+            b.startReplaceGroup(7);
+            SubtitleCue cue = isTrue(subtitlesOn) ? cueAt((List) vm.subtitlesState.getValue(), positionOf(position)) : null;
+            if (cue != null) {
+                subtitle(scope, context, cue, textScale, color, background, fontName, animName, (State) verticalOffset, (State) horizontalOffset, b);
+            }
+            b.endReplaceGroup();
             b.startReplaceGroup(3);
             if (isTrue(controlsShown)) {
                 controls(scope, title, tv, seasonIndex, episodeIndex, focusedItem, paused, position, duration, seekBarActive, thumbnail, b);
             }
             b.endReplaceGroup();
+            b.startReplaceGroup(8);
+            if (isAppearancePanelVisible(appearancePanel)) {
+                appearance(scope, primaryList, secondaryList, background, focusedItem, fontName, animName, color, b);
+            }
+            b.endReplaceGroup();
+            AnimatedVisibilityKt.AnimatedVisibility(isFontPanelVisible(fontPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419000, true,
+                            new AnimatedVisibilityContent(choiceList, fontIndex, PlayerOptions.fonts, 1)), b, 196608, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(isAnimPanelVisible(animPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419500, true,
+                            new AnimatedVisibilityContent(choiceList, animIndex, PlayerOptions.animations, 0)), b, 196608, 28);
             b.startReplaceGroup(4);
             if (isEpisodesPanelVisible(episodesPanel)) {
                 episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);
@@ -205,12 +233,22 @@ public final class MovieDetailScreen {
         }
     }
 
-    /** The title (and season and episode), the position over the length, and the transport row. */
+    /** While seeking, the seek thumbnail; the title (and season and episode), the position over the length, and the transport row. */
     private static void controls(BoxScope scope, String title, boolean tv, IntState season, IntState episode, State focused, State paused,
             State position, State duration, State seekBarActive, MutableState thumbnail, Composer c) {
         Modifier bottom = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 1f), 48f, 32f);
         ColumnKt.Column(bottom, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
             Composer k = (Composer) cc;
+            k.startReplaceGroup(5);
+            if (isTrue(seekBarActive) && thumbnail.getValue() != null) {
+                android.graphics.Bitmap image = (android.graphics.Bitmap) thumbnail.getValue();
+                AndroidView_androidKt.AndroidView((Function1) (ctx) -> new android.widget.ImageView((Context) ctx), Modifier.Companion,
+                        (Function1) (view) -> {
+                            ((android.widget.ImageView) view).setImageBitmap(image);
+                            return Unit.INSTANCE;
+                        }, k, 0, 0);
+            }
+            k.endReplaceGroup();
             label(tv ? title + "  S" + season.getIntValue() + " E" + episode.getIntValue() : title, Modifier.Companion, 26, k);
             label(formatTime(positionOf(position)) + " / " + formatTime(durationOf(duration)), Modifier.Companion, 16, k);
             RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0f, 12f, 0f, 0f), ComposeBridge.spacedBy(12f), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {
@@ -227,6 +265,72 @@ public final class MovieDetailScreen {
                 r.endReplaceGroup();
                 return Unit.INSTANCE;
             }, k, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** The cue whose time covers the position, or null between cues. */
+    static SubtitleCue cueAt(List cues, long position) {
+        for (Object cue : cues) {
+            if (((SubtitleCue) cue).startMs <= position && position <= ((SubtitleCue) cue).endMs) {
+                return (SubtitleCue) cue;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cue over the video, above the controls and moved by the position editor's offsets: a
+     * TextView styled by SubtitleViewBinder (size, colour, shadow, font) on a dark box when the
+     * background is on.
+     */
+    private static void subtitle(BoxScope scope, Context context, SubtitleCue cue, State textScale, State color, State background, State font,
+            State animation, State verticalOffset, State horizontalOffset, Composer c) {
+        // Each new cue comes in with the chosen animation (TransitionAnimator: alpha, scale, offsets, blur).
+        Animatable fade = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
+        Animatable scale = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
+        Animatable shiftX = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        Animatable shiftY = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        Animatable blur = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        TransitionAnimator animator = new TransitionAnimator(fade, scale, shiftX, shiftY, blur, animation);
+        EffectsKt.LaunchedEffect(cue, (Function2) (effect, done) -> animator.animate((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) done), c, 0);
+        Modifier place = ComposeBridge.offset(ComposeBridge.padding(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0f, 0f, 0f, 140f),
+                ((Number) horizontalOffset.getValue()).floatValue(), ((Number) verticalOffset.getValue()).floatValue());
+        SubtitleViewBinder style = new SubtitleViewBinder((MutableState) textScale, (MutableState) color, (MutableState) background, (MutableState) font, 0);
+        AndroidView_androidKt.AndroidView((Function1) (ctx) -> {
+            android.widget.TextView view = new android.widget.TextView((Context) ctx);
+            view.setGravity(android.view.Gravity.CENTER);
+            view.setPadding(24, 8, 24, 8);
+            return view;
+        }, place, (Function1) (view) -> {
+            android.widget.TextView text = (android.widget.TextView) view;
+            text.setText(cue.text);
+            text.setBackgroundColor(isTrue(background) ? 0xB3000000 : 0);
+            text.setAlpha(((Number) fade.getValue()).floatValue());
+            text.setScaleX(((Number) scale.getValue()).floatValue());
+            text.setScaleY(((Number) scale.getValue()).floatValue());
+            text.setTranslationX(((Number) shiftX.getValue()).floatValue());
+            text.setTranslationY(((Number) shiftY.getValue()).floatValue());
+            float radius = ((Number) blur.getValue()).floatValue();
+            text.setRenderEffect(radius > 0f ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.DECAL) : null);
+            return style.invoke(text);
+        }, c, 0, 0);
+    }
+
+    /**
+     * The subtitle appearance panel (Customize): its buttons (background, font, animation, size,
+     * position, close; SubtitleViewBinder's row) over the colour swatches (TvLazyContent 0).
+     */
+    private static void appearance(BoxScope scope, TvLazyListState primary, TvLazyListState secondary, MutableState background, MutableState focused,
+            MutableState font, MutableState animation, MutableState color, Composer c) {
+        Modifier bottom = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1f),
+                ColorKt.Color(0xE6101418L), RectangleShapeKt.getRectangleShape()), 24f);
+        ColumnKt.Column(bottom, ComposeBridge.spacedBy(16f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
+            Composer k = (Composer) cc;
+            LazyDslKt.TvLazyRow(Modifier.Companion, primary, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(12f), null, false, null,
+                    new SubtitleViewBinder(background, focused, font, animation, 1), k, 0, 232);
+            LazyDslKt.TvLazyRow(Modifier.Companion, secondary, ComposeBridge.paddingValues(8f, 8f), false, ComposeBridge.spacedBy(16f), null, false, null,
+                    new TvLazyContent(focused, color, 0), k, 0, 232);
             return Unit.INSTANCE;
         }, c, 0, 0);
     }
@@ -438,7 +542,7 @@ public final class MovieDetailScreen {
     }
 
     public static void setColorValue(MutableState state, long value) {
-        state.setValue(value);
+        state.setValue(ComposeBridge.boxColor(value));
     }
 
     public static void setLastInteractionTime(MutableState state, long value) {
