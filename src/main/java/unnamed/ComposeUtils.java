@@ -1,11 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's settings-panel widgets (the minifier kept them beside Compose's Updater).
@@ -24,5 +42,107 @@ public final class ComposeUtils {
         ComposeBridge.Text(label, ComposeBridge.padding(highlighted, 16f, 10f), AppColors.dark, TextUnitKt.getSp(16), null,
                 selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed & 14, 0, 65488);
+    }
+
+    /**
+     * The provider route's page (provider/{providerId}): the hub of that provider, whose cards hand
+     * a title's id and whether it is a show to navigator (its details page). The ids are those of
+     * ScreenProviders.providers; an id with no hub gets a line saying so.
+     */
+    public static final void providerSettings(String providerId, NavigationHandler navigator, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1145072530);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(providerId) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(navigator) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            switch (providerId) {
+                case "peacock":
+                    composerImpl.startReplaceGroup(-1145068201);
+                    shelfHub(0, providerId, navigator, composerImpl);
+                    break;
+                default:
+                    composerImpl.startReplaceGroup(-1145061037);
+                    Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
+                    BoxKt.Box(screen, Alignment.Companion.getCenter(), false, (Function3) (box, c, ch) -> {
+                        ComposeBridge.Text("This hub is not available yet", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(22), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65522);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 48, 0);
+                    break;
+            }
+            composerImpl.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, ch) -> {
+                providerSettings(providerId, navigator, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A hub of shelves under its featured title (the first title of the first row, then the
+     * focused card's): kind 0 is Peacock's five rows (DiscoverRowsLoader, ItemContentRow 6 to 10).
+     */
+    private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
+        composer.startReplaceGroup(-1145049311);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            MutableState[] states = new MutableState[6];
+            for (int i = 0; i < 5; i++) {
+                states[i] = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+            }
+            states[5] = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = states;
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        MutableState[] rows = new MutableState[]{states[0], states[1], states[2], states[3], states[4]};
+        MutableState featured = states[5];
+        Object effect = composer.rememberedValue();
+        if (effect == empty) {
+            effect = new HubLoadTask(kind, rows, featured, null);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(providerId, (Function2) effect, composer, 0);
+        ShowItem hero = (ShowItem) featured.getValue();
+        Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
+        BoxKt.Box(screen, Alignment.Companion.getTopStart(), false, (Function3) (box, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (hero != null) {
+                cc.startReplaceGroup(-1145031409);
+                ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + hero.backdropPath, null, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 420),
+                        null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, cc, 0, 0, 4024);
+                ColumnKt.Column(ComposeBridge.padding(Modifier.Companion, 48, 60, 48, 0), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, c2, ch2) -> {
+                    Composer tc = (Composer) c2;
+                    ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                            0L, 2, false, 1, null, null, tc, 0, 0, 55282);
+                    ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
+                            null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
+                    return Unit.INSTANCE;
+                }, cc, 0, 0);
+            } else {
+                cc.startReplaceGroup(-1145016125);
+            }
+            cc.endReplaceGroup();
+            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, 300, 0, 60), false, null, null, false, null,
+                    (Function1) list -> {
+                        for (int i = 0; i < 5; i++) {
+                            ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
+                                    new ItemContentRow(navigator, rows[i], featured, 6 + i)));
+                        }
+                        return Unit.INSTANCE;
+                    }, cc, 390, 250);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

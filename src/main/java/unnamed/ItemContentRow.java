@@ -1,22 +1,49 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for one lazy-list item; the id picks which of sixteen shelf rows it draws, and
  * ids outside 0 to 14 all fall to the last shelf.
  */
-public final class ItemContentRow implements ContentFunction {
+public final class ItemContentRow implements Function3 {
     public final int id;
     public final NavigationHandler onShowClick;
-    public final ListStateHolder shows;
-    public final ListStateHolder title;
+    public final MutableState shows;
+    public final MutableState title;
 
     /**
      * The navigator becomes onShowClick; shows feeds the row's list and title is handed to each
      * item lambda.
      */
-    public ItemContentRow(ScreenNavigator screenNavigator, ListStateHolder listStateHolder, ListStateHolder listStateHolder2, int i) {
+    public ItemContentRow(NavigationHandler screenNavigator, MutableState listStateHolder, MutableState listStateHolder2, int i) {
         id = i;
         onShowClick = screenNavigator;
         shows = listStateHolder;
@@ -32,552 +59,551 @@ public final class ItemContentRow implements ContentFunction {
         int intValue = ((Number) obj3).intValue();
         switch (id) {
             case 0:
-                Intrinsics.u("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 81 masked to exactly 16 means no argument changed; if the composer can also
                 // skip, the body is skipped via U() and the previous output is kept.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The list state is read inside the composable so a change to it recomposes
                     // this row.
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     // Each group key must be unique per call site; reusing one key in two cases
                     // would let their remembered slots be confused.
-                    composerImpl.Z(841536077);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    composerImpl.startReplaceGroup(841536077);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The item lambda depends only on title, so it is built once and reused for
                     // every later recomposition.
                     if (remembered == empty) {
-                        remembered = new RowItemLambda(0, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(0, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
+                    Function2 itemLambda = (Function2) remembered;
                     // Closes the group opened by Z; every Z must be matched by r(false) before the
                     // next group, or the slot table goes out of step.
-                    composerImpl.r(false);
-                    composerImpl.Z(841538102);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841538102);
                     // The click lambda captures the navigator, so it is rebuilt when the navigator
                     // instance changes, not just on first use.
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
                         // The second argument selects which click behaviour the shared
                         // RowClickLambda class runs; it must stay paired with this case.
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 0);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 0);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    // 454 is the packed changed-flags argument passed on to titledRow; it has to
-                    // agree with that function's parameter order.
-                    IconCache.titledRow("Up Next", value, itemLambda, clickLambda, composerImpl, 454);
+                    composerImpl.endReplaceGroup();
+                    // The shelf is the home's MovieRow: the click opens the card's details and
+                    // focusing a card makes it the featured title; 6 marks the title static.
+                    HomeComposables.MovieRow("Up Next", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 1:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(841548973);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(841548973);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // Same pattern as case 0; only the variant index, group keys and heading
                         // differ.
-                        remembered = new RowItemLambda(1, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(1, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(841550998);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841550998);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 1);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 1);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    IconCache.titledRow("Apple Original Series", value, itemLambda, clickLambda, composerImpl, 454);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Apple Original Series", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 2:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(841562061);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(841562061);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new RowItemLambda(2, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(2, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(841564086);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841564086);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 2);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 2);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    IconCache.titledRow("Acclaimed Drama & Mystery", value, itemLambda, clickLambda, composerImpl, 454);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Acclaimed Drama & Mystery", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 3:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(841574829);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(841574829);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new RowItemLambda(3, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(3, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(841576855);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841576855);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 3);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 3);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     // The heading holds a private-use character, so it shows only with a font that
                     // maps that code point.
-                    IconCache.titledRow("Feature Films on \uf8fftv+", value, itemLambda, clickLambda, composerImpl, 454);
+                    HomeComposables.MovieRow("Feature Films on \uf8fftv+", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 4:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(841588045);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(841588045);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new RowItemLambda(4, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(4, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(841590070);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841590070);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 4);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 4);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    IconCache.titledRow("Mind-Bending Sci-Fi & Suspense", value, itemLambda, clickLambda, composerImpl, 454);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Mind-Bending Sci-Fi & Suspense", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 5:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(841600877);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(841600877);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new RowItemLambda(5, title);
-                        composerImpl.j0(remembered);
+                        remembered = new ItemStateLambda(5, title);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(841602902);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(841602902);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new RowClickLambda((ScreenNavigator) onShowClick, 5);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 5);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    IconCache.titledRow("Smart & Insightful Comedies", value, itemLambda, clickLambda, composerImpl, 454);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Smart & Insightful Comedies", value, false, clickLambda, itemLambda, composerImpl, 6);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 6:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     // From here ItemStateLambda and ItemClickLambda are used, whose variant
                     // numbers start at 8 and 3 rather than matching the case id.
-                    composerImpl.Z(-477248847);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    composerImpl.startReplaceGroup(-477248847);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(8, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-477246806);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-477246806);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 3);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 3);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    // The boolean is passed to jS.f as its third argument and differs by shelf;
-                    // 3526 is the flags value matching this extra parameter.
-                    jS.f("FOR YOU", value, true, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    // The boolean is MovieRow's compact flag and differs by shelf; 390 marks the
+                    // title and that flag static.
+                    HomeComposables.MovieRow("FOR YOU", value, true, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 7:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-477234703);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-477234703);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(9, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-477232677);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-477232677);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 4);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 4);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    jS.f("JUST ADDED", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("JUST ADDED", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 8:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-477220367);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-477220367);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(10, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-477218342);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-477218342);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 5);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 5);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    jS.f("PEACOCK EXCLUSIVES", value, true, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("PEACOCK EXCLUSIVES", value, true, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 9:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-477206383);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-477206383);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(11, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-477204358);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-477204358);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 6);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 6);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    jS.f("BRAVO & REALITY", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("BRAVO & REALITY", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 10:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-477192623);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-477192623);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(12, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-477190598);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-477190598);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 7);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 7);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    jS.f("TOP NBC DRAMAS", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("TOP NBC DRAMAS", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 11:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Case 11 lays out its own header and horizontal list inline instead of
                     // calling a shared shelf helper.
-                    Modifier a = androidx.compose.foundation.layout.a.q(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 36, 7);
-                    ColumnMeasurePolicy a2 = ColumnKt.a(Arrangement.b, Alignments.HORIZONTAL, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier a = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 36);
+                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Composer composerImpl = composer;
                     // The composite key hash is captured before emitting the node so the node can
                     // be tagged with it below.
-                    int i = composerImpl.P;
-                    CompositionLocals n = composerImpl.n();
-                    Modifier D = r9.D(composer, a);
-                    AppDefaults.DEFAULTS.getClass();
-                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap n = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier D = ComposedModifierKt.materializeModifier(composer, a);
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted through a NodeApplier; any other applier
                     // makes the code throw.
-                    if (composerImpl.a instanceof NodeApplier) {
-                        composerImpl.d0();
+                    if (composerImpl.getApplier() instanceof Applier) {
+                        composerImpl.startReusableNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composerImpl.O) {
-                            composerImpl.m(layoutNodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(layoutNodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         // Measure policy, composition locals, key hash and modifier are written
                         // into the node in this order.
-                        ComposeUtils.update(composer, ComposeUiNode.e, a2);
-                        ComposeUtils.update(composer, ComposeUiNode.d, n);
-                        NodeUpdater keyHashUpdater = ComposeUiNode.f;
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when the stored value
                         // differs from the current one.
-                        if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(i))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                             ComposeUtilsKt.updateCompositeKeyHash(i, composerImpl, i, keyHashUpdater);
                         }
-                        ComposeUtils.update(composer, ComposeUiNode.c, D);
+                        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), D);
                         // The inner row repeats the same emit sequence for the header line.
-                        Modifier q = androidx.compose.foundation.layout.a.q(BaseModifier.INSTANCE, 30, 0.0f, 0.0f, 14, 6);
-                        RowMeasurePolicy a3 = RowKt.a(Arrangement.a, Alignments.VERTICAL, composer, 48);
-                        composerImpl = (ComposerImpl) composer;
-                        int i2 = composerImpl.P;
-                        CompositionLocals n2 = composerImpl.n();
-                        Modifier D2 = r9.D(composer, q);
-                        if (composerImpl.a instanceof NodeApplier) {
-                            composerImpl.d0();
-                            if (composerImpl.O) {
-                                composerImpl.m(layoutNodeFactory);
+                        Modifier q = ComposeBridge.padding(Modifier.Companion, 30, 0.0f, 0.0f, 14);
+                        MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        composerImpl = composer;
+                        int i2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap n2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier D2 = ComposedModifierKt.materializeModifier(composer, q);
+                        if (composerImpl.getApplier() instanceof Applier) {
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(layoutNodeFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            ComposeUtils.update(composer, ComposeUiNode.e, a3);
-                            ComposeUtils.update(composer, ComposeUiNode.d, n2);
-                            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(i2))) {
+                            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+                            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                                 ComposeUtilsKt.updateCompositeKeyHash(i2, composerImpl, i2, keyHashUpdater);
                             }
-                            ComposeUtils.update(composer, ComposeUiNode.c, D2);
+                            ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), D2);
                             // ARGB 4278233313 is 0xFF00A8E1, an opaque colour shared by this text
                             // and the icon below.
-                            TextKt.b("Prime ", null, ColorFactory.fromArgb(4278233313L), TextUnits.sp(20), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
-                            TextKt.b("Top 10 in the US", null, Color.d, TextUnits.sp(20), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
-                            SpacerKt.h(composer, androidx.compose.foundation.layout.a.t(BaseModifier.INSTANCE, 8));
-                            IconKt.a(r9.v(), null, androidx.compose.foundation.layout.a.r(BaseModifier.INSTANCE, 18), ColorFactory.fromArgb(4278233313L), composer, 3504, 0);
-                            // r(true) closes the header row node; the matching close for the outer
+                            ComposeBridge.Text("Prime ", null, ColorKt.Color(4278233313L), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+                            ComposeBridge.Text("Top 10 in the US", null, ComposeBridge.white(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+                            SpacerKt.Spacer(ComposeBridge.width(Modifier.Companion, 8), composer, 6);
+                            ComposeBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, ComposeBridge.size(Modifier.Companion, 18), ColorKt.Color(4278233313L), composer, 432, 0);
+                            // endNode closes the header row node; the matching close for the outer
                             // column comes after the lazy row.
-                            composerImpl.r(true);
-                            Modifier b = androidx.compose.ui.focus.a.b(BaseModifier.INSTANCE, null);
-                            composerImpl.Z(-1694428730);
-                            boolean changed = composerImpl.g(onShowClick);
-                            Object rememberedContent = composerImpl.P();
+                            composerImpl.endNode();
+                            Modifier b = FocusRestorerKt.focusRestorer(Modifier.Companion, null);
+                            composerImpl.startReplaceGroup(-1694428730);
+                            boolean changed = composerImpl.changed(onShowClick);
+                            Object rememberedContent = composerImpl.rememberedValue();
                             // The row content captures shows, navigator and title but is rebuilt
                             // only when the navigator changes.
-                            if (changed || rememberedContent == RememberDefaults.EMPTY) {
-                                rememberedContent = new LazyRowContent(shows, (ScreenNavigator) onShowClick, title);
-                                composerImpl.j0(rememberedContent);
+                            if (changed || rememberedContent == Composer.Companion.getEmpty()) {
+                                rememberedContent = new LazyRowContent(shows, onShowClick, title);
+                                composerImpl.updateRememberedValue(rememberedContent);
                             }
                             Function1 rowContent = (Function1) rememberedContent;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             // 24960 and 234 are the changed and default masks for lazyRow and must
                             // match its parameter list.
-                            PersonScreen.lazyRow(b, null, androidx.compose.foundation.layout.a.a(30, 2), false, new SpacedArrangement(36), null, false, null, rowContent, composer, 24960, 234);
+                            LazyDslKt.TvLazyRow(b, null, ComposeBridge.paddingValues(30, 0), false, ComposeBridge.spacedBy(36), null, false, null, rowContent, composer, 24966, 234);
                             // Ends the outer column opened at the start of this case.
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                             break;
                         } else {
-                            ComposerErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // invalidApplier always throws; the throw only satisfies the
                             // compiler's flow analysis.
                             throw null;
                         }
                     } else {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer).U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-1516270576);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-1516270576);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(14, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-1516268551);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1516268551);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 8);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 8);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    // The shelves from case 12 on use ShelfRowKt.shelfRow with the same argument
-                    // layout as jS.f.
-                    ShelfRowKt.shelfRow("Amazon Original Series", value, true, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    // The shelves from case 12 on are MovieRows too, with the same arguments as
+                    // the shelves from case 6.
+                    HomeComposables.MovieRow("Amazon Original Series", value, true, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 13:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-1516256624);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-1516256624);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(15, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-1516254598);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1516254598);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 9);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 9);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    ShelfRowKt.shelfRow("Prime Video Cinema", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Prime Video Cinema", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             case 14:
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-1516241520);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-1516241520);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(16, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-1516239494);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1516239494);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 10);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 10);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    ShelfRowKt.shelfRow("Action Blockbusters Included with Prime", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Action Blockbusters Included with Prime", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
             default:
                 // Any id above 14 reaches this shelf.
-                Intrinsics.u("$this$item", item);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List value = (List) shows.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-1516226992);
-                    Object remembered = composerImpl.P();
-                    EmptySlot empty = RememberDefaults.EMPTY;
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-1516226992);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ItemStateLambda(17, title);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 itemLambda = (Function1) remembered;
-                    composerImpl.r(false);
-                    composerImpl.Z(-1516224967);
-                    boolean changed = composerImpl.g(onShowClick);
-                    Object rememberedClick = composerImpl.P();
+                    Function2 itemLambda = (Function2) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1516224967);
+                    boolean changed = composerImpl.changed(onShowClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda((ScreenNavigator) onShowClick, 11);
-                        composerImpl.j0(rememberedClick);
+                        rememberedClick = new HandlerCallback(onShowClick, 11);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
-                    composerImpl.r(false);
-                    ShelfRowKt.shelfRow("Critically Acclaimed Dramas", value, false, itemLambda, clickLambda, composerImpl, 3526);
+                    composerImpl.endReplaceGroup();
+                    HomeComposables.MovieRow("Critically Acclaimed Dramas", value, false, clickLambda, itemLambda, composerImpl, 390);
                     break;
                 }
-                ((ComposerImpl) composer).U();
+                composer.skipToGroupEnd();
                 break;
         }
         // Every path returns Unit after drawing or skipping.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -254,13 +254,7 @@ public class HomeScreenTest {
 
     /** The content descriptions in the composition: the titles of the cards' images. */
     private static List<String> descriptions(Activity activity) {
-        RootForTest root = Screens.composeRoot(activity.getWindow().getDecorView());
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-            }
-        }
+        List<String> out = Screens.descriptions(activity);
         out.remove("Versa Logo");
         return out;
     }

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.StandIns.title;
+
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavHostController;
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standins.TmdbStandIn;
+
+/**
+ * The provider route's page (ComposeUtils.providerSettings with the route's NavigationHandler)
+ * against the TMDB stand-in: each hub kind shows its loader's rows of that provider's titles, a
+ * card opens its details; an id with no hub says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Tall enough for a hub's five shelves at once.
+@Config(qualifiers = "w1280dp-h1800dp-television")
+public class ProviderHubTest {
+    private NavHostController nav;
+
+    @Before
+    public void bindCompose() {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+    }
+
+    private ComponentActivity show(ActivityController<ComponentActivity> controller, String providerId) {
+        ComponentActivity activity = controller.get();
+        nav = TestNav.create(activity, "categories", "categories", "provider/{providerId}", "details/{movieId}/{type}");
+        nav.navigate("provider/" + providerId);
+        Drive.show(activity, (composer, changed) -> {
+            ComposeUtils.providerSettings(providerId, new NavigationHandler(nav, 7), composer, 0);
+            return Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    private void opensDetails(ComponentActivity activity, String card, String id, String type) {
+        Drive.click(activity, card);
+        assertEquals("details/{movieId}/{type}", nav.getCurrentDestination().getRoute());
+        assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("movieId"));
+        assertEquals(type, nav.getCurrentBackStackEntry().getArguments().getString("type"));
+        nav.popBackStack();
+    }
+
+    @Test
+    public void peacockShowsItsShelvesWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Peacock Pick").put("providers", new JSONArray().put(384)).put("popularity", 300),
+                title(2, "movie", "Peacock Film").put("providers", new JSONArray().put(384)),
+                title(3, "tv", "Island Love").put("networks", new JSONArray().put(3353)),
+                title(4, "tv", "Housewives").put("networks", new JSONArray().put(74)),
+                title(5, "tv", "Chicago Ward", 18).put("networks", new JSONArray().put(6)),
+                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(49)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "peacock");
+            List<String> shelves = List.of("FOR YOU", "JUST ADDED", "PEACOCK EXCLUSIVES", "BRAVO & REALITY", "TOP NBC DRAMAS");
+            // The compact shelves' cards show their titles; the others' posters are described by them.
+            Drive.until(activity, "the shelves", () -> Screens.texts(activity).containsAll(shelves)
+                    && Screens.texts(activity).containsAll(List.of("Peacock Pick", "Island Love"))
+                    && Screens.descriptions(activity).containsAll(List.of("Peacock Film", "Housewives", "Chicago Ward")));
+            assertFalse(Screens.texts(activity).contains("Elsewhere") || Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-peacock.png"));
+            opensDetails(activity, "Island Love", "3", "tv");
+            opensDetails(activity, "Peacock Film", "2", "movie");
+        }
+    }
+
+    @Test
+    public void anIdWithNoHubSaysSo() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "nosuch");
+            assertTrue(Screens.texts(activity).contains("This hub is not available yet"));
+        }
+    }
+}
