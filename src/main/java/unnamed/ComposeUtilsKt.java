@@ -141,4 +141,10 @@ public final class ComposeUtilsKt {
     public static void selectItem(String title, String mediaType, Function2 handler, int id) {
         handler.invoke(Integer.valueOf(id), Boolean.valueOf("tv".equals(mediaType)));
     }
+
+    // categories
+    /** Item-click outline: hands the id on with whether the item's media type is the given one ("tv"). */
+    public static void selectByType(String mediaType, String tv, Function2 callback, Integer id) {
+        callback.invoke(id, Boolean.valueOf(Intrinsics.areEqual(mediaType, tv)));
+    }
 }
