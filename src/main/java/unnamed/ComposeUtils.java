@@ -66,6 +66,10 @@ public final class ComposeUtils {
                     composerImpl.startReplaceGroup(-1145068201);
                     shelfHub(0, providerId, navigator, composerImpl);
                     break;
+                case "hulu":
+                    composerImpl.startReplaceGroup(-1145066025);
+                    shelfHub(1, providerId, navigator, composerImpl);
+                    break;
                 default:
                     composerImpl.startReplaceGroup(-1145061037);
                     Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
@@ -89,7 +93,9 @@ public final class ComposeUtils {
 
     /**
      * A hub of shelves under its featured title (the first title of the first row, then the
-     * focused card's): kind 0 is Peacock's five rows (DiscoverRowsLoader, ItemContentRow 6 to 10).
+     * focused card's): kind 0 is Peacock's five rows (DiscoverRowsLoader, ItemContentRow 6 to 10)
+     * under a hero of its own, kind 1 Hulu's (ShowRowsLoader, HomeRowsBuilder's layout 0, whose
+     * first item is the hero).
      */
     private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
         Object empty = Composer.Companion.getEmpty();
@@ -118,7 +124,7 @@ public final class ComposeUtils {
         Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(screen, Alignment.Companion.getTopStart(), false, (Function3) (box, c, ch) -> {
             Composer cc = (Composer) c;
-            if (hero != null) {
+            if (hero != null && kind == 0) {
                 cc.startReplaceGroup(-1145031409);
                 ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + hero.backdropPath, null, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 420),
                         null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, cc, 0, 0, 4024);
@@ -134,8 +140,8 @@ public final class ComposeUtils {
                 cc.startReplaceGroup(-1145016125);
             }
             cc.endReplaceGroup();
-            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, 300, 0, 60), false, null, null, false, null,
-                    (Function1) list -> {
+            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false, null,
+                    kind == 1 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], 0) : (Function1) list -> {
                         for (int i = 0; i < 5; i++) {
                             ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
                                     new ItemContentRow(navigator, rows[i], featured, 6 + i)));

@@ -1,11 +1,59 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import coil3.compose.SingletonAsyncImageKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item of the home screen's lazy list. The constructor's rowIndex picks the item in
@@ -13,22 +61,22 @@ import java.util.Locale;
  * for the shelf-style rows, but as a ShowItem for rows 7, 18 and 24. Pairing an index with a state
  * of the other shape makes the cast in that branch throw ClassCastException.
  */
-public final class HomeContentRows implements ContentFunction {
+public final class HomeContentRows implements Function3 {
     public final int rowIndex;
-    public final NavigationCallback navigator;
-    public final StateHolder titleState;
+    public final NavigationHandler navigator;
+    public final MutableState titleState;
 
     /**
      * This constructor and the next set the same three fields. Only the order of the first two
      * parameters differs, so callers can pass either order.
      */
-    public HomeContentRows(StateHolder titleState, NavigationHandler navigator, int rowIndex) {
+    public HomeContentRows(MutableState titleState, NavigationHandler navigator, int rowIndex) {
         this.rowIndex = rowIndex;
         this.titleState = titleState;
         this.navigator = navigator;
     }
 
-    public HomeContentRows(NavigationHandler navigator, StateHolder titleState, int rowIndex) {
+    public HomeContentRows(NavigationHandler navigator, MutableState titleState, int rowIndex) {
         this.rowIndex = rowIndex;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -36,354 +84,345 @@ public final class HomeContentRows implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
-        NavigationCallback navigator = this.navigator;
-        StateHolder titleState = this.titleState;
+        Unit unit = Unit.INSTANCE;
+        NavigationHandler navigator = this.navigator;
+        MutableState titleState = this.titleState;
         // Each row skips its content when the composer reports that recomposition can be skipped.
         switch (this.rowIndex) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When recomposition is not skipped, the titleState value is read anew on every
                 // pass, so a changed state redraws the row.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // This value is read but never used by the row below.
-                    List list = HubScreens.titleList;
                     List list2 = (List) titleState.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Z(-1837925272);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceGroup(-1837925272);
                     // The callback is rebuilt only when navigator differs from the previous pass
                     // or no slot value exists yet. Otherwise the stored instance is reused, so the
                     // row does not see a new lambda on every recomposition.
-                    boolean changed = composerImpl.g(navigator);
-                    Object remembered = composerImpl.P();
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    boolean changed = composerImpl.changed(navigator);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The int argument picks which navigation the lambda performs. Each row
                         // passes its own value, so copying a branch without changing it makes two
                         // rows navigate the same way.
-                        remembered = new NavigateLambda((NavigationHandler) navigator, 6);
-                        composerImpl.j0(remembered);
+                        remembered = new HandlerCallback(navigator, 6);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2Lambda function2Lambda = (Function2Lambda) remembered;
+                    Function1 function2Lambda = (Function1) remembered;
                     // This closes the group opened by Z above, before the row is emitted.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     // The last argument is the change-flags value passed to the row composable. It
                     // is the same for every row of this kind, so keep it in step with the argument
                     // list.
-                    HubScreens.categoryRow("Recommended For You", list2, function2Lambda, composerImpl, 70);
+                    HomeComposables.MovieRow("Recommended For You", list2, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer).U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope2);
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).F()) {
-                    List list3 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     List list4 = (List) titleState.getValue();
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.Z(-1837911993);
-                    boolean changed2 = composerImpl2.g(navigator);
-                    Object remembered2 = composerImpl2.P();
-                    if (changed2 || remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new NavigateLambda((NavigationHandler) navigator, 7);
-                        composerImpl2.j0(remembered2);
+                    Composer composerImpl2 = composer2;
+                    composerImpl2.startReplaceGroup(-1837911993);
+                    boolean changed2 = composerImpl2.changed(navigator);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                        remembered2 = new HandlerCallback(navigator, 7);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Function2Lambda function2Lambda2 = (Function2Lambda) remembered2;
-                    composerImpl2.r(false);
-                    HubScreens.categoryRow("Disney+ Originals & Exclusives", list4, function2Lambda2, composerImpl2, 70);
+                    Function1 function2Lambda2 = (Function1) remembered2;
+                    composerImpl2.endReplaceGroup();
+                    HomeComposables.MovieRow("Disney+ Originals & Exclusives", list4, false, function2Lambda2, new NoOpBlock(3), composerImpl2, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope3);
-                if ((intValue3 & 81) != 16 || !((ComposerImpl) composer3).F()) {
-                    List list5 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     List list6 = (List) titleState.getValue();
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.Z(-1837899096);
-                    boolean changed3 = composerImpl3.g(navigator);
-                    Object remembered3 = composerImpl3.P();
-                    if (changed3 || remembered3 == ComposerCompanion.Empty) {
-                        remembered3 = new NavigateLambda((NavigationHandler) navigator, 8);
-                        composerImpl3.j0(remembered3);
+                    Composer composerImpl3 = composer3;
+                    composerImpl3.startReplaceGroup(-1837899096);
+                    boolean changed3 = composerImpl3.changed(navigator);
+                    Object remembered3 = composerImpl3.rememberedValue();
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+                        remembered3 = new HandlerCallback(navigator, 8);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
-                    Function2Lambda function2Lambda3 = (Function2Lambda) remembered3;
-                    composerImpl3.r(false);
-                    HubScreens.categoryRow("Marvel Cinematic Universe", list6, function2Lambda3, composerImpl3, 70);
+                    Function1 function2Lambda3 = (Function1) remembered3;
+                    composerImpl3.endReplaceGroup();
+                    HomeComposables.MovieRow("Marvel Cinematic Universe", list6, false, function2Lambda3, new NoOpBlock(3), composerImpl3, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope4);
-                if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).F()) {
-                    List list7 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     List list8 = (List) titleState.getValue();
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.Z(-1837886104);
-                    boolean changed4 = composerImpl4.g(navigator);
-                    Object remembered4 = composerImpl4.P();
-                    if (changed4 || remembered4 == ComposerCompanion.Empty) {
-                        remembered4 = new NavigateLambda((NavigationHandler) navigator, 9);
-                        composerImpl4.j0(remembered4);
+                    Composer composerImpl4 = composer4;
+                    composerImpl4.startReplaceGroup(-1837886104);
+                    boolean changed4 = composerImpl4.changed(navigator);
+                    Object remembered4 = composerImpl4.rememberedValue();
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
+                        remembered4 = new HandlerCallback(navigator, 9);
+                        composerImpl4.updateRememberedValue(remembered4);
                     }
-                    Function2Lambda function2Lambda4 = (Function2Lambda) remembered4;
-                    composerImpl4.r(false);
-                    HubScreens.categoryRow("Pixar Animation Studios Vault", list8, function2Lambda4, composerImpl4, 70);
+                    Function1 function2Lambda4 = (Function1) remembered4;
+                    composerImpl4.endReplaceGroup();
+                    HomeComposables.MovieRow("Pixar Animation Studios Vault", list8, false, function2Lambda4, new NoOpBlock(3), composerImpl4, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope5);
-                if ((intValue5 & 81) != 16 || !((ComposerImpl) composer5).F()) {
-                    List list9 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     List list10 = (List) titleState.getValue();
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    composerImpl5.Z(-1837873112);
-                    boolean changed5 = composerImpl5.g(navigator);
-                    Object remembered5 = composerImpl5.P();
-                    if (changed5 || remembered5 == ComposerCompanion.Empty) {
-                        remembered5 = new NavigateLambda((NavigationHandler) navigator, 10);
-                        composerImpl5.j0(remembered5);
+                    Composer composerImpl5 = composer5;
+                    composerImpl5.startReplaceGroup(-1837873112);
+                    boolean changed5 = composerImpl5.changed(navigator);
+                    Object remembered5 = composerImpl5.rememberedValue();
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
+                        remembered5 = new HandlerCallback(navigator, 10);
+                        composerImpl5.updateRememberedValue(remembered5);
                     }
-                    Function2Lambda function2Lambda5 = (Function2Lambda) remembered5;
-                    composerImpl5.r(false);
-                    HubScreens.categoryRow("Star Wars Saga & Series", list10, function2Lambda5, composerImpl5, 70);
+                    Function1 function2Lambda5 = (Function1) remembered5;
+                    composerImpl5.endReplaceGroup();
+                    HomeComposables.MovieRow("Star Wars Saga & Series", list10, false, function2Lambda5, new NoOpBlock(3), composerImpl5, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
                 LazyItemScope itemScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope6);
-                if ((intValue6 & 81) != 16 || !((ComposerImpl) composer6).F()) {
-                    List list11 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     List list12 = (List) titleState.getValue();
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.Z(-1837859993);
-                    boolean changed6 = composerImpl6.g(navigator);
-                    Object remembered6 = composerImpl6.P();
-                    if (changed6 || remembered6 == ComposerCompanion.Empty) {
-                        remembered6 = new NavigateLambda((NavigationHandler) navigator, 11);
-                        composerImpl6.j0(remembered6);
+                    Composer composerImpl6 = composer6;
+                    composerImpl6.startReplaceGroup(-1837859993);
+                    boolean changed6 = composerImpl6.changed(navigator);
+                    Object remembered6 = composerImpl6.rememberedValue();
+                    if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
+                        remembered6 = new HandlerCallback(navigator, 11);
+                        composerImpl6.updateRememberedValue(remembered6);
                     }
-                    Function2Lambda function2Lambda6 = (Function2Lambda) remembered6;
-                    composerImpl6.r(false);
-                    HubScreens.categoryRow("National Geographic Expeditions", list12, function2Lambda6, composerImpl6, 70);
+                    Function1 function2Lambda6 = (Function1) remembered6;
+                    composerImpl6.endReplaceGroup();
+                    HomeComposables.MovieRow("National Geographic Expeditions", list12, false, function2Lambda6, new NoOpBlock(3), composerImpl6, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
                 LazyItemScope itemScope7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope7);
-                if ((intValue7 & 81) != 16 || !((ComposerImpl) composer7).F()) {
-                    List list13 = HubScreens.titleList;
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     List list14 = (List) titleState.getValue();
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    composerImpl7.Z(-1837846904);
-                    boolean changed7 = composerImpl7.g(navigator);
-                    Object remembered7 = composerImpl7.P();
-                    if (changed7 || remembered7 == ComposerCompanion.Empty) {
-                        remembered7 = new NavigateLambda((NavigationHandler) navigator, 12);
-                        composerImpl7.j0(remembered7);
+                    Composer composerImpl7 = composer7;
+                    composerImpl7.startReplaceGroup(-1837846904);
+                    boolean changed7 = composerImpl7.changed(navigator);
+                    Object remembered7 = composerImpl7.rememberedValue();
+                    if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
+                        remembered7 = new HandlerCallback(navigator, 12);
+                        composerImpl7.updateRememberedValue(remembered7);
                     }
-                    Function2Lambda function2Lambda7 = (Function2Lambda) remembered7;
-                    composerImpl7.r(false);
-                    HubScreens.categoryRow("Trending Now Across Disney+", list14, function2Lambda7, composerImpl7, 70);
+                    Function1 function2Lambda7 = (Function1) remembered7;
+                    composerImpl7.endReplaceGroup();
+                    HomeComposables.MovieRow("Trending Now Across Disney+", list14, false, function2Lambda7, new NoOpBlock(3), composerImpl7, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
                 LazyItemScope itemScope8 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope8);
-                if ((intValue8 & 81) != 16 || !((ComposerImpl) composer8).F()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
+                if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     // The hero column fills the width and is padded on the start and bottom. The
                     // trailing int tells the padding helper which of the four edges use their
                     // defaults.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.i(companion, 1.0f), 30,
-                            0.0f, 0.0f, 40, 6);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangements.top, Alignments.start, composer8, 0);
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    Modifier columnModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 30, 0.0f, 0.0f, 40);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                    Composer composerImpl8 = composer8;
                     // The composite key hash is captured before the node is started. It is written
                     // to the node below only on insert, or when the stored value differs.
-                    int keyHash = composerImpl8.P;
-                    CompositionLocalMap localMap = composerImpl8.n();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer8, columnModifier);
-                    AppDefaults.companion.getClass();
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+                    int keyHash = composerImpl8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer8, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting layout nodes needs a NodeApplier. Every branch that lacks one ends
                     // in invalidApplier and throw, so no node is left half-open.
-                    boolean z = composerImpl8.a instanceof NodeApplier;
+                    boolean z = composerImpl8.getApplier() instanceof Applier;
                     if (z) {
                         // Node emission order: start the node, then either create it (while
                         // inserting) or reuse the existing one, then set the measure policy, the
                         // composition locals, the key hash and the modifier. The matching r(true)
                         // ends the node. Reordering these steps breaks reuse on recomposition.
-                        composerImpl8.d0();
-                        if (composerImpl8.O) {
-                            composerImpl8.m(nodeFactory);
+                        composerImpl8.startReusableNode();
+                        if (composerImpl8.getInserting()) {
+                            composerImpl8.createNode(nodeFactory);
                         } else {
-                            composerImpl8.m0();
+                            composerImpl8.useNode();
                         }
-                        UpdateBlock setMeasurePolicy = ComposeUiNode.e;
-                        ComposeUtils.set(composer8, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setLocalMap = ComposeUiNode.d;
-                        ComposeUtils.set(composer8, setLocalMap, localMap);
-                        UpdateBlock setKeyHash = ComposeUiNode.f;
-                        if (composerImpl8.O || !Intrinsics.l(composerImpl8.P(), Integer.valueOf(keyHash))) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUtilsKt.set(composer8, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUtilsKt.set(composer8, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl8, keyHash, setKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeUiNode.c;
-                        ComposeUtils.set(composer8, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUtilsKt.set(composer8, setModifier, materialized);
                         // The content of this group depends on whether a show is selected, so it
                         // is kept in its own group. That lets the composer match slots when the
                         // selection switches between null and a value.
-                        composerImpl8.Z(406474770);
+                        composerImpl8.startReplaceGroup(406474770);
                         // With no selected ShowItem the column is emitted empty. Only the two
                         // closing calls after this block run.
                         if (((ShowItem) titleState.getValue()) != null) {
-                            long brandColor = ColorFactory.colorOf(4280084355L);
-                            long labelSize = DisplayUnits.sp(12);
-                            FontWeight fontWeight = FontWeight.o;
-                            long labelSpacing = DisplayUnits.spDecimal(2.5);
+                            long brandColor = ColorKt.Color(4280084355L);
+                            long labelSize = TextUnitKt.getSp(12);
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            long labelSpacing = TextUnitKt.getSp(2.5);
                             float smallGap = 6;
-                            TextKt.b("START WATCHING", androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, smallGap, 7), brandColor,
+                            ComposeBridge.Text("START WATCHING", ComposeBridge.padding(companion, 0.0f, 0.0f, 0.0f, smallGap), brandColor,
                                     labelSize, null, fontWeight, null, labelSpacing, null, null, 0L, 0, false, 0, null, null, composer8, 12783030, 0, 65360);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
-                            RowMeasurePolicy brandRowPolicy = RowKt.a(Arrangements.start, centerVertically, composer8, 48);
-                            int keyHash2 = composerImpl8.P;
-                            CompositionLocalMap localMap2 = composerImpl8.n();
-                            Modifier materialized2 = ComposeHelpers.materializeModifier(composer8, companion);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy brandRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer8, 48);
+                            int keyHash2 = composerImpl8.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composerImpl8.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer8, companion);
                             if (z) {
-                                composerImpl8.d0();
-                                if (composerImpl8.O) {
-                                    composerImpl8.m(nodeFactory);
+                                composerImpl8.startReusableNode();
+                                if (composerImpl8.getInserting()) {
+                                    composerImpl8.createNode(nodeFactory);
                                 } else {
-                                    composerImpl8.m0();
+                                    composerImpl8.useNode();
                                 }
-                                ComposeUtils.set(composer8, setMeasurePolicy, brandRowPolicy);
-                                ComposeUtils.set(composer8, setLocalMap, localMap2);
-                                if (composerImpl8.O || !Intrinsics.l(composerImpl8.P(), Integer.valueOf(keyHash2))) {
+                                ComposeUtilsKt.set(composer8, setMeasurePolicy, brandRowPolicy);
+                                ComposeUtilsKt.set(composer8, setLocalMap, localMap2);
+                                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash2))) {
                                     ComposeUtilsKt.updateCompositeKeyHash(keyHash2, composerImpl8, keyHash2, setKeyHash);
                                 }
-                                ComposeUtils.set(composer8, setModifier, materialized2);
-                                long brandColor2 = ColorFactory.colorOf(4280084355L);
-                                long brandSize = DisplayUnits.sp(26);
-                                long brandSpacing = DisplayUnits.spDecimal(-1.5);
-                                TextKt.b("hulu", androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 12, 0.0f, 11), brandColor2, brandSize, null,
+                                ComposeUtilsKt.set(composer8, setModifier, materialized2);
+                                long brandColor2 = ColorKt.Color(4280084355L);
+                                long brandSize = TextUnitKt.getSp(26);
+                                long brandSpacing = TextUnitKt.getSp(-1.5);
+                                ComposeBridge.Text("hulu", ComposeBridge.padding(companion, 0.0f, 0.0f, 12, 0.0f), brandColor2, brandSize, null,
                                         fontWeight, null, brandSpacing, null, null, 0L, 0, false, 0, null, null, composer8, 200118, 0, 65360);
                                 // The state is read again here rather than reusing the earlier
                                 // null check. Intrinsics.r fails if the value turned null in
                                 // between.
                                 ShowItem showItem = (ShowItem) titleState.getValue();
-                                Intrinsics.r(showItem);
+                                Intrinsics.checkNotNull(showItem);
                                 Locale locale = Locale.ROOT;
                                 // Locale.ROOT keeps the upper-casing independent of the device
                                 // language. Default-locale casing can change letters such as the
                                 // dotted i.
                                 String upperCase = showItem.title.toUpperCase(locale);
-                                Intrinsics.t("toUpperCase(...)", upperCase);
-                                long white = Color.d;
-                                long titleSize = DisplayUnits.sp(56);
-                                long titleSpacing = DisplayUnits.spDecimal(-0.5);
+                                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                                long white = ComposeBridge.white();
+                                long titleSize = TextUnitKt.getSp(56);
+                                long titleSpacing = TextUnitKt.getSp(-0.5);
                                 // The title is capped to 680 wide and limited to one line. The
                                 // argument after the line count selects the overflow behaviour.
-                                TextKt.b(upperCase, androidx.compose.foundation.layout.a.t(companion, 680), white, titleSize, null, fontWeight, null, titleSpacing, null,
+                                ComposeBridge.Text(upperCase, ComposeBridge.width(companion, 680), white, titleSize, null, fontWeight, null, titleSpacing, null,
                                         null, 0L, 2, false, 1, null, null, composer8, 200112, 3120, 55120);
                                 // This ends the brand row opened above, so the following texts
                                 // stack in the column under it.
-                                composerImpl8.r(true);
-                                long episodeColor = ColorFactory.colorOf(4291548641L);
-                                long episodeSize = DisplayUnits.sp(16);
-                                FontWeight mediumWeight = FontWeight.m;
+                                composerImpl8.endNode();
+                                long episodeColor = ColorKt.Color(4291548641L);
+                                long episodeSize = TextUnitKt.getSp(16);
+                                FontWeight mediumWeight = FontWeight.Companion.getMedium();
                                 float mediumGap = 10;
-                                TextKt.b("S1 E1 \u2022 Series Premiere",
-                                        androidx.compose.foundation.layout.a.q(companion, 0.0f, smallGap, 0.0f, mediumGap, 5), episodeColor, episodeSize, null, mediumWeight,
+                                ComposeBridge.Text("S1 E1 \u2022 Series Premiere",
+                                        ComposeBridge.padding(companion, 0.0f, smallGap, 0.0f, mediumGap), episodeColor, episodeSize, null, mediumWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, null, null, composer8, 200118, 0, 65488);
                                 ShowItem showItem2 = (ShowItem) titleState.getValue();
-                                Intrinsics.r(showItem2);
-                                long overviewColor = ColorFactory.colorOf(4293060848L);
-                                long overviewSize = DisplayUnits.sp(15);
-                                long overviewLineHeight = DisplayUnits.sp(22);
-                                FontWeight normalWeight = FontWeight.k;
-                                Modifier overviewModifier = androidx.compose.foundation.layout.a.t(companion, 640);
+                                Intrinsics.checkNotNull(showItem2);
+                                long overviewColor = ColorKt.Color(4293060848L);
+                                long overviewSize = TextUnitKt.getSp(15);
+                                long overviewLineHeight = TextUnitKt.getSp(22);
+                                FontWeight normalWeight = FontWeight.Companion.getNormal();
+                                Modifier overviewModifier = ComposeBridge.width(companion, 640);
                                 // The overview is limited to 3 lines at a 22sp line height, inside
                                 // a 640-wide box.
-                                TextKt.b(showItem2.overview, overviewModifier, overviewColor, overviewSize, null, normalWeight, null, 0L, null, null, overviewLineHeight, 2, false, 3, null, null, composer8,
+                                ComposeBridge.Text(showItem2.overview, overviewModifier, overviewColor, overviewSize, null, normalWeight, null, 0L, null, null, overviewLineHeight, 2, false, 3, null, null, composer8,
                                         200112, 3126, 54224);
-                                long metaColor = ColorFactory.colorOf(4286617747L);
-                                long metaSize = DisplayUnits.sp(13);
+                                long metaColor = ColorKt.Color(4286617747L);
+                                long metaSize = TextUnitKt.getSp(13);
                                 float largeGap = 14;
-                                TextKt.b("TVMA  \u2022  Drama, Action  \u2022  2025",
-                                        androidx.compose.foundation.layout.a.o(companion, 0.0f, largeGap, 1), metaColor, metaSize, null, mediumWeight, null, 0L,
+                                ComposeBridge.Text("TVMA  \u2022  Drama, Action  \u2022  2025",
+                                        ComposeBridge.padding(companion, 0.0f, largeGap), metaColor, metaSize, null, mediumWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, composer8, 200118, 0, 65488);
                                 // The play, details and round buttons are spaced by largeGap (14)
                                 // and centred vertically.
-                                SpacedArrangement buttonSpacing = new SpacedArrangement(largeGap);
-                                Modifier buttonRowModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, mediumGap, 0.0f, 0.0f, 13);
-                                RowMeasurePolicy buttonRowPolicy = RowKt.a(buttonSpacing, centerVertically, composer8, 54);
-                                int keyHash3 = composerImpl8.P;
-                                CompositionLocalMap localMap3 = composerImpl8.n();
-                                Modifier materialized3 = ComposeHelpers.materializeModifier(composer8, buttonRowModifier);
+                                Arrangement.HorizontalOrVertical buttonSpacing = ComposeBridge.spacedBy(largeGap);
+                                Modifier buttonRowModifier = ComposeBridge.padding(companion, 0.0f, mediumGap, 0.0f, 0.0f);
+                                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, centerVertically, composer8, 54);
+                                int keyHash3 = composerImpl8.getCompoundKeyHash();
+                                CompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
+                                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer8, buttonRowModifier);
                                 if (z) {
-                                    composerImpl8.d0();
-                                    if (composerImpl8.O) {
-                                        composerImpl8.m(nodeFactory);
+                                    composerImpl8.startReusableNode();
+                                    if (composerImpl8.getInserting()) {
+                                        composerImpl8.createNode(nodeFactory);
                                     } else {
-                                        composerImpl8.m0();
+                                        composerImpl8.useNode();
                                     }
-                                    ComposeUtils.set(composer8, setMeasurePolicy, buttonRowPolicy);
-                                    ComposeUtils.set(composer8, setLocalMap, localMap3);
-                                    if (composerImpl8.O || !Intrinsics.l(composerImpl8.P(), Integer.valueOf(keyHash3))) {
+                                    ComposeUtilsKt.set(composer8, setMeasurePolicy, buttonRowPolicy);
+                                    ComposeUtilsKt.set(composer8, setLocalMap, localMap3);
+                                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash3))) {
                                         ComposeUtilsKt.updateCompositeKeyHash(keyHash3, composerImpl8, keyHash3, setKeyHash);
                                     }
-                                    ComposeUtils.set(composer8, setModifier, materialized3);
-                                    ImageVector playIcon = PlayIconCache.playIcon();
-                                    composerImpl8.Z(-1768122358);
-                                    boolean playChanged = composerImpl8.g(navigator);
-                                    Object playRemembered = composerImpl8.P();
+                                    ComposeUtilsKt.set(composer8, setModifier, materialized3);
+                                    ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                                    composerImpl8.startReplaceGroup(-1768122358);
+                                    boolean playChanged = composerImpl8.changed(navigator);
+                                    Object playRemembered = composerImpl8.rememberedValue();
                                     // The play callback captures titleState itself, not a
                                     // snapshot, so a click acts on whatever show is selected at
                                     // that moment.
-                                    if (playChanged || playRemembered == ComposerCompanion.Empty) {
-                                        playRemembered = new StateNavigateLambda((NavigationHandler) navigator, titleState, 1);
-                                        composerImpl8.j0(playRemembered);
+                                    if (playChanged || playRemembered == Composer.Companion.getEmpty()) {
+                                        playRemembered = new StateNavigateLambda(navigator, titleState, 1);
+                                        composerImpl8.updateRememberedValue(playRemembered);
                                     }
-                                    Function0Lambda function0Lambda = (Function0Lambda) playRemembered;
-                                    composerImpl8.r(false);
-                                    ColorFactory.actionButton(390, composer8, function0Lambda, playIcon, "PLAY", true);
+                                    Function0 function0Lambda = (Function0) playRemembered;
+                                    composerImpl8.endReplaceGroup();
+                                    ShelfRowKt.heroButton(390, composer8, function0Lambda, playIcon, "PLAY", true);
                                     // The arrow icon vector is built once and cached.
                                     ImageVector arrowIcon = IconCache.arrowForward;
                                     // The vector is built on first use and stored in a static
@@ -392,10 +431,10 @@ public final class HomeContentRows implements ContentFunction {
                                     if (arrowIcon == null) {
                                         // This is a 24 by 24 viewport. The path coordinates below
                                         // are in that space.
-                                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                        int fillType = VectorDefaults.fillType;
-                                        SolidColor solidColor = new SolidColor(Color.b);
-                                        PathBuilder pathBuilder = new PathBuilder(1);
+                                        ImageVector.Builder imageVectorBuilder = ComposeBridge.imageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                                        int fillType = VectorKt.getDefaultFillType();
+                                        SolidColor solidColor = ComposeBridge.solidColor(ComposeBridge.black());
+                                        PathBuilder pathBuilder = new PathBuilder();
                                         pathBuilder.moveTo(12.0f, 4.0f);
                                         pathBuilder.lineToRelative(-1.41f, 1.41f);
                                         pathBuilder.lineTo(16.17f, 11.0f);
@@ -406,309 +445,309 @@ public final class HomeContentRows implements ContentFunction {
                                         pathBuilder.lineTo(12.0f, 20.0f);
                                         pathBuilder.lineToRelative(8.0f, -8.0f);
                                         pathBuilder.close();
-                                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                                        ComposeBridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, solidColor);
                                         arrowIcon = imageVectorBuilder.build();
                                         IconCache.arrowForward = arrowIcon;
                                     }
-                                    composerImpl8.Z(-1768111030);
-                                    boolean detailsChanged = composerImpl8.g(navigator);
-                                    Object detailsRemembered = composerImpl8.P();
-                                    if (detailsChanged || detailsRemembered == ComposerCompanion.Empty) {
-                                        detailsRemembered = new StateNavigateLambda((NavigationHandler) navigator, titleState, 2);
-                                        composerImpl8.j0(detailsRemembered);
+                                    composerImpl8.startReplaceGroup(-1768111030);
+                                    boolean detailsChanged = composerImpl8.changed(navigator);
+                                    Object detailsRemembered = composerImpl8.rememberedValue();
+                                    if (detailsChanged || detailsRemembered == Composer.Companion.getEmpty()) {
+                                        detailsRemembered = new StateNavigateLambda(navigator, titleState, 2);
+                                        composerImpl8.updateRememberedValue(detailsRemembered);
                                     }
-                                    Function0Lambda function0Lambda2 = (Function0Lambda) detailsRemembered;
-                                    composerImpl8.r(false);
-                                    ColorFactory.actionButton(390, composer8, function0Lambda2, arrowIcon, "DETAILS", false);
-                                    composerImpl8.Z(-1768106420);
+                                    Function0 function0Lambda2 = (Function0) detailsRemembered;
+                                    composerImpl8.endReplaceGroup();
+                                    ShelfRowKt.heroButton(390, composer8, function0Lambda2, arrowIcon, "DETAILS", false);
+                                    composerImpl8.startReplaceGroup(-1768106420);
                                     // The focus flag is remembered with no key, so it survives
                                     // recomposition and resets to false only when this item leaves
                                     // composition.
-                                    Object focusRemembered = composerImpl8.P();
-                                    if (focusRemembered == ComposerCompanion.Empty) {
-                                        focusRemembered = MutableStateKt.mutableStateOf(Boolean.FALSE, Alignments.structuralPolicy);
-                                        composerImpl8.j0(focusRemembered);
+                                    Object focusRemembered = composerImpl8.rememberedValue();
+                                    if (focusRemembered == Composer.Companion.getEmpty()) {
+                                        focusRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                        composerImpl8.updateRememberedValue(focusRemembered);
                                     }
-                                    StateHolder focusedState = (StateHolder) focusRemembered;
-                                    composerImpl8.r(false);
-                                    RoundedCornerShape circle = ShapeFactory.circle;
-                                    SurfaceShape surfaceShape = new SurfaceShape(circle, circle, circle, circle, circle);
+                                    MutableState focusedState = (MutableState) focusRemembered;
+                                    composerImpl8.endReplaceGroup();
+                                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                                    ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(circle, circle, circle, circle, circle);
                                     // The round button scales to 1.15 when focused. The int
                                     // selects which scale arguments fall back to defaults.
-                                    SurfaceScale surfaceScale = Alignments.surfaceScale(0.0f, 1.15f, 29);
-                                    SurfaceColors surfaceColors = Alignments.surfaceColors(ColorFactory.colorOfInt(654311423), 0L, ColorFactory.colorOfInt(1308622847), 0L, 0L, composer8, 390, 250);
-                                    Modifier sizeModifier = androidx.compose.foundation.layout.a.r(companion, 46);
-                                    composerImpl8.Z(-1768083735);
-                                    Object focusCallbackRemembered = composerImpl8.P();
-                                    if (focusCallbackRemembered == ComposerCompanion.Empty) {
-                                        focusCallbackRemembered = new FocusChangeLambda(27, focusedState);
-                                        composerImpl8.j0(focusCallbackRemembered);
+                                    ClickableSurfaceScale surfaceScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.15f, 1f, 1f, 1f);
+                                    ClickableSurfaceColors surfaceColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(654311423), 0L, ColorKt.Color(1308622847), 0L, 0L, 0L, 0L, 0L, composer8, 390, 250);
+                                    Modifier sizeModifier = ComposeBridge.size(companion, 46);
+                                    composerImpl8.startReplaceGroup(-1768083735);
+                                    Object focusCallbackRemembered = composerImpl8.rememberedValue();
+                                    if (focusCallbackRemembered == Composer.Companion.getEmpty()) {
+                                        focusCallbackRemembered = new FocusStateHandler(27, focusedState);
+                                        composerImpl8.updateRememberedValue(focusCallbackRemembered);
                                     }
-                                    Function2Lambda onFocusChanged = (Function2Lambda) focusCallbackRemembered;
-                                    composerImpl8.r(false);
+                                    Function1 onFocusChanged = (Function1) focusCallbackRemembered;
+                                    composerImpl8.endReplaceGroup();
                                     // A 1-wide circular border is drawn; it switches to white only
                                     // while the button has focus.
-                                    Modifier buttonModifier = Intrinsics.n(androidx.compose.ui.focus.a.c(sizeModifier, onFocusChanged), 1,
-                                            !((Boolean) focusedState.getValue()).booleanValue() ? ColorFactory.colorOfInt(452984831) : white, circle);
+                                    Modifier buttonModifier = ComposeBridge.border(FocusChangedModifierKt.onFocusChanged(sizeModifier, onFocusChanged), 1,
+                                            !((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.Color(452984831) : white, circle);
                                     // The click handler passed here is a fixed ClickLambda and not
                                     // the navigator, so this button does not route through
                                     // navigator.
-                                    Surfaces.clickable(new ClickLambda(0), buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, HomeComposableSingletons.buttonContent, composer8, 6, 48, 1820);
-                                    composerImpl8.r(true);
+                                    SurfaceKt.Surface(new ClickLambda(0), buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, (Function3) HomeComposableSingletons.buttonContent, composer8, 6, 48, 1820);
+                                    composerImpl8.endNode();
                                 } else {
-                                    ComposerErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                             } else {
-                                ComposerErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         }
                         // This closes the group opened before the null check, and r(true) then
                         // ends the hero column node.
-                        composerImpl8.r(false);
-                        composerImpl8.r(true);
+                        composerImpl8.endReplaceGroup();
+                        composerImpl8.endNode();
                     } else {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     break;
                 } else {
-                    ((ComposerImpl) composer8).U();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
                 LazyItemScope itemScope9 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope9);
-                if ((intValue9 & 81) != 16 || !((ComposerImpl) composer9).F()) {
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
+                if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
                     List list15 = (List) titleState.getValue();
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    composerImpl9.Z(-803137126);
-                    boolean changed10 = composerImpl9.g(navigator);
-                    Object remembered11 = composerImpl9.P();
-                    if (changed10 || remembered11 == ComposerCompanion.Empty) {
-                        remembered11 = new NavigateLambda((NavigationHandler) navigator, 13);
-                        composerImpl9.j0(remembered11);
+                    Composer composerImpl9 = composer9;
+                    composerImpl9.startReplaceGroup(-803137126);
+                    boolean changed10 = composerImpl9.changed(navigator);
+                    Object remembered11 = composerImpl9.rememberedValue();
+                    if (changed10 || remembered11 == Composer.Companion.getEmpty()) {
+                        remembered11 = new HandlerCallback(navigator, 13);
+                        composerImpl9.updateRememberedValue(remembered11);
                     }
-                    Function2Lambda function2Lambda8 = (Function2Lambda) remembered11;
-                    composerImpl9.r(false);
+                    Function1 function2Lambda8 = (Function1) remembered11;
+                    composerImpl9.endReplaceGroup();
                     // Unlike the plain rows, branded rows also receive a brand key string, which
                     // goes to brandedRow unchanged.
-                    ColorFactory.brandedRow("LIVE NOW", list15, "hulu", function2Lambda8, composerImpl9, 454);
+                    HomeComposables.MovieRow("LIVE NOW", list15, false, function2Lambda8, new NoOpBlock(3), composerImpl9, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer9).U();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
                 LazyItemScope itemScope10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope10);
-                if ((intValue10 & 81) != 16 || !((ComposerImpl) composer10).F()) {
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
+                if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
                     List list16 = (List) titleState.getValue();
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                    composerImpl10.Z(-803124550);
-                    boolean changed11 = composerImpl10.g(navigator);
-                    Object remembered12 = composerImpl10.P();
-                    if (changed11 || remembered12 == ComposerCompanion.Empty) {
-                        remembered12 = new NavigateLambda((NavigationHandler) navigator, 14);
-                        composerImpl10.j0(remembered12);
+                    Composer composerImpl10 = composer10;
+                    composerImpl10.startReplaceGroup(-803124550);
+                    boolean changed11 = composerImpl10.changed(navigator);
+                    Object remembered12 = composerImpl10.rememberedValue();
+                    if (changed11 || remembered12 == Composer.Companion.getEmpty()) {
+                        remembered12 = new HandlerCallback(navigator, 14);
+                        composerImpl10.updateRememberedValue(remembered12);
                     }
-                    Function2Lambda function2Lambda9 = (Function2Lambda) remembered12;
-                    composerImpl10.r(false);
-                    ColorFactory.brandedRow("HULU ORIGINALS & EXCLUSIVES", list16, "hulu", function2Lambda9, composerImpl10, 454);
+                    Function1 function2Lambda9 = (Function1) remembered12;
+                    composerImpl10.endReplaceGroup();
+                    HomeComposables.MovieRow("HULU ORIGINALS & EXCLUSIVES", list16, false, function2Lambda9, new NoOpBlock(3), composerImpl10, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer10).U();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 10:
                 LazyItemScope itemScope11 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope11);
-                if ((intValue11 & 81) != 16 || !((ComposerImpl) composer11).F()) {
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
+                if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
                     List list17 = (List) titleState.getValue();
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                    composerImpl11.Z(-803113030);
-                    boolean changed12 = composerImpl11.g(navigator);
-                    Object remembered13 = composerImpl11.P();
-                    if (changed12 || remembered13 == ComposerCompanion.Empty) {
-                        remembered13 = new NavigateLambda((NavigationHandler) navigator, 15);
-                        composerImpl11.j0(remembered13);
+                    Composer composerImpl11 = composer11;
+                    composerImpl11.startReplaceGroup(-803113030);
+                    boolean changed12 = composerImpl11.changed(navigator);
+                    Object remembered13 = composerImpl11.rememberedValue();
+                    if (changed12 || remembered13 == Composer.Companion.getEmpty()) {
+                        remembered13 = new HandlerCallback(navigator, 15);
+                        composerImpl11.updateRememberedValue(remembered13);
                     }
-                    Function2Lambda function2Lambda10 = (Function2Lambda) remembered13;
-                    composerImpl11.r(false);
-                    ColorFactory.brandedRow("FX ON HULU", list17, "fx", function2Lambda10, composerImpl11, 454);
+                    Function1 function2Lambda10 = (Function1) remembered13;
+                    composerImpl11.endReplaceGroup();
+                    HomeComposables.MovieRow("FX ON HULU", list17, false, function2Lambda10, new NoOpBlock(3), composerImpl11, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer11).U();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             case 11:
                 LazyItemScope itemScope12 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope12);
-                if ((intValue12 & 81) != 16 || !((ComposerImpl) composer12).F()) {
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
+                if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
                     List list18 = (List) titleState.getValue();
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                    composerImpl12.Z(-803100757);
-                    boolean changed13 = composerImpl12.g(navigator);
-                    Object remembered14 = composerImpl12.P();
-                    if (changed13 || remembered14 == ComposerCompanion.Empty) {
-                        remembered14 = new NavigateLambda((NavigationHandler) navigator, 16);
-                        composerImpl12.j0(remembered14);
+                    Composer composerImpl12 = composer12;
+                    composerImpl12.startReplaceGroup(-803100757);
+                    boolean changed13 = composerImpl12.changed(navigator);
+                    Object remembered14 = composerImpl12.rememberedValue();
+                    if (changed13 || remembered14 == Composer.Companion.getEmpty()) {
+                        remembered14 = new HandlerCallback(navigator, 16);
+                        composerImpl12.updateRememberedValue(remembered14);
                     }
-                    Function2Lambda function2Lambda11 = (Function2Lambda) remembered14;
-                    composerImpl12.r(false);
-                    ColorFactory.brandedRow("BLOCKBUSTER MOVIES", list18, "hulu", function2Lambda11, composerImpl12, 454);
+                    Function1 function2Lambda11 = (Function1) remembered14;
+                    composerImpl12.endReplaceGroup();
+                    HomeComposables.MovieRow("BLOCKBUSTER MOVIES", list18, false, function2Lambda11, new NoOpBlock(3), composerImpl12, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer12).U();
+                    composer12.skipToGroupEnd();
                     break;
                 }
             case 12:
                 LazyItemScope itemScope13 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope13);
-                if ((intValue13 & 81) != 16 || !((ComposerImpl) composer13).F()) {
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
+                if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
                     List list19 = (List) titleState.getValue();
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                    composerImpl13.Z(-803088918);
-                    boolean changed14 = composerImpl13.g(navigator);
-                    Object remembered15 = composerImpl13.P();
-                    if (changed14 || remembered15 == ComposerCompanion.Empty) {
-                        remembered15 = new NavigateLambda((NavigationHandler) navigator, 17);
-                        composerImpl13.j0(remembered15);
+                    Composer composerImpl13 = composer13;
+                    composerImpl13.startReplaceGroup(-803088918);
+                    boolean changed14 = composerImpl13.changed(navigator);
+                    Object remembered15 = composerImpl13.rememberedValue();
+                    if (changed14 || remembered15 == Composer.Companion.getEmpty()) {
+                        remembered15 = new HandlerCallback(navigator, 17);
+                        composerImpl13.updateRememberedValue(remembered15);
                     }
-                    Function2Lambda function2Lambda12 = (Function2Lambda) remembered15;
-                    composerImpl13.r(false);
-                    ColorFactory.brandedRow("POPULAR TV ON HULU", list19, "abc", function2Lambda12, composerImpl13, 454);
+                    Function1 function2Lambda12 = (Function1) remembered15;
+                    composerImpl13.endReplaceGroup();
+                    HomeComposables.MovieRow("POPULAR TV ON HULU", list19, false, function2Lambda12, new NoOpBlock(3), composerImpl13, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer13).U();
+                    composer13.skipToGroupEnd();
                     break;
                 }
             case 13:
                 LazyItemScope itemScope14 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope14);
-                if ((intValue14 & 81) != 16 || !((ComposerImpl) composer14).F()) {
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
+                if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {
                     List list20 = (List) titleState.getValue();
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                    composerImpl14.Z(-1913574706);
-                    boolean changed15 = composerImpl14.g(navigator);
-                    Object remembered16 = composerImpl14.P();
-                    if (changed15 || remembered16 == ComposerCompanion.Empty) {
-                        remembered16 = new NavigateLambda((NavigationHandler) navigator, 18);
-                        composerImpl14.j0(remembered16);
+                    Composer composerImpl14 = composer14;
+                    composerImpl14.startReplaceGroup(-1913574706);
+                    boolean changed15 = composerImpl14.changed(navigator);
+                    Object remembered16 = composerImpl14.rememberedValue();
+                    if (changed15 || remembered16 == Composer.Companion.getEmpty()) {
+                        remembered16 = new HandlerCallback(navigator, 18);
+                        composerImpl14.updateRememberedValue(remembered16);
                     }
-                    Function2Lambda function2Lambda13 = (Function2Lambda) remembered16;
-                    composerImpl14.r(false);
+                    Function1 function2Lambda13 = (Function1) remembered16;
+                    composerImpl14.endReplaceGroup();
                     // This title also appears in row 0. The two rows differ only in the composable
                     // used to draw them.
-                    CollectionRowKt.collectionRow("Recommended For You", list20, function2Lambda13, composerImpl14, 70);
+                    HomeComposables.MovieRow("Recommended For You", list20, false, function2Lambda13, new NoOpBlock(3), composerImpl14, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer14).U();
+                    composer14.skipToGroupEnd();
                     break;
                 }
             case 14:
                 LazyItemScope itemScope15 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope15);
-                if ((intValue15 & 81) != 16 || !((ComposerImpl) composer15).F()) {
+                Intrinsics.checkNotNullParameter(itemScope15, "$this$item");
+                if ((intValue15 & 81) != 16 || !composer15.getSkipping()) {
                     List list21 = (List) titleState.getValue();
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                    composerImpl15.Z(-1913563954);
-                    boolean changed16 = composerImpl15.g(navigator);
-                    Object remembered17 = composerImpl15.P();
-                    if (changed16 || remembered17 == ComposerCompanion.Empty) {
-                        remembered17 = new NavigateLambda((NavigationHandler) navigator, 19);
-                        composerImpl15.j0(remembered17);
+                    Composer composerImpl15 = composer15;
+                    composerImpl15.startReplaceGroup(-1913563954);
+                    boolean changed16 = composerImpl15.changed(navigator);
+                    Object remembered17 = composerImpl15.rememberedValue();
+                    if (changed16 || remembered17 == Composer.Companion.getEmpty()) {
+                        remembered17 = new HandlerCallback(navigator, 19);
+                        composerImpl15.updateRememberedValue(remembered17);
                     }
-                    Function2Lambda function2Lambda14 = (Function2Lambda) remembered17;
-                    composerImpl15.r(false);
-                    CollectionRowKt.collectionRow("Drama, Drama, Drama", list21, function2Lambda14, composerImpl15, 70);
+                    Function1 function2Lambda14 = (Function1) remembered17;
+                    composerImpl15.endReplaceGroup();
+                    HomeComposables.MovieRow("Drama, Drama, Drama", list21, false, function2Lambda14, new NoOpBlock(3), composerImpl15, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer15).U();
+                    composer15.skipToGroupEnd();
                     break;
                 }
             case 15:
                 LazyItemScope itemScope16 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope16);
-                if ((intValue16 & 81) != 16 || !((ComposerImpl) composer16).F()) {
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
+                if ((intValue16 & 81) != 16 || !composer16.getSkipping()) {
                     List list22 = (List) titleState.getValue();
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                    composerImpl16.Z(-1913525522);
-                    boolean changed17 = composerImpl16.g(navigator);
-                    Object remembered18 = composerImpl16.P();
-                    if (changed17 || remembered18 == ComposerCompanion.Empty) {
-                        remembered18 = new NavigateLambda((NavigationHandler) navigator, 20);
-                        composerImpl16.j0(remembered18);
+                    Composer composerImpl16 = composer16;
+                    composerImpl16.startReplaceGroup(-1913525522);
+                    boolean changed17 = composerImpl16.changed(navigator);
+                    Object remembered18 = composerImpl16.rememberedValue();
+                    if (changed17 || remembered18 == Composer.Companion.getEmpty()) {
+                        remembered18 = new HandlerCallback(navigator, 20);
+                        composerImpl16.updateRememberedValue(remembered18);
                     }
-                    Function2Lambda function2Lambda15 = (Function2Lambda) remembered18;
-                    composerImpl16.r(false);
-                    CollectionRowKt.collectionRow("HBO Iconic Masterpieces", list22, function2Lambda15, composerImpl16, 70);
+                    Function1 function2Lambda15 = (Function1) remembered18;
+                    composerImpl16.endReplaceGroup();
+                    HomeComposables.MovieRow("HBO Iconic Masterpieces", list22, false, function2Lambda15, new NoOpBlock(3), composerImpl16, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer16).U();
+                    composer16.skipToGroupEnd();
                     break;
                 }
             case 16:
                 LazyItemScope itemScope17 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope17);
-                if ((intValue17 & 81) != 16 || !((ComposerImpl) composer17).F()) {
+                Intrinsics.checkNotNullParameter(itemScope17, "$this$item");
+                if ((intValue17 & 81) != 16 || !composer17.getSkipping()) {
                     List list23 = (List) titleState.getValue();
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                    composerImpl17.Z(-1913514610);
-                    boolean changed18 = composerImpl17.g(navigator);
-                    Object remembered19 = composerImpl17.P();
-                    if (changed18 || remembered19 == ComposerCompanion.Empty) {
-                        remembered19 = new NavigateLambda((NavigationHandler) navigator, 21);
-                        composerImpl17.j0(remembered19);
+                    Composer composerImpl17 = composer17;
+                    composerImpl17.startReplaceGroup(-1913514610);
+                    boolean changed18 = composerImpl17.changed(navigator);
+                    Object remembered19 = composerImpl17.rememberedValue();
+                    if (changed18 || remembered19 == Composer.Companion.getEmpty()) {
+                        remembered19 = new HandlerCallback(navigator, 21);
+                        composerImpl17.updateRememberedValue(remembered19);
                     }
-                    Function2Lambda function2Lambda16 = (Function2Lambda) remembered19;
-                    composerImpl17.r(false);
-                    CollectionRowKt.collectionRow("Blockbuster Movies", list23, function2Lambda16, composerImpl17, 70);
+                    Function1 function2Lambda16 = (Function1) remembered19;
+                    composerImpl17.endReplaceGroup();
+                    HomeComposables.MovieRow("Blockbuster Movies", list23, false, function2Lambda16, new NoOpBlock(3), composerImpl17, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer17).U();
+                    composer17.skipToGroupEnd();
                     break;
                 }
             case 17:
                 LazyItemScope itemScope18 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope18);
-                if ((intValue18 & 81) != 16 || !((ComposerImpl) composer18).F()) {
+                Intrinsics.checkNotNullParameter(itemScope18, "$this$item");
+                if ((intValue18 & 81) != 16 || !composer18.getSkipping()) {
                     List list24 = (List) titleState.getValue();
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                    composerImpl18.Z(-1913503538);
-                    boolean changed19 = composerImpl18.g(navigator);
-                    Object remembered20 = composerImpl18.P();
-                    if (changed19 || remembered20 == ComposerCompanion.Empty) {
-                        remembered20 = new NavigateLambda((NavigationHandler) navigator, 22);
-                        composerImpl18.j0(remembered20);
+                    Composer composerImpl18 = composer18;
+                    composerImpl18.startReplaceGroup(-1913503538);
+                    boolean changed19 = composerImpl18.changed(navigator);
+                    Object remembered20 = composerImpl18.rememberedValue();
+                    if (changed19 || remembered20 == Composer.Companion.getEmpty()) {
+                        remembered20 = new HandlerCallback(navigator, 22);
+                        composerImpl18.updateRememberedValue(remembered20);
                     }
-                    Function2Lambda function2Lambda17 = (Function2Lambda) remembered20;
-                    composerImpl18.r(false);
-                    CollectionRowKt.collectionRow("Laugh-Out-Loud Comedies", list24, function2Lambda17, composerImpl18, 70);
+                    Function1 function2Lambda17 = (Function1) remembered20;
+                    composerImpl18.endReplaceGroup();
+                    HomeComposables.MovieRow("Laugh-Out-Loud Comedies", list24, false, function2Lambda17, new NoOpBlock(3), composerImpl18, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer18).U();
+                    composer18.skipToGroupEnd();
                     break;
                 }
             case 18:
@@ -719,69 +758,69 @@ public final class HomeContentRows implements ContentFunction {
                 LazyItemScope itemScope19 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope19);
-                if ((intValue19 & 81) != 16 || !((ComposerImpl) composer19).F()) {
+                Intrinsics.checkNotNullParameter(itemScope19, "$this$item");
+                if ((intValue19 & 81) != 16 || !composer19.getSkipping()) {
                     List list25 = (List) titleState.getValue();
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                    composerImpl19.Z(-1205695604);
-                    boolean changed20 = composerImpl19.g(navigator);
-                    Object remembered21 = composerImpl19.P();
-                    if (changed20 || remembered21 == ComposerCompanion.Empty) {
-                        remembered21 = new NavigateLambda((NavigationHandler) navigator, 23);
-                        composerImpl19.j0(remembered21);
+                    Composer composerImpl19 = composer19;
+                    composerImpl19.startReplaceGroup(-1205695604);
+                    boolean changed20 = composerImpl19.changed(navigator);
+                    Object remembered21 = composerImpl19.rememberedValue();
+                    if (changed20 || remembered21 == Composer.Companion.getEmpty()) {
+                        remembered21 = new HandlerCallback(navigator, 23);
+                        composerImpl19.updateRememberedValue(remembered21);
                     }
-                    Function2Lambda function2Lambda18 = (Function2Lambda) remembered21;
-                    composerImpl19.r(false);
-                    ShelfRowKt.shelfRow("Your Next Watch", list25, function2Lambda18, composerImpl19, 70);
+                    Function1 function2Lambda18 = (Function1) remembered21;
+                    composerImpl19.endReplaceGroup();
+                    HomeComposables.MovieRow("Your Next Watch", list25, false, function2Lambda18, new NoOpBlock(3), composerImpl19, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer19).U();
+                    composer19.skipToGroupEnd();
                     break;
                 }
             case 20:
                 LazyItemScope itemScope20 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope20);
-                if ((intValue20 & 81) != 16 || !((ComposerImpl) composer20).F()) {
+                Intrinsics.checkNotNullParameter(itemScope20, "$this$item");
+                if ((intValue20 & 81) != 16 || !composer20.getSkipping()) {
                     List list26 = (List) titleState.getValue();
-                    ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                    composerImpl20.Z(-1205685300);
-                    boolean changed21 = composerImpl20.g(navigator);
-                    Object remembered22 = composerImpl20.P();
-                    if (changed21 || remembered22 == ComposerCompanion.Empty) {
-                        remembered22 = new NavigateLambda((NavigationHandler) navigator, 24);
-                        composerImpl20.j0(remembered22);
+                    Composer composerImpl20 = composer20;
+                    composerImpl20.startReplaceGroup(-1205685300);
+                    boolean changed21 = composerImpl20.changed(navigator);
+                    Object remembered22 = composerImpl20.rememberedValue();
+                    if (changed21 || remembered22 == Composer.Companion.getEmpty()) {
+                        remembered22 = new HandlerCallback(navigator, 24);
+                        composerImpl20.updateRememberedValue(remembered22);
                     }
-                    Function2Lambda function2Lambda19 = (Function2Lambda) remembered22;
-                    composerImpl20.r(false);
-                    ShelfRowKt.shelfRow("Netflix Originals", list26, function2Lambda19, composerImpl20, 70);
+                    Function1 function2Lambda19 = (Function1) remembered22;
+                    composerImpl20.endReplaceGroup();
+                    HomeComposables.MovieRow("Netflix Originals", list26, false, function2Lambda19, new NoOpBlock(3), composerImpl20, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer20).U();
+                    composer20.skipToGroupEnd();
                     break;
                 }
             case 21:
                 LazyItemScope itemScope21 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope21);
-                if ((intValue21 & 81) != 16 || !((ComposerImpl) composer21).F()) {
+                Intrinsics.checkNotNullParameter(itemScope21, "$this$item");
+                if ((intValue21 & 81) != 16 || !composer21.getSkipping()) {
                     List list27 = (List) titleState.getValue();
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                    composerImpl21.Z(-1205674611);
-                    boolean changed22 = composerImpl21.g(navigator);
-                    Object remembered23 = composerImpl21.P();
-                    if (changed22 || remembered23 == ComposerCompanion.Empty) {
-                        remembered23 = new NavigateLambda((NavigationHandler) navigator, 25);
-                        composerImpl21.j0(remembered23);
+                    Composer composerImpl21 = composer21;
+                    composerImpl21.startReplaceGroup(-1205674611);
+                    boolean changed22 = composerImpl21.changed(navigator);
+                    Object remembered23 = composerImpl21.rememberedValue();
+                    if (changed22 || remembered23 == Composer.Companion.getEmpty()) {
+                        remembered23 = new HandlerCallback(navigator, 25);
+                        composerImpl21.updateRememberedValue(remembered23);
                     }
-                    Function2Lambda function2Lambda20 = (Function2Lambda) remembered23;
-                    composerImpl21.r(false);
-                    ShelfRowKt.shelfRow("Blockbuster Action Hits", list27, function2Lambda20, composerImpl21, 70);
+                    Function1 function2Lambda20 = (Function1) remembered23;
+                    composerImpl21.endReplaceGroup();
+                    HomeComposables.MovieRow("Blockbuster Action Hits", list27, false, function2Lambda20, new NoOpBlock(3), composerImpl21, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer21).U();
+                    composer21.skipToGroupEnd();
                     break;
                 }
             case 22:
@@ -802,23 +841,23 @@ public final class HomeContentRows implements ContentFunction {
                 LazyItemScope itemScope22 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.u("$this$item", itemScope22);
-                if ((intValue22 & 81) != 16 || !((ComposerImpl) composer22).F()) {
+                Intrinsics.checkNotNullParameter(itemScope22, "$this$item");
+                if ((intValue22 & 81) != 16 || !composer22.getSkipping()) {
                     List list28 = (List) titleState.getValue();
-                    ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                    composerImpl22.Z(1243056500);
-                    boolean changed23 = composerImpl22.g(navigator);
-                    Object remembered24 = composerImpl22.P();
-                    if (changed23 || remembered24 == ComposerCompanion.Empty) {
-                        remembered24 = new ItemClickLambda((NavigationHandler) navigator, 2);
-                        composerImpl22.j0(remembered24);
+                    Composer composerImpl22 = composer22;
+                    composerImpl22.startReplaceGroup(1243056500);
+                    boolean changed23 = composerImpl22.changed(navigator);
+                    Object remembered24 = composerImpl22.rememberedValue();
+                    if (changed23 || remembered24 == Composer.Companion.getEmpty()) {
+                        remembered24 = new HandlerCallback(navigator, 2);
+                        composerImpl22.updateRememberedValue(remembered24);
                     }
-                    Function2Lambda function2Lambda21 = (Function2Lambda) remembered24;
-                    composerImpl22.r(false);
-                    PosterRowKt.posterRow("Blockbuster Movies", list28, function2Lambda21, composerImpl22, 70);
+                    Function1 function2Lambda21 = (Function1) remembered24;
+                    composerImpl22.endReplaceGroup();
+                    HomeComposables.MovieRow("Blockbuster Movies", list28, false, function2Lambda21, new NoOpBlock(3), composerImpl22, 6);
                     break;
                 } else {
-                    ((ComposerImpl) composer22).U();
+                    composer22.skipToGroupEnd();
                     break;
                 }
         }
@@ -834,262 +873,259 @@ public final class HomeContentRows implements ContentFunction {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", itemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.a.i(companion, 1.0f);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float horizontalPadding = 60;
             // The order here is fill width, pad horizontally by 60 and vertically by 10, fix the
             // height at 580, clip to a 12-corner shape, then paint the background. Clipping before
             // the background keeps the background inside the rounded corners.
-            Modifier bannerModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(fillWidth,
-                    horizontalPadding, 10), 580), ShapeFactory.roundedCorner(12)), ColorFactory.colorOf(4279505940L), ComposeHelpers.rectangleShape);
-            Alignment topStart = Alignments.topStart;
-            BoxMeasurePolicy boxPolicy = BoxKt.e(topStart, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
-            AppDefaults.companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-            boolean z = composerImpl.a instanceof NodeApplier;
+            Modifier bannerModifier = ComposeBridge.background(ClipKt.clip(ComposeBridge.height(ComposeBridge.padding(fillWidth, horizontalPadding, 10), 580), ComposeBridge.roundedCornerShape(12)), ColorKt.Color(4279505940L), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Composer composerImpl = composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (z) {
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                UpdateBlock setMeasurePolicy = ComposeUiNode.e;
-                ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-                UpdateBlock setLocalMap = ComposeUiNode.d;
-                ComposeUtils.set(composer, setLocalMap, localMap);
-                UpdateBlock setKeyHash = ComposeUiNode.f;
-                if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash))) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeUtilsKt.set(composer, setLocalMap, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                UpdateBlock setModifier = ComposeUiNode.c;
-                ComposeUtils.set(composer, setModifier, materialized);
-                composerImpl.Z(1293848921);
-                StateHolder titleState = this.titleState;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeUtilsKt.set(composer, setModifier, materialized);
+                composerImpl.startReplaceGroup(1293848921);
+                MutableState titleState = this.titleState;
                 if (((ShowItem) titleState.getValue()) != null) {
                     ShowItem showItem = (ShowItem) titleState.getValue();
-                    Intrinsics.r(showItem);
+                    Intrinsics.checkNotNull(showItem);
                     // Plain string concatenation, so a null backdropPath yields a URL ending in
                     // "null" instead of throwing.
                     String imageUrl = "https://image.tmdb.org/t/p/w1280" + showItem.backdropPath;
                     ShowItem showItem1 = (ShowItem) titleState.getValue();
-                    Intrinsics.r(showItem1);
-                    ComposeValue imageScale = ContentScales.imageScale;
-                    Alignment topCenter = Alignments.topCenter;
+                    Intrinsics.checkNotNull(showItem1);
+                    ContentScale imageScale = ContentScale.Companion.getCrop();
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The image fills the box and is aligned to top centre, so any cropping cuts
                     // from the bottom and the sides.
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, showItem1.title, androidx.compose.foundation.layout.a.c, null,
+                    ComposeBridge.AsyncImage(imageUrl, showItem1.title, SizeKt.fillMaxSize(Modifier.Companion, 1f), null,
                             null, topCenter, imageScale, 0.0f, null, 0, false, null, composer, 1769856, 0, 3992);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 // Both gradients are drawn after the image, so they lie on top of it. The bottom
                 // fade runs from transparent to opaque, and the side fade runs from opaque at the
                 // start edge to transparent.
-                Color[] sideFadeColors = new Color[4];
-                Color[] bottomFadeColors = new Color[4];
-                long transparent = Color.g;
-                bottomFadeColors[0] = new Color(transparent);
-                bottomFadeColors[1] = new Color(ColorFactory.colorOfInt(1711276032));
-                bottomFadeColors[2] = new Color(ColorFactory.colorOf(3422552064L));
-                bottomFadeColors[3] = new Color(ColorFactory.colorOf(4278848010L));
+                Object[] sideFadeColors = new Object[4];
+                Object[] bottomFadeColors = new Object[4];
+                long transparent = ComposeBridge.transparent();
+                bottomFadeColors[0] = ComposeBridge.boxColor(transparent);
+                bottomFadeColors[1] = ComposeBridge.boxColor(ColorKt.Color(1711276032));
+                bottomFadeColors[2] = ComposeBridge.boxColor(ColorKt.Color(3422552064L));
+                bottomFadeColors[3] = ComposeBridge.boxColor(ColorKt.Color(4278848010L));
                 // The 200 passed here sets where the vertical gradient's colour stops are laid
                 // out. The trailing int tells the helper which of its arguments take defaults.
-                Brush bottomFade = ComposeValue.verticalGradient(CollectionsKt.e0(bottomFadeColors), 200.0f, 12);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
-                BoxKt.a(androidx.compose.foundation.a.a(fillMaxSize, bottomFade, null, 6), composer, 6);
-                sideFadeColors[0] = new Color(ColorFactory.colorOf(4278848010L));
-                sideFadeColors[1] = new Color(ColorFactory.colorOf(3422552064L));
-                sideFadeColors[2] = new Color(ColorFactory.colorOfInt(436207616));
-                sideFadeColors[3] = new Color(transparent);
-                BoxKt.a(androidx.compose.foundation.a.a(fillMaxSize, ComposeValue.horizontalGradient(CollectionsKt.e0(sideFadeColors), 1200.0f, 10), null, 6), composer, 6);
-                composerImpl.Z(1293898833);
+                Brush bottomFade = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(bottomFadeColors), 0f, 200.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                BoxKt.Box(ComposeBridge.background(fillMaxSize, bottomFade, RectangleShapeKt.getRectangleShape(), 1f), composer, 6);
+                sideFadeColors[0] = ComposeBridge.boxColor(ColorKt.Color(4278848010L));
+                sideFadeColors[1] = ComposeBridge.boxColor(ColorKt.Color(3422552064L));
+                sideFadeColors[2] = ComposeBridge.boxColor(ColorKt.Color(436207616));
+                sideFadeColors[3] = ComposeBridge.boxColor(transparent);
+                BoxKt.Box(ComposeBridge.background(fillMaxSize, ComposeBridge.horizontalGradient((List) CollectionsKt.listOf(sideFadeColors), 0f, 1200.0f), RectangleShapeKt.getRectangleShape(), 1f), composer, 6);
+                composerImpl.startReplaceGroup(1293898833);
                 if (((ShowItem) titleState.getValue()) != null) {
                     // The text column is padded by 60 on both sides, matching the banner's outer
                     // padding, and by 40 at the bottom.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, horizontalPadding, 0.0f, horizontalPadding, 40, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangements.columnArrangement, Alignments.start, composer, 6);
-                    int keyHash2 = composerImpl.P;
-                    CompositionLocalMap localMap2 = composerImpl.n();
-                    Modifier materialized2 = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    Modifier columnModifier = ComposeBridge.padding(fillMaxSize, horizontalPadding, 0.0f, horizontalPadding, 40);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (z) {
-                        composerImpl.d0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeUtils.set(composer, setLocalMap, localMap2);
-                        if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash2))) {
+                        ComposeUtilsKt.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUtilsKt.set(composer, setLocalMap, localMap2);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                             ComposeUtilsKt.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
-                        ComposeUtils.set(composer, setModifier, materialized2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowMeasurePolicy logoRowPolicy = RowKt.a(start, centerVertically, composer, 48);
-                        int keyHash3 = composerImpl.P;
-                        CompositionLocalMap localMap3 = composerImpl.n();
-                        Modifier materialized3 = ComposeHelpers.materializeModifier(composer, companion);
+                        ComposeUtilsKt.set(composer, setModifier, materialized2);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (z) {
-                            composerImpl.d0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            ComposeUtils.set(composer, setMeasurePolicy, logoRowPolicy);
-                            ComposeUtils.set(composer, setLocalMap, localMap3);
-                            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash3))) {
+                            ComposeUtilsKt.set(composer, setMeasurePolicy, logoRowPolicy);
+                            ComposeUtilsKt.set(composer, setLocalMap, localMap3);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 ComposeUtilsKt.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                             }
-                            ComposeUtils.set(composer, setModifier, materialized3);
-                            long logoColor = ColorFactory.colorOf(4293200148L);
-                            long logoSize = DisplayUnits.sp(24);
-                            FontWeight heavyWeight = FontWeight.o;
-                            TextKt.b("N", null, logoColor, logoSize, null, heavyWeight, FontConstants.primaryFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0,
+                            ComposeUtilsKt.set(composer, setModifier, materialized3);
+                            long logoColor = ColorKt.Color(4293200148L);
+                            long logoSize = TextUnitKt.getSp(24);
+                            FontWeight heavyWeight = FontWeight.Companion.getBold();
+                            ComposeBridge.Text("N", null, logoColor, logoSize, null, heavyWeight, FontFamily.Companion.getSansSerif(), 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0,
                                     65426);
-                            SpacerKt.h(composer, androidx.compose.foundation.layout.a.t(companion, 8));
+                            SpacerKt.Spacer(ComposeBridge.width(companion, 8), composer, 0);
                             ShowItem showItem2 = (ShowItem) titleState.getValue();
-                            Intrinsics.r(showItem2);
+                            Intrinsics.checkNotNull(showItem2);
                             // Any mediaType other than "tv", null included, gets the film label.
                             // The same test below picks the short label.
-                            String typeLabel = Intrinsics.l(showItem2.mediaType, "tv") ? "S E R I E S" : "F I L M";
-                            long grey = ColorFactory.colorOf(4289967027L);
-                            long typeSize = DisplayUnits.sp(12);
-                            FontWeight mediumWeight = FontWeight.m;
-                            TextKt.b(typeLabel, null, grey, typeSize, null, mediumWeight, null, DisplayUnits.sp(2), null, null, 0L, 0, false, 0, null, null, composer, 12782976,
+                            String typeLabel = Intrinsics.areEqual(showItem2.mediaType, "tv") ? "S E R I E S" : "F I L M";
+                            long grey = ColorKt.Color(4289967027L);
+                            long typeSize = TextUnitKt.getSp(12);
+                            FontWeight mediumWeight = FontWeight.Companion.getMedium();
+                            ComposeBridge.Text(typeLabel, null, grey, typeSize, null, mediumWeight, null, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, null, null, composer, 12782976,
                                     0, 65362);
                             // This ends the logo row, so the spacer and the title that follow
                             // stack in the column.
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                             float smallGap = 6;
-                            SpacerKt.h(composer, androidx.compose.foundation.layout.a.k(companion, smallGap));
+                            SpacerKt.Spacer(ComposeBridge.height(companion, smallGap), composer, 0);
                             ShowItem showItem3 = (ShowItem) titleState.getValue();
-                            Intrinsics.r(showItem3);
-                            long white = Color.d;
-                            long titleSize = DisplayUnits.sp(68);
-                            FontFamily titleFamily = FontConstants.secondaryFamily;
-                            long titleSpacing = DisplayUnits.sp(-1);
-                            Modifier titleModifier = androidx.compose.foundation.layout.a.t(companion, 650);
+                            Intrinsics.checkNotNull(showItem3);
+                            long white = ComposeBridge.white();
+                            long titleSize = TextUnitKt.getSp(68);
+                            FontFamily titleFamily = FontFamily.Companion.getSerif();
+                            long titleSpacing = TextUnitKt.getSp(-1);
+                            Modifier titleModifier = ComposeBridge.width(companion, 650);
                             // The title is limited to one line and at most 650 wide.
-                            TextKt.b(showItem3.title, titleModifier, white, titleSize, null, heavyWeight, titleFamily, titleSpacing, null, null, 0L, 2, false, 1, null, null, composer, 12783024,
+                            ComposeBridge.Text(showItem3.title, titleModifier, white, titleSize, null, heavyWeight, titleFamily, titleSpacing, null, null, 0L, 2, false, 1, null, null, composer, 12783024,
                                     3120, 55056);
                             float largeGap = 14;
-                            Modifier metaRowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, largeGap, 1);
-                            RowMeasurePolicy metaRowPolicy = RowKt.a(start, centerVertically, composer, 48);
-                            int keyHash4 = composerImpl.P;
-                            CompositionLocalMap localMap4 = composerImpl.n();
-                            Modifier materialized4 = ComposeHelpers.materializeModifier(composer, metaRowModifier);
+                            Modifier metaRowModifier = ComposeBridge.padding(companion, 0.0f, largeGap);
+                            MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                            int keyHash4 = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, metaRowModifier);
                             if (z) {
-                                composerImpl.d0();
-                                if (composerImpl.O) {
-                                    composerImpl.m(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.m0();
+                                    composerImpl.useNode();
                                 }
-                                ComposeUtils.set(composer, setMeasurePolicy, metaRowPolicy);
-                                ComposeUtils.set(composer, setLocalMap, localMap4);
-                                if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash4))) {
+                                ComposeUtilsKt.set(composer, setMeasurePolicy, metaRowPolicy);
+                                ComposeUtilsKt.set(composer, setLocalMap, localMap4);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                                     ComposeUtilsKt.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
                                 }
-                                ComposeUtils.set(composer, setModifier, materialized4);
+                                ComposeUtilsKt.set(composer, setModifier, materialized4);
                                 ShowItem showItem4 = (ShowItem) titleState.getValue();
-                                Intrinsics.r(showItem4);
-                                TextKt.b(Intrinsics.l(showItem4.mediaType, "tv") ? "Show" : "Movie", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(15), null, mediumWeight, null, 0L,
+                                Intrinsics.checkNotNull(showItem4);
+                                ComposeBridge.Text(Intrinsics.areEqual(showItem4.mediaType, "tv") ? "Show" : "Movie", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(15), null, mediumWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
-                                TextKt.b("  \u2022  ", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ComposeBridge.Text("  \u2022  ", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         null, null, composer, 3462, 0, 65522);
-                                TextKt.b("Exciting", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                ComposeBridge.Text("Exciting", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
                                         null, null, composer, 200070, 0, 65490);
-                                TextKt.b("  \u2022  ", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ComposeBridge.Text("  \u2022  ", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         null, null, composer, 3462, 0, 65522);
-                                TextKt.b("2024", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                                ComposeBridge.Text("2024", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                         null, composer, 200070, 0, 65490);
-                                SpacerKt.h(composer, androidx.compose.foundation.layout.a.t(companion, largeGap));
+                                SpacerKt.Spacer(ComposeBridge.width(companion, largeGap), composer, 0);
                                 // The rating badge gets a 1.5-wide rounded border, then horizontal
                                 // padding of smallGap and vertical padding of 2 inside it.
-                                Modifier ratingModifier = androidx.compose.foundation.layout.a.n(Intrinsics.n(companion, (float) 1.5, ColorFactory.colorOf(4289967027L), ShapeFactory.roundedCorner(4)), smallGap,
-                                        2);
-                                BoxMeasurePolicy ratingPolicy = BoxKt.e(topStart, false);
-                                int keyHash5 = composerImpl.P;
-                                CompositionLocalMap localMap5 = composerImpl.n();
-                                Modifier materialized5 = ComposeHelpers.materializeModifier(composer, ratingModifier);
+                                Modifier ratingModifier = ComposeBridge.padding(ComposeBridge.border(companion, (float) 1.5, ColorKt.Color(4289967027L), ComposeBridge.roundedCornerShape(4)), smallGap, 2);
+                                MeasurePolicy ratingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                int keyHash5 = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, ratingModifier);
                                 if (z) {
-                                    composerImpl.d0();
-                                    if (composerImpl.O) {
-                                        composerImpl.m(nodeFactory);
+                                    composerImpl.startReusableNode();
+                                    if (composerImpl.getInserting()) {
+                                        composerImpl.createNode(nodeFactory);
                                     } else {
-                                        composerImpl.m0();
+                                        composerImpl.useNode();
                                     }
-                                    ComposeUtils.set(composer, setMeasurePolicy, ratingPolicy);
-                                    ComposeUtils.set(composer, setLocalMap, localMap5);
-                                    if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash5))) {
+                                    ComposeUtilsKt.set(composer, setMeasurePolicy, ratingPolicy);
+                                    ComposeUtilsKt.set(composer, setLocalMap, localMap5);
+                                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
                                         ComposeUtilsKt.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
                                     }
-                                    ComposeUtils.set(composer, setModifier, materialized5);
-                                    TextKt.b("TV-MA", null, ColorFactory.colorOf(4289967027L), DisplayUnits.sp(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    ComposeUtilsKt.set(composer, setModifier, materialized5);
+                                    ComposeBridge.Text("TV-MA", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                             null, composer, 200070, 0, 65490);
                                     // The first call ends the badge box and the second ends the
                                     // metadata row.
-                                    composerImpl.r(true);
-                                    composerImpl.r(true);
+                                    composerImpl.endNode();
+                                    composerImpl.endNode();
                                     ShowItem showItem5 = (ShowItem) titleState.getValue();
-                                    Intrinsics.r(showItem5);
-                                    long overviewSize = DisplayUnits.sp(16);
-                                    long overviewLineHeight = DisplayUnits.sp(24);
-                                    FontWeight normalWeight = FontWeight.k;
-                                    Modifier overviewModifier = androidx.compose.foundation.layout.a.t(companion, 600);
-                                    TextKt.b(showItem5.overview, overviewModifier, white, overviewSize, null, normalWeight, null, 0L, null, null, overviewLineHeight, 2, false, 3, null, null, composer, 200112,
+                                    Intrinsics.checkNotNull(showItem5);
+                                    long overviewSize = TextUnitKt.getSp(16);
+                                    long overviewLineHeight = TextUnitKt.getSp(24);
+                                    FontWeight normalWeight = FontWeight.Companion.getNormal();
+                                    Modifier overviewModifier = ComposeBridge.width(companion, 600);
+                                    ComposeBridge.Text(showItem5.overview, overviewModifier, white, overviewSize, null, normalWeight, null, 0L, null, null, overviewLineHeight, 2, false, 3, null, null, composer, 200112,
                                             3126, 54224);
-                                    Modifier buttonRowModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 26, 0.0f, 0.0f, 13);
-                                    RowMeasurePolicy buttonRowPolicy = RowKt.a(new SpacedArrangement(16), Alignments.top, composer, 6);
-                                    int keyHash6 = composerImpl.P;
-                                    CompositionLocalMap localMap6 = composerImpl.n();
-                                    Modifier materialized6 = ComposeHelpers.materializeModifier(composer, buttonRowModifier);
+                                    Modifier buttonRowModifier = ComposeBridge.padding(companion, 0.0f, 26, 0.0f, 0.0f);
+                                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
+                                    int keyHash6 = composerImpl.getCompoundKeyHash();
+                                    CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+                                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                                     if (z) {
-                                        composerImpl.d0();
-                                        if (composerImpl.O) {
-                                            composerImpl.m(nodeFactory);
+                                        composerImpl.startReusableNode();
+                                        if (composerImpl.getInserting()) {
+                                            composerImpl.createNode(nodeFactory);
                                         } else {
-                                            composerImpl.m0();
+                                            composerImpl.useNode();
                                         }
-                                        ComposeUtils.set(composer, setMeasurePolicy, buttonRowPolicy);
-                                        ComposeUtils.set(composer, setLocalMap, localMap6);
-                                        if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash6))) {
+                                        ComposeUtilsKt.set(composer, setMeasurePolicy, buttonRowPolicy);
+                                        ComposeUtilsKt.set(composer, setLocalMap, localMap6);
+                                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash6))) {
                                             ComposeUtilsKt.updateCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
                                         }
-                                        ComposeUtils.set(composer, setModifier, materialized6);
-                                        ImageVector playIcon = PlayIconCache.playIcon();
-                                        composerImpl.Z(1277786507);
-                                        NavigationCallback navigator = this.navigator;
-                                        boolean changed = composerImpl.g(navigator);
-                                        Object remembered = composerImpl.P();
-                                        ComposeValue empty = ComposerCompanion.Empty;
+                                        ComposeUtilsKt.set(composer, setModifier, materialized6);
+                                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                                        composerImpl.startReplaceGroup(1277786507);
+                                        NavigationHandler navigator = this.navigator;
+                                        boolean changed = composerImpl.changed(navigator);
+                                        Object remembered = composerImpl.rememberedValue();
+                                        Object empty = Composer.Companion.getEmpty();
                                         if (changed || remembered == empty) {
                                             // Play and More Info each remember a separate lambda
                                             // with its own int argument. Both are keyed on
                                             // navigator and both read titleState when clicked.
-                                            remembered = new StateNavigateLambda((NavigationHandler) navigator, titleState, 3);
-                                            composerImpl.j0(remembered);
+                                            remembered = new StateNavigateLambda(navigator, titleState, 3);
+                                            composerImpl.updateRememberedValue(remembered);
                                         }
-                                        Function0Lambda function0Lambda = (Function0Lambda) remembered;
-                                        composerImpl.r(false);
+                                        Function0 function0Lambda = (Function0) remembered;
+                                        composerImpl.endReplaceGroup();
                                         ShelfRowKt.heroButton(432, composer, function0Lambda, playIcon, "Play", true);
                                         // The info icon vector is built once and cached.
-                                        ImageVector infoIcon = ComposeHelpers.infoIcon;
+                                        ImageVector infoIcon = IconCache.info;
                                         // This follows the same lazy static cache as the forward
                                         // arrow, held in a separate field.
                                         if (infoIcon == null) {
-                                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                            int fillType = VectorDefaults.fillType;
-                                            SolidColor solidColor = new SolidColor(Color.b);
-                                            PathBuilder pathBuilder = new PathBuilder(1);
+                                            ImageVector.Builder imageVectorBuilder = ComposeBridge.imageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                                            int fillType = VectorKt.getDefaultFillType();
+                                            SolidColor solidColor = ComposeBridge.solidColor(ComposeBridge.black());
+                                            PathBuilder pathBuilder = new PathBuilder();
                                             pathBuilder.moveTo(12.0f, 2.0f);
                                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -1108,107 +1144,107 @@ public final class HomeContentRows implements ContentFunction {
                                             pathBuilder.horizontalLineToRelative(2.0f);
                                             pathBuilder.verticalLineToRelative(2.0f);
                                             pathBuilder.close();
-                                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                                            ComposeBridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, solidColor);
                                             infoIcon = imageVectorBuilder.build();
-                                            ComposeHelpers.infoIcon = infoIcon;
+                                            IconCache.info = infoIcon;
                                         }
-                                        composerImpl.Z(1277798379);
-                                        boolean changed2 = composerImpl.g(navigator);
-                                        Object remembered2 = composerImpl.P();
+                                        composerImpl.startReplaceGroup(1277798379);
+                                        boolean changed2 = composerImpl.changed(navigator);
+                                        Object remembered2 = composerImpl.rememberedValue();
                                         if (changed2 || remembered2 == empty) {
-                                            remembered2 = new StateNavigateLambda((NavigationHandler) navigator, titleState, 4);
-                                            composerImpl.j0(remembered2);
+                                            remembered2 = new StateNavigateLambda(navigator, titleState, 4);
+                                            composerImpl.updateRememberedValue(remembered2);
                                         }
-                                        Function0Lambda function0Lambda2 = (Function0Lambda) remembered2;
-                                        composerImpl.r(false);
+                                        Function0 function0Lambda2 = (Function0) remembered2;
+                                        composerImpl.endReplaceGroup();
                                         ShelfRowKt.heroButton(432, composer, function0Lambda2, infoIcon, "More Info", false);
                                         // The first call ends the button row and the second ends
                                         // the text column.
-                                        composerImpl.r(true);
-                                        composerImpl.r(true);
+                                        composerImpl.endNode();
+                                        composerImpl.endNode();
                                     } else {
-                                        ComposerErrors.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                 } else {
-                                    ComposerErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                             } else {
-                                ComposerErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         } else {
-                            ComposerErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 // This closes the group around the null-dependent column, and r(true) ends the
                 // banner box.
-                composerImpl.r(false);
-                composerImpl.r(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBingeworthyRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(-1205664020);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new NavigateLambda((NavigationHandler) navigator, 26);
-                composerImpl.j0(remembered);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(-1205664020);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new HandlerCallback(navigator, 26);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            ShelfRowKt.shelfRow("Bingeworthy US Dramas", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("Bingeworthy US Dramas", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCriticallyAcclaimedRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(-1205653427);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new NavigateLambda((NavigationHandler) navigator, 27);
-                composerImpl.j0(remembered);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(-1205653427);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new HandlerCallback(navigator, 27);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            ShelfRowKt.shelfRow("Critically Acclaimed Films", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("Critically Acclaimed Films", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1220,332 +1256,329 @@ public final class HomeContentRows implements ContentFunction {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.i(companion, 1.0f), 30, 0.0f,
-                    50, 32, 2);
-            BoxMeasurePolicy boxPolicy = BoxKt.e(Alignments.topStart, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
-            AppDefaults.companion.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-            boolean z = composerImpl.a instanceof NodeApplier;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bannerModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 30, 0.0f, 50, 32);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Composer composerImpl = composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (z) {
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                UpdateBlock setMeasurePolicy = ComposeUiNode.e;
-                ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-                UpdateBlock setLocalMap = ComposeUiNode.d;
-                ComposeUtils.set(composer, setLocalMap, localMap);
-                UpdateBlock setKeyHash = ComposeUiNode.f;
-                if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash))) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeUtilsKt.set(composer, setLocalMap, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                UpdateBlock setModifier = ComposeUiNode.c;
-                ComposeUtils.set(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeUtilsKt.set(composer, setModifier, materialized);
                 // The box scope supplies align, which places the two columns at opposite bottom
                 // corners of the same box.
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                composerImpl.Z(1834563164);
-                StateHolder titleState = this.titleState;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                composerImpl.startReplaceGroup(1834563164);
+                MutableState titleState = this.titleState;
                 if (((ShowItem) titleState.getValue()) != null) {
-                    Modifier titleColumnModifier = androidx.compose.foundation.layout.a.t(boxScope.align(companion, Alignments.bottomStart), 680);
-                    ComposeValue columnTop = Arrangements.top;
-                    ColumnMeasurePolicy titleColumnPolicy = ColumnKt.a(columnTop, Alignments.start, composer, 0);
-                    int keyHash2 = composerImpl.P;
-                    CompositionLocalMap localMap2 = composerImpl.n();
-                    Modifier materialized2 = ComposeHelpers.materializeModifier(composer, titleColumnModifier);
+                    Modifier titleColumnModifier = ComposeBridge.width(boxScope.align(companion, Alignment.Companion.getBottomStart()), 680);
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
                     if (z) {
-                        composerImpl.d0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        ComposeUtils.set(composer, setMeasurePolicy, titleColumnPolicy);
-                        ComposeUtils.set(composer, setLocalMap, localMap2);
-                        if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash2))) {
+                        ComposeUtilsKt.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposeUtilsKt.set(composer, setLocalMap, localMap2);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                             ComposeUtilsKt.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
-                        ComposeUtils.set(composer, setModifier, materialized2);
+                        ComposeUtilsKt.set(composer, setModifier, materialized2);
                         ShowItem showItem = (ShowItem) titleState.getValue();
-                        Intrinsics.r(showItem);
-                        long white = Color.d;
-                        long titleSize = DisplayUnits.sp(54);
-                        FontWeight heavyWeight = FontWeight.o;
-                        FontFamily titleFamily = FontConstants.primaryFamily;
-                        long titleSpacing = DisplayUnits.sp(-1);
-                        TextKt.b(showItem.title, null, white, titleSize, null, heavyWeight, titleFamily, titleSpacing, null, null, 0L, 2, false, 2, null, null, composer, 12782976,
+                        Intrinsics.checkNotNull(showItem);
+                        long white = ComposeBridge.white();
+                        long titleSize = TextUnitKt.getSp(54);
+                        FontWeight heavyWeight = FontWeight.Companion.getBold();
+                        FontFamily titleFamily = FontFamily.Companion.getSansSerif();
+                        long titleSpacing = TextUnitKt.getSp(-1);
+                        ComposeBridge.Text(showItem.title, null, white, titleSize, null, heavyWeight, titleFamily, titleSpacing, null, null, 0L, 2, false, 2, null, null, composer, 12782976,
                                 3120, 55058);
                         // This value is used both as the spacer height under the title and as the
                         // shadow elevation while focused.
                         float focusGlow = 20;
-                        SpacerKt.h(composer, androidx.compose.foundation.layout.a.k(companion, focusGlow));
-                        composerImpl.Z(1691362421);
-                        Object remembered = composerImpl.P();
-                        ComposeValue empty = ComposerCompanion.Empty;
+                        SpacerKt.Spacer(ComposeBridge.height(companion, focusGlow), composer, 0);
+                        composerImpl.startReplaceGroup(1691362421);
+                        Object remembered = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             // The focus flag is remembered with no key, so it resets only when the
                             // item leaves composition. Both the modifier below and the button
                             // content read it.
-                            remembered = MutableStateKt.mutableStateOf(Boolean.FALSE, Alignments.structuralPolicy);
-                            composerImpl.j0(remembered);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        StateHolder focusedState = (StateHolder) remembered;
-                        composerImpl.r(false);
+                        MutableState focusedState = (MutableState) remembered;
+                        composerImpl.endReplaceGroup();
                         float cornerRadius = 4;
-                        RoundedCornerShape cornerShape = ShapeFactory.roundedCorner(cornerRadius);
-                        SurfaceShape surfaceShape = new SurfaceShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
-                        SurfaceScale surfaceScale = Alignments.surfaceScale(0.0f, 1.08f, 29);
-                        SurfaceColors surfaceColors = Alignments.surfaceColors(Color.g, 0L, white, 0L, 0L, composer, 390, 250);
-                        composerImpl.Z(1691385747);
-                        Object remembered2 = composerImpl.P();
+                        RoundedCornerShape cornerShape = ComposeBridge.roundedCornerShape(cornerRadius);
+                        ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
+                        ClickableSurfaceScale surfaceScale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.08f, 1f, 1f, 1f);
+                        ClickableSurfaceColors surfaceColors = ClickableSurfaceDefaults.INSTANCE.colors(ComposeBridge.transparent(), 0L, white, 0L, 0L, 0L, 0L, 0L, composer, 390, 250);
+                        composerImpl.startReplaceGroup(1691385747);
+                        Object remembered2 = composerImpl.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new TitleProviderLambda(6, focusedState);
-                            composerImpl.j0(remembered2);
+                            remembered2 = new FocusStateHandler(28, focusedState);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
-                        Function2Lambda onFocusChanged = (Function2Lambda) remembered2;
-                        composerImpl.r(false);
+                        Function1 onFocusChanged = (Function1) remembered2;
+                        composerImpl.endReplaceGroup();
                         // Focused: shadow elevation 20 and border width 0. Unfocused: elevation 0
                         // and a 1.5-wide white border. The shadow is applied before the border, so
                         // it is drawn outside it.
-                        Modifier buttonModifier = Intrinsics.n(DisplayUnits.shadow(androidx.compose.ui.focus.a.c(companion, onFocusChanged),
-                                ((Boolean) focusedState.getValue()).booleanValue() ? focusGlow : 0, ShapeFactory.roundedCorner(cornerRadius), ColorFactory.colorOf(4278215935L),
-                                ColorFactory.colorOf(4278215935L), 4), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 0 : (float) 1.5, white,
-                                ShapeFactory.roundedCorner(cornerRadius));
-                        composerImpl.Z(1691366099);
-                        NavigationCallback navigator = this.navigator;
-                        boolean changed = composerImpl.g(navigator);
-                        Object remembered3 = composerImpl.P();
+                        Modifier buttonModifier = ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? focusGlow : 0, ComposeBridge.roundedCornerShape(cornerRadius), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 0 : (float) 1.5, white,
+                                ComposeBridge.roundedCornerShape(cornerRadius));
+                        composerImpl.startReplaceGroup(1691366099);
+                        NavigationHandler navigator = this.navigator;
+                        boolean changed = composerImpl.changed(navigator);
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (changed || remembered3 == empty) {
-                            remembered3 = new StateNavigateLambda((NavigationHandler) navigator, titleState, 5);
-                            composerImpl.j0(remembered3);
+                            remembered3 = new StateNavigateLambda(navigator, titleState, 5);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
-                        Function0Lambda function0Lambda = (Function0Lambda) remembered3;
-                        composerImpl.r(false);
+                        Function0 function0Lambda = (Function0) remembered3;
+                        composerImpl.endReplaceGroup();
                         // The content lambda is wrapped with a fixed key and receives
                         // focusedState, so the label can restyle itself on focus.
-                        Surfaces.clickable(function0Lambda, buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, ComposableLambdaKt.H(1472128771, new ContentLambda(7, focusedState), composer),
+                        SurfaceKt.Surface(function0Lambda, buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1472128771, true, new ContentLambda(7, focusedState), composer, 54),
                                 composer, 0, 48, 1820);
                         // This ends the title column before the badge column is started as a
                         // sibling inside the box.
-                        composerImpl.r(true);
-                        Modifier badgeColumnModifier = androidx.compose.foundation.layout.a.q(boxScope.align(companion, Alignments.bottomEnd), 0.0f, 0.0f, 0.0f, 10, 7);
-                        ColumnMeasurePolicy badgeColumnPolicy = ColumnKt.a(columnTop, Alignments.end, composer, 48);
-                        int keyHash3 = composerImpl.P;
-                        CompositionLocalMap localMap3 = composerImpl.n();
-                        Modifier materialized3 = ComposeHelpers.materializeModifier(composer, badgeColumnModifier);
+                        composerImpl.endNode();
+                        Modifier badgeColumnModifier = ComposeBridge.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 10);
+                        MeasurePolicy badgeColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composer, 48);
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, badgeColumnModifier);
                         if (z) {
-                            composerImpl.d0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.m0();
+                                composerImpl.useNode();
                             }
-                            ComposeUtils.set(composer, setMeasurePolicy, badgeColumnPolicy);
-                            ComposeUtils.set(composer, setLocalMap, localMap3);
-                            if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash3))) {
+                            ComposeUtilsKt.set(composer, setMeasurePolicy, badgeColumnPolicy);
+                            ComposeUtilsKt.set(composer, setLocalMap, localMap3);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 ComposeUtilsKt.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                             }
-                            ComposeUtils.set(composer, setModifier, materialized3);
-                            TextKt.b("NEW SEASON\nNOW STREAMING", null, ColorFactory.colorOf(4287931320L), DisplayUnits.sp(12), null, FontWeight.n, null, DisplayUnits.sp(2), null,
-                                    null, DisplayUnits.sp(16), 0, false, 0, null, null, composer, 12782982, 6, 64338);
-                            SpacerKt.h(composer, androidx.compose.foundation.layout.a.k(companion, 8));
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
-                            RowMeasurePolicy brandRowPolicy = RowKt.a(Arrangements.start, centerVertically, composer, 48);
-                            int keyHash4 = composerImpl.P;
-                            CompositionLocalMap localMap4 = composerImpl.n();
-                            Modifier materialized4 = ComposeHelpers.materializeModifier(composer, companion);
+                            ComposeUtilsKt.set(composer, setModifier, materialized3);
+                            ComposeBridge.Text("NEW SEASON\nNOW STREAMING", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(2), null,
+                                    null, TextUnitKt.getSp(16), 0, false, 0, null, null, composer, 12782982, 6, 64338);
+                            SpacerKt.Spacer(ComposeBridge.height(companion, 8), composer, 0);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy brandRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int keyHash4 = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
                             if (z) {
-                                composerImpl.d0();
-                                if (composerImpl.O) {
-                                    composerImpl.m(nodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.m0();
+                                    composerImpl.useNode();
                                 }
-                                ComposeUtils.set(composer, setMeasurePolicy, brandRowPolicy);
-                                ComposeUtils.set(composer, setLocalMap, localMap4);
-                                if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash4))) {
+                                ComposeUtilsKt.set(composer, setMeasurePolicy, brandRowPolicy);
+                                ComposeUtilsKt.set(composer, setLocalMap, localMap4);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                                     ComposeUtilsKt.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
                                 }
-                                ComposeUtils.set(composer, setModifier, materialized4);
-                                TextKt.b("Paramount+", null, white, DisplayUnits.sp(22), null, heavyWeight, FontConstants.secondaryFamily, DisplayUnits.spDecimal(-0.5), null, null, 0L, 0, false, 0, null,
+                                ComposeUtilsKt.set(composer, setModifier, materialized4);
+                                ComposeBridge.Text("Paramount+", null, white, TextUnitKt.getSp(22), null, heavyWeight, FontFamily.Companion.getSerif(), TextUnitKt.getSp(-0.5), null, null, 0L, 0, false, 0, null,
                                         null, composer, 200070, 0, 65298);
                                 float smallGap = 6;
-                                SpacerKt.h(composer, androidx.compose.foundation.layout.a.t(companion, smallGap));
-                                TextKt.b("ORIGINAL", null, ColorFactory.colorOf(4278215935L), DisplayUnits.sp(10), null, heavyWeight, null, DisplayUnits.spDecimal(1.5), null, null, 0L, 0, false,
+                                SpacerKt.Spacer(ComposeBridge.width(companion, smallGap), composer, 0);
+                                ComposeBridge.Text("ORIGINAL", null, ColorKt.Color(4278215935L), TextUnitKt.getSp(10), null, heavyWeight, null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false,
                                         0, null, null, composer, 12782982, 0, 65362);
-                                composerImpl.r(true);
-                                SpacerKt.h(composer, androidx.compose.foundation.layout.a.k(companion, 14));
-                                RowMeasurePolicy dotsRowPolicy = RowKt.a(new SpacedArrangement(smallGap), Alignments.top, composer, 6);
-                                int keyHash5 = composerImpl.P;
-                                CompositionLocalMap localMap5 = composerImpl.n();
-                                Modifier materialized5 = ComposeHelpers.materializeModifier(composer, companion);
+                                composerImpl.endNode();
+                                SpacerKt.Spacer(ComposeBridge.height(companion, 14), composer, 0);
+                                MeasurePolicy dotsRowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
+                                int keyHash5 = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, companion);
                                 if (z) {
-                                    composerImpl.d0();
-                                    if (composerImpl.O) {
-                                        composerImpl.m(nodeFactory);
+                                    composerImpl.startReusableNode();
+                                    if (composerImpl.getInserting()) {
+                                        composerImpl.createNode(nodeFactory);
                                     } else {
-                                        composerImpl.m0();
+                                        composerImpl.useNode();
                                     }
-                                    ComposeUtils.set(composer, setMeasurePolicy, dotsRowPolicy);
-                                    ComposeUtils.set(composer, setLocalMap, localMap5);
-                                    if (composerImpl.O || !Intrinsics.l(composerImpl.P(), Integer.valueOf(keyHash5))) {
+                                    ComposeUtilsKt.set(composer, setMeasurePolicy, dotsRowPolicy);
+                                    ComposeUtilsKt.set(composer, setLocalMap, localMap5);
+                                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
                                         ComposeUtilsKt.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
                                     }
-                                    ComposeUtils.set(composer, setModifier, materialized5);
+                                    ComposeUtilsKt.set(composer, setModifier, materialized5);
                                     // The first dot is a 16 by 3 bar that marks the active page.
                                     // The loop then adds four 3 by 3 circles, so five markers show
                                     // in total.
-                                    Modifier activeDot = androidx.compose.foundation.layout.a.t(companion, 16);
+                                    Modifier activeDot = ComposeBridge.width(companion, 16);
                                     float dotSize = 3;
-                                    BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(activeDot, dotSize), white, ShapeFactory.roundedCorner(2)), composer,
+                                    BoxKt.Box(ComposeBridge.background(ComposeBridge.height(activeDot, dotSize), white, ComposeBridge.roundedCornerShape(2)), composer,
                                             0);
-                                    composerImpl.Z(-588250670);
+                                    composerImpl.startReplaceGroup(-588250670);
                                     for (int i = 0; i < 4; i++) {
-                                        BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(companion, dotSize),
-                                                ColorFactory.colorOfInt(1728053247), ShapeFactory.circle), composer, 0);
+                                        BoxKt.Box(ComposeBridge.background(ComposeBridge.size(companion, dotSize), ColorKt.Color(1728053247), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                                     }
                                     // This closes the loop's group, the dots row and the badge
                                     // column in one call, in that order.
-                                    ComposeUtilsKt.endGroups(composerImpl, false, true, true);
+                                    composerImpl.endReplaceGroup();
+                                    composerImpl.endNode();
+                                    composerImpl.endNode();
                                 } else {
-                                    ComposerErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                             } else {
-                                ComposerErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         } else {
-                            ComposerErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 // This closes the group around the null-dependent content and then ends the banner
                 // box.
-                composerImpl.r(false);
-                composerImpl.r(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShowsRecommendedRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(1243010467);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new NavigateLambda((NavigationHandler) navigator, 28);
-                composerImpl.j0(remembered);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(1243010467);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new HandlerCallback(navigator, 28);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            PosterRowKt.posterRow("Shows Recommended For You", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("Shows Recommended For You", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderParamountOriginalsRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(1243022435);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new NavigateLambda((NavigationHandler) navigator, 29);
-                composerImpl.j0(remembered);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(1243022435);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new HandlerCallback(navigator, 29);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            PosterRowKt.posterRow("Paramount+ Originals & Exclusives", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("Paramount+ Originals & Exclusives", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStarTrekRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(1243033923);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(1243033923);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The ItemClickLambda rows are told apart by their int argument: this row uses 0,
                 // the Showtime row uses 1 and the default branch uses 2.
-                remembered = new ItemClickLambda((NavigationHandler) navigator, 0);
-                composerImpl.j0(remembered);
+                remembered = new HandlerCallback(navigator, 0);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            PosterRowKt.posterRow("The Star Trek Universe", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("The Star Trek Universe", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShowtimeHitsRow(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u("$this$item", lazyItemScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).F()) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List list = (List) this.titleState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(1243045091);
-            NavigationCallback navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object remembered = composerImpl.P();
-            if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new ItemClickLambda((NavigationHandler) navigator, 1);
-                composerImpl.j0(remembered);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceGroup(1243045091);
+            NavigationHandler navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new HandlerCallback(navigator, 1);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function2Lambda function2Lambda = (Function2Lambda) remembered;
-            composerImpl.r(false);
-            PosterRowKt.posterRow("SHOWTIME Hits & Docs", list, function2Lambda, composerImpl, 70);
+            Function1 function2Lambda = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            HomeComposables.MovieRow("SHOWTIME Hits & Docs", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one of four home screen layouts chosen by state, each a hero item followed by up to five
@@ -8,19 +15,19 @@ import java.util.List;
  */
 public final class HomeRowsBuilder implements Function1 {
     public final int state;
-    public final ListStateHolder shape;
-    public final ComposableLambda bounds;
-    public final ListStateHolder rowOne;
-    public final ListStateHolder rowTwo;
-    public final ListStateHolder rowThree;
-    public final ListStateHolder rowFour;
-    public final ListStateHolder rowFive;
+    public final MutableState shape;
+    public final Function2 bounds;
+    public final MutableState rowOne;
+    public final MutableState rowTwo;
+    public final MutableState rowThree;
+    public final MutableState rowFour;
+    public final MutableState rowFive;
 
     /**
      * This constructor always selects layout 1; note the row-one argument comes second here,
      * unlike in the other constructor.
      */
-    public HomeRowsBuilder(ListStateHolder hero, ListStateHolder first, NavigationHandler onSelect, ListStateHolder second, ListStateHolder third, ListStateHolder fourth, ListStateHolder fifth) {
+    public HomeRowsBuilder(MutableState hero, MutableState first, NavigationHandler onSelect, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.state = 1;
         this.shape = hero;
         this.rowOne = first;
@@ -31,7 +38,7 @@ public final class HomeRowsBuilder implements Function1 {
         this.rowFive = fifth;
     }
 
-    public HomeRowsBuilder(ListStateHolder hero, NavigationHandler onSelect, ListStateHolder first, ListStateHolder second, ListStateHolder third, ListStateHolder fourth, ListStateHolder fifth, int route) {
+    public HomeRowsBuilder(MutableState hero, NavigationHandler onSelect, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, int route) {
         this.state = route;
         this.shape = hero;
         this.bounds = onSelect;
@@ -47,123 +54,123 @@ public final class HomeRowsBuilder implements Function1 {
         // Every layout uses shape for the hero item and bounds for selection, and rowOne through
         // rowFive for the rows in order.
         int route = this.state;
-        LazyRowScope receiver = (LazyRowScope) obj;
+        TvLazyListScope receiver = (TvLazyListScope) obj;
         switch (route) {
             case 0: {
-                ListStateHolder $heroMovie$delegate = this.shape;
-                ComposableLambda $onMovieSelect = this.bounds;
-                ListStateHolder $liveNow$delegate = this.rowOne;
-                ListStateHolder $huluOriginals$delegate = this.rowTwo;
-                ListStateHolder $fxHits$delegate = this.rowThree;
-                ListStateHolder $popularMovies$delegate = this.rowFour;
-                ListStateHolder $trendingSeries$delegate = this.rowFive;
+                MutableState $heroMovie$delegate = this.shape;
+                Function2 $onMovieSelect = this.bounds;
+                MutableState $liveNow$delegate = this.rowOne;
+                MutableState $huluOriginals$delegate = this.rowTwo;
+                MutableState $fxHits$delegate = this.rowThree;
+                MutableState $popularMovies$delegate = this.rowFour;
+                MutableState $trendingSeries$delegate = this.rowFive;
                 NavigationHandler onMovieSelect = (NavigationHandler) $onMovieSelect;
                 // The hero item is always added, even when the rows below are empty.
-                LazyRowScope.item(receiver, new ButtonStyle(1534098741, new HomeContentRows($heroMovie$delegate, onMovieSelect, 7), true));
+                receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1534098741, true, new HomeContentRows($heroMovie$delegate, onMovieSelect, 7)));
                 // A row is added only when its list holds items, so empty categories leave no gap.
                 if (!((List) $liveNow$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1731443856, new HomeContentRows(onMovieSelect, $liveNow$delegate, 8), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1731443856, true, new HomeContentRows(onMovieSelect, $liveNow$delegate, 8)));
                 }
                 if (!((List) $huluOriginals$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1580379911, new HomeContentRows(onMovieSelect, $huluOriginals$delegate, 9), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1580379911, true, new HomeContentRows(onMovieSelect, $huluOriginals$delegate, 9)));
                 }
                 if (!((List) $fxHits$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-1224018680, new HomeContentRows(onMovieSelect, $fxHits$delegate, 10), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1224018680, true, new HomeContentRows(onMovieSelect, $fxHits$delegate, 10)));
                 }
                 if (!((List) $popularMovies$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(266550025, new HomeContentRows(onMovieSelect, $popularMovies$delegate, 11), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(266550025, true, new HomeContentRows(onMovieSelect, $popularMovies$delegate, 11)));
                 }
                 if (!((List) $trendingSeries$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1757118730, new HomeContentRows(onMovieSelect, $trendingSeries$delegate, 12), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1757118730, true, new HomeContentRows(onMovieSelect, $trendingSeries$delegate, 12)));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListStateHolder $heroMovie$delegate = this.shape;
-                ListStateHolder $recommended$delegate = this.rowOne;
-                ComposableLambda $onMovieSelect = this.bounds;
-                ListStateHolder $dramaHits$delegate = this.rowTwo;
-                ListStateHolder $hboOriginals$delegate = this.rowThree;
-                ListStateHolder $blockbusters$delegate = this.rowFour;
-                ListStateHolder $comedySeries$delegate = this.rowFive;
+                MutableState $heroMovie$delegate = this.shape;
+                MutableState $recommended$delegate = this.rowOne;
+                Function2 $onMovieSelect = this.bounds;
+                MutableState $dramaHits$delegate = this.rowTwo;
+                MutableState $hboOriginals$delegate = this.rowThree;
+                MutableState $blockbusters$delegate = this.rowFour;
+                MutableState $comedySeries$delegate = this.rowFive;
                 // Layout 1 draws its hero without the selection handler, so the hero cannot be
                 // selected here.
-                LazyRowScope.item(receiver, new ButtonStyle(1586027659, new ScreenContentLambda(6, $heroMovie$delegate), true));
+                receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1586027659, true, new ScreenContentLambda(6, $heroMovie$delegate)));
                 if (!((List) $recommended$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1362769574, new HomeContentRows((NavigationHandler) $onMovieSelect, $recommended$delegate, 13), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1362769574, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $recommended$delegate, 13)));
                 }
                 if (!((List) $dramaHits$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(2037471965, new HomeContentRows((NavigationHandler) $onMovieSelect, $dramaHits$delegate, 14), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2037471965, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $dramaHits$delegate, 14)));
                 }
                 // This spacer is always added between the second and third rows, even when the
                 // rows around it are skipped.
-                LazyRowScope.item(receiver, HomeSpacerItems.SPACER);
+                receiver.item(null, null, (Function3) HomeComposableSingletons.spacer);
                 if (!((List) $hboOriginals$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1677012254, new HomeContentRows((NavigationHandler) $onMovieSelect, $hboOriginals$delegate, 15), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1677012254, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $hboOriginals$delegate, 15)));
                 }
                 if (!((List) $blockbusters$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1316552543, new HomeContentRows((NavigationHandler) $onMovieSelect, $blockbusters$delegate, 16), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1316552543, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $blockbusters$delegate, 16)));
                 }
                 if (!((List) $comedySeries$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(956092832, new HomeContentRows((NavigationHandler) $onMovieSelect, $comedySeries$delegate, 17), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(956092832, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $comedySeries$delegate, 17)));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListStateHolder $heroMovie$delegate = this.shape;
-                ComposableLambda $onMovieSelect = this.bounds;
-                ListStateHolder $trending$delegate = this.rowOne;
-                ListStateHolder $originals$delegate = this.rowTwo;
-                ListStateHolder $blockbusters$delegate = this.rowThree;
-                ListStateHolder $bingeworthy$delegate = this.rowFour;
-                ListStateHolder $acclaimed$delegate = this.rowFive;
+                MutableState $heroMovie$delegate = this.shape;
+                Function2 $onMovieSelect = this.bounds;
+                MutableState $trending$delegate = this.rowOne;
+                MutableState $originals$delegate = this.rowTwo;
+                MutableState $blockbusters$delegate = this.rowThree;
+                MutableState $bingeworthy$delegate = this.rowFour;
+                MutableState $acclaimed$delegate = this.rowFive;
                 // Layout 2 places a fixed header ahead of the hero.
-                LazyRowScope.item(receiver, HomeHeaderItems.HEADER);
+                receiver.item(null, null, (Function3) HomeComposableSingletons.header);
                 NavigationHandler onMovieSelect = (NavigationHandler) $onMovieSelect;
-                LazyRowScope.item(receiver, new ButtonStyle(1604290882, new HomeContentRows($heroMovie$delegate, onMovieSelect, 18), true));
+                receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1604290882, true, new HomeContentRows($heroMovie$delegate, onMovieSelect, 18)));
                 if (!((List) $trending$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(142622822, new HomeContentRows(onMovieSelect, $trending$delegate, 19), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(142622822, true, new HomeContentRows(onMovieSelect, $trending$delegate, 19)));
                 }
                 if (!((List) $originals$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-2079900259, new HomeContentRows(onMovieSelect, $originals$delegate, 20), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2079900259, true, new HomeContentRows(onMovieSelect, $originals$delegate, 20)));
                 }
                 if (!((List) $blockbusters$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(66666206, new HomeContentRows(onMovieSelect, $blockbusters$delegate, 21), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(66666206, true, new HomeContentRows(onMovieSelect, $blockbusters$delegate, 21)));
                 }
                 if (!((List) $bingeworthy$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-2081734625, new HomeContentRows(onMovieSelect, $bingeworthy$delegate, 22), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2081734625, true, new HomeContentRows(onMovieSelect, $bingeworthy$delegate, 22)));
                 }
                 if (!((List) $acclaimed$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(64831840, new HomeContentRows(onMovieSelect, $acclaimed$delegate, 23), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(64831840, true, new HomeContentRows(onMovieSelect, $acclaimed$delegate, 23)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ListStateHolder $heroMovie$delegate = this.shape;
-                ComposableLambda $onMovieSelect = this.bounds;
-                ListStateHolder $recommendedShows$delegate = this.rowOne;
-                ListStateHolder $paramountOriginals$delegate = this.rowTwo;
-                ListStateHolder $starTrekUniverse$delegate = this.rowThree;
-                ListStateHolder $showtimeHits$delegate = this.rowFour;
-                ListStateHolder $blockbusterMovies$delegate = this.rowFive;
+                MutableState $heroMovie$delegate = this.shape;
+                Function2 $onMovieSelect = this.bounds;
+                MutableState $recommendedShows$delegate = this.rowOne;
+                MutableState $paramountOriginals$delegate = this.rowTwo;
+                MutableState $starTrekUniverse$delegate = this.rowThree;
+                MutableState $showtimeHits$delegate = this.rowFour;
+                MutableState $blockbusterMovies$delegate = this.rowFive;
                 NavigationHandler onMovieSelect = (NavigationHandler) $onMovieSelect;
-                LazyRowScope.item(receiver, new ButtonStyle(535804011, new HomeContentRows($heroMovie$delegate, onMovieSelect, 24), true));
+                receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(535804011, true, new HomeContentRows($heroMovie$delegate, onMovieSelect, 24)));
                 // The divider always follows the hero in the default layout.
-                LazyRowScope.item(receiver, HomeDividerItems.DIVIDER);
+                receiver.item(null, null, (Function3) HomeComposableSingletons.divider);
                 if (!((List) $recommendedShows$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-918830586, new HomeContentRows(onMovieSelect, $recommendedShows$delegate, 25), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-918830586, true, new HomeContentRows(onMovieSelect, $recommendedShows$delegate, 25)));
                 }
                 if (!((List) $paramountOriginals$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(33770429, new HomeContentRows(onMovieSelect, $paramountOriginals$delegate, 26), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(33770429, true, new HomeContentRows(onMovieSelect, $paramountOriginals$delegate, 26)));
                 }
                 if (!((List) $starTrekUniverse$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(1252050046, new HomeContentRows(onMovieSelect, $starTrekUniverse$delegate, 27), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1252050046, true, new HomeContentRows(onMovieSelect, $starTrekUniverse$delegate, 27)));
                 }
                 if (!((List) $showtimeHits$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-1824637633, new HomeContentRows(onMovieSelect, $showtimeHits$delegate, 28), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1824637633, true, new HomeContentRows(onMovieSelect, $showtimeHits$delegate, 28)));
                 }
                 if (!((List) $blockbusterMovies$delegate.getValue()).isEmpty()) {
-                    LazyRowScope.item(receiver, new ButtonStyle(-606358016, new HomeContentRows(onMovieSelect, $blockbusterMovies$delegate, 29), true));
+                    receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-606358016, true, new HomeContentRows(onMovieSelect, $blockbusterMovies$delegate, 29)));
                 }
                 return Unit.INSTANCE;
             }

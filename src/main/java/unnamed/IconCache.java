@@ -14,6 +14,8 @@ public final class IconCache {
     public static ImageVector autoAwesome;
     public static ImageVector volumeOff;
     public static ImageVector playCircleOutline;
+    public static ImageVector arrowForward;
+    public static ImageVector info;
 
     private IconCache() {
     }

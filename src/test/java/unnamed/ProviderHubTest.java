@@ -82,6 +82,27 @@ public class ProviderHubTest {
     }
 
     @Test
+    public void huluShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Hulu Hit").put("networks", new JSONArray().put(453)).put("popularity", 300),
+                title(2, "tv", "Fx Drama").put("networks", new JSONArray().put(88)),
+                title(3, "movie", "Hulu Movie").put("providers", new JSONArray().put(15)),
+                title(4, "tv", "Top Hulu").put("providers", new JSONArray().put(15)).put("vote_average", 9.0),
+                title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(49)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "hulu");
+            // The hero is the first title of the first row.
+            List<String> rows = List.of("HULU HIT", "LIVE NOW", "HULU ORIGINALS & EXCLUSIVES", "FX ON HULU", "BLOCKBUSTER MOVIES", "POPULAR TV ON HULU");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Hulu Hit", "Fx Drama", "Hulu Movie", "Top Hulu")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-hulu.png"));
+            opensDetails(activity, "DETAILS", "1", "tv");
+            opensDetails(activity, "Hulu Movie", "3", "movie");
+        }
+    }
+
+    @Test
     public void anIdWithNoHubSaysSo() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
