@@ -103,6 +103,25 @@ public class ProviderHubTest {
     }
 
     @Test
+    public void hboShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Crown Court", 18).put("networks", new JSONArray().put(49)).put("popularity", 300).put("vote_count", 1200),
+                title(2, "tv", "Desk Jokes", 35).put("networks", new JSONArray().put(3186)),
+                title(3, "tv", "Max Drama", 18).put("providers", new JSONArray().put(1899)),
+                title(4, "movie", "Max Movie").put("providers", new JSONArray().put(1899)),
+                title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "hbo");
+            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Crown Court", "Desk Jokes", "Max Drama", "Max Movie")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-hbo.png"));
+            opensDetails(activity, "Max Movie", "4", "movie");
+        }
+    }
+
+    @Test
     public void anIdWithNoHubSaysSo() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {

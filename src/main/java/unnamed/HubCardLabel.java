@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A hub tile's content, by variant; 4 is an HBO hub tile (Hub): its title over its subtitle,
+ * centred on its two colours' gradient.
+ */
+public final class HubCardLabel implements Function3 {
+    public final int variant;
+    public final Object hub;
+
+    public HubCardLabel(int variant, Object hub) {
+        this.variant = variant;
+        this.hub = hub;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Hub hub = (Hub) this.hub;
+        Modifier tile = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.verticalGradient((List) hub.colors, 0f, Float.POSITIVE_INFINITY),
+                RectangleShapeKt.getRectangleShape(), 1f);
+        ColumnKt.Column(tile, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (column, c, ch) -> {
+            Composer cc = (Composer) c;
+            ComposeBridge.Text(hub.title, null, ComposeBridge.white(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, cc, 0, 0, 65490);
+            ComposeBridge.Text(hub.subtitle, null, ColorKt.Color(3439329279L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null,
+                    null, 0L, 0, false, 0, null, null, cc, 0, 0, 65362);
+            return Unit.INSTANCE;
+        }, composer, 432, 0);
+        return Unit.INSTANCE;
+    }
+}
