@@ -70,6 +70,10 @@ public final class ComposeUtils {
                     composerImpl.startReplaceGroup(-1145064011);
                     HubSections.showMovieDetails(navigator, composerImpl, dirty >> 3 & 14);
                     break;
+                case "paramount":
+                    composerImpl.startReplaceGroup(-1145062996);
+                    HubScreens2.renderHeroSection(navigator, composerImpl, dirty >> 3 & 14);
+                    break;
                 case "hulu":
                     composerImpl.startReplaceGroup(-1145066025);
                     shelfHub(1, providerId, navigator, composerImpl);

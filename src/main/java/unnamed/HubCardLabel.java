@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A hub tile's content, by variant; 4 is an HBO hub tile (Hub): its title over its subtitle,
- * centred on its two colours' gradient.
+ * A hub tile's content, by variant: its name over its tagline, centred on its two colours'
+ * gradient; 4 is an HBO hub tile (Hub), 5 a Paramount+ one (NetworkHub).
  */
 public final class HubCardLabel implements Function3 {
     public final int variant;
@@ -34,14 +34,17 @@ public final class HubCardLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Hub hub = (Hub) this.hub;
-        Modifier tile = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.verticalGradient((List) hub.colors, 0f, Float.POSITIVE_INFINITY),
+        boolean network = this.variant == 5;
+        String name = network ? ((NetworkHub) this.hub).name : ((Hub) this.hub).title;
+        String tagline = network ? ((NetworkHub) this.hub).tagline : ((Hub) this.hub).subtitle;
+        List colors = network ? ((NetworkHub) this.hub).colors : ((Hub) this.hub).colors;
+        Modifier tile = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.verticalGradient(colors, 0f, Float.POSITIVE_INFINITY),
                 RectangleShapeKt.getRectangleShape(), 1f);
         ColumnKt.Column(tile, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (column, c, ch) -> {
             Composer cc = (Composer) c;
-            ComposeBridge.Text(hub.title, null, ComposeBridge.white(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(name, null, ComposeBridge.white(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, cc, 0, 0, 65490);
-            ComposeBridge.Text(hub.subtitle, null, ColorKt.Color(3439329279L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null,
+            ComposeBridge.Text(tagline, null, ColorKt.Color(3439329279L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null,
                     null, 0L, 0, false, 0, null, null, cc, 0, 0, 65362);
             return Unit.INSTANCE;
         }, composer, 432, 0);

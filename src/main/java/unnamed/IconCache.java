@@ -16,6 +16,7 @@ public final class IconCache {
     public static ImageVector playCircleOutline;
     public static ImageVector arrowForward;
     public static ImageVector info;
+    public static ImageVector liveTv;
 
     private IconCache() {
     }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A hub's titled row of titles (its TvLazyRow content), by variant; 1 is the HBO hub's
- * (HubSections.showMovieCard): choosing a card hands its title to onSelect.
+ * A hub's titled row of titles (its TvLazyRow content), by variant: 1 is the HBO hub's
+ * (HubSections.showMovieCard), 3 the Paramount+ hub's (HubScreens2.renderMovieCard); choosing a
+ * card hands its title to onSelect.
  */
 public final class SelectorRowItems implements Function1 {
     public final int variant;
@@ -29,7 +30,11 @@ public final class SelectorRowItems implements Function1 {
         ((TvLazyListScope) scope).items(this.data.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1613017301, true, (Function4) (item, index, c, ch) -> {
             ShowItem movie = (ShowItem) this.data.get((Integer) index);
             Function0 onClick = () -> this.onSelect.invoke(movie);
-            HubSections.showMovieCard(movie, onClick, (Composer) c, 0);
+            if (this.variant == 3) {
+                HubScreens2.renderMovieCard(movie, onClick, (Composer) c, 0);
+            } else {
+                HubSections.showMovieCard(movie, onClick, (Composer) c, 0);
+            }
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;

@@ -122,6 +122,27 @@ public class ProviderHubTest {
     }
 
     @Test
+    public void paramountShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Mountain Ridge").put("providers", new JSONArray().put(531)).put("popularity", 300),
+                title(2, "tv", "Plus Original").put("networks", new JSONArray().put(4330)),
+                title(3, "tv", "Star Trek Voyages"),
+                title(4, "tv", "Showtime Story").put("networks", new JSONArray().put(67)),
+                title(5, "movie", "Summit Movie").put("companies", new JSONArray().put(4)),
+                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "paramount");
+            List<String> rows = List.of("Mountain Ridge", "Shows Recommended For You", "Paramount+ Originals & Exclusives", "The Star Trek Universe",
+                    "SHOWTIME Hits & Docs", "Blockbuster Movies");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Plus Original", "Star Trek Voyages", "Showtime Story", "Summit Movie")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-paramount.png"));
+            opensDetails(activity, "Summit Movie", "5", "movie");
+        }
+    }
+
+    @Test
     public void anIdWithNoHubSaysSo() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
