@@ -1,21 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click callbacks of the hubs; variant 0 is the Hulu hero's round button, which has no action of
- * its own.
+ * Click callbacks of the hubs. Variant 5 is a Disney+ brand page's Back: no brand is selected any
+ * more (the hub's feed shows again). The others (the Hulu hero's round button, the HBO and
+ * Paramount+ rails' buttons) have no action of their own.
  */
 public final class ClickLambda implements Function0 {
     public final int variant;
+    public final MutableState state;
 
     public ClickLambda(int variant) {
+        this(variant, null);
+    }
+
+    public ClickLambda(int variant, MutableState state) {
         this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
+        if (this.variant == 5) {
+            this.state.setValue(null);
+        }
         return Unit.INSTANCE;
     }
 }

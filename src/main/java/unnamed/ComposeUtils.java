@@ -66,6 +66,10 @@ public final class ComposeUtils {
                     composerImpl.startReplaceGroup(-1145068201);
                     shelfHub(0, providerId, navigator, composerImpl);
                     break;
+                case "disney":
+                    composerImpl.startReplaceGroup(-1145066873);
+                    HubScreens.HubScreen(navigator, composerImpl, dirty >> 3 & 14);
+                    break;
                 case "hbo":
                     composerImpl.startReplaceGroup(-1145064011);
                     HubSections.showMovieDetails(navigator, composerImpl, dirty >> 3 & 14);

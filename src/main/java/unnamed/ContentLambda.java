@@ -1,49 +1,81 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Contents of the hubs' buttons, by variant; 7 is the Paramount+ banner's play button: a play icon
- * and "Watch Now", dark on the white of a focused button, white otherwise.
+ * The Disney+ hub's feed (its TvLazyColumn, AnimatedContentBody): its featured title, the row of
+ * its brands' tiles (choosing one opens that brand's page) and its seven rows (HomeContentRows 0
+ * to 6).
  */
-public final class ContentLambda implements Function3 {
-    public final int variant;
-    public final MutableState focused;
+public final class ContentLambda implements Function1 {
+    public final ShowItem current;
+    public final MutableState selectedHub;
+    public final MutableState[] rows;
+    public final NavigationHandler navigator;
 
-    public ContentLambda(int variant, MutableState focused) {
-        this.variant = variant;
-        this.focused = focused;
+    public ContentLambda(ShowItem current, MutableState featured, MutableState featuredIndex, MutableState selectedHub, MutableState first, MutableState second,
+            MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, NavigationHandler navigator) {
+        this.current = current;
+        this.selectedHub = selectedHub;
+        this.rows = new MutableState[]{first, second, third, fourth, fifth, sixth, seventh};
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+    public final Object invoke(Object list) {
+        TvLazyListScope scope = (TvLazyListScope) list;
+        ShowItem hero = this.current;
+        if (hero != null) {
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26272001, true, (Function3) (item, c, ch) -> {
+                ColumnKt.Column(ComposeBridge.padding(Modifier.Companion, 30, 20, 30, 30), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, cc, cch) -> {
+                    Composer tc = (Composer) cc;
+                    ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                            0L, 2, false, 1, null, null, tc, 0, 0, 55282);
+                    ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
+                            null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }));
         }
-        long color = ((Boolean) this.focused.getValue()).booleanValue() ? ColorKt.Color(4278190080L) : ComposeBridge.white();
-        RowKt.Row(ComposeBridge.padding(Modifier.Companion, 24, 12), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (row, c, ch) -> {
-            Composer cc = (Composer) c;
-            ComposeBridge.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, ComposeBridge.size(Modifier.Companion, 22), color, cc, 48, 0);
-            SpacerKt.Spacer(ComposeBridge.width(Modifier.Companion, 8), cc, 6);
-            ComposeBridge.Text("Watch Now", null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    cc, 0, 0, 65490);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26267001, true, (Function3) (item, c, ch) -> {
+            List hubs = HubScreens.hubs;
+            LazyDslKt.TvLazyRow(ComposeBridge.padding(Modifier.Companion, 0, 0, 0, 32), null, ComposeBridge.paddingValues(30, 0), false, ComposeBridge.spacedBy(16), null, false, null,
+                    (Function1) row -> {
+                        ((TvLazyListScope) row).items(hubs.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-26262001, true, (Function4) (tile, index, tc, tch) -> {
+                            AvatarItem hub = (AvatarItem) hubs.get((Integer) index);
+                            Function0 open = () -> {
+                                this.selectedHub.setValue(hub);
+                                return Unit.INSTANCE;
+                            };
+                            HubScreens.HubCard(hub, open, (Composer) tc, 0);
+                            return Unit.INSTANCE;
+                        }));
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 24966, 234);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }));
+        for (int i = 0; i < this.rows.length; i++) {
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26257001 + i, true, new HomeContentRows(this.rows[i], this.navigator, i)));
+        }
         return Unit.INSTANCE;
     }
+
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A hub tile's content, by variant: its name over its tagline, centred on its two colours'
- * gradient; 4 is an HBO hub tile (Hub), 5 a Paramount+ one (NetworkHub).
+ * gradient; 4 is an HBO hub tile (Hub), 5 a Paramount+ one (NetworkHub), 2 a Disney+ brand tile
+ * (AvatarItem: its name alone, on its own background).
  */
 public final class HubCardLabel implements Function3 {
     public final int variant;
@@ -35,10 +37,12 @@ public final class HubCardLabel implements Function3 {
             return Unit.INSTANCE;
         }
         boolean network = this.variant == 5;
-        String name = network ? ((NetworkHub) this.hub).name : ((Hub) this.hub).title;
-        String tagline = network ? ((NetworkHub) this.hub).tagline : ((Hub) this.hub).subtitle;
-        List colors = network ? ((NetworkHub) this.hub).colors : ((Hub) this.hub).colors;
-        Modifier tile = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.verticalGradient(colors, 0f, Float.POSITIVE_INFINITY),
+        boolean brand = this.variant == 2;
+        String name = brand ? ((AvatarItem) this.hub).name : network ? ((NetworkHub) this.hub).name : ((Hub) this.hub).title;
+        String tagline = brand ? "" : network ? ((NetworkHub) this.hub).tagline : ((Hub) this.hub).subtitle;
+        Brush background = brand ? ((AvatarItem) this.hub).background
+                : ComposeBridge.verticalGradient(network ? ((NetworkHub) this.hub).colors : ((Hub) this.hub).colors, 0f, Float.POSITIVE_INFINITY);
+        Modifier tile = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), background,
                 RectangleShapeKt.getRectangleShape(), 1f);
         ColumnKt.Column(tile, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (column, c, ch) -> {
             Composer cc = (Composer) c;

@@ -17,6 +17,7 @@ public final class IconCache {
     public static ImageVector arrowForward;
     public static ImageVector info;
     public static ImageVector liveTv;
+    public static ImageVector cardGiftcard;
 
     private IconCache() {
     }

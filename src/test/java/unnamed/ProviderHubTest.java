@@ -143,6 +143,35 @@ public class ProviderHubTest {
     }
 
     @Test
+    public void disneyShowsItsRowsAndBrandPagesWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Castle Tales").put("providers", new JSONArray().put(337)).put("popularity", 300),
+                title(2, "movie", "Castle Movie").put("providers", new JSONArray().put(337)),
+                title(3, "tv", "Plus Original").put("networks", new JSONArray().put(2739)),
+                title(4, "movie", "Iron Hero").put("companies", new JSONArray().put(420)),
+                title(5, "movie", "Toy Lamp").put("companies", new JSONArray().put(3)),
+                title(6, "movie", "Star Wars Rising"),
+                title(7, "tv", "Wild Planet").put("networks", new JSONArray().put(43)),
+                title(8, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "disney");
+            List<String> rows = List.of("Castle Tales", "Recommended For You", "Disney+ Originals & Exclusives", "Marvel Cinematic Universe",
+                    "Pixar Animation Studios Vault", "Star Wars Saga & Series", "National Geographic Expeditions", "MARVEL");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Castle Movie", "Plus Original", "Iron Hero", "Toy Lamp", "Star Wars Rising", "Wild Planet")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-disney.png"));
+            opensDetails(activity, "Toy Lamp", "5", "movie");
+            // A brand's tile opens its page: the titles of that company.
+            Drive.click(activity, "MARVEL");
+            // Once the feed has faded out, only that company's titles are left.
+            Drive.until(activity, "Marvel's page", () -> Screens.texts(activity).contains("MARVEL Universe")
+                    && Screens.descriptions(activity).equals(List.of("Iron Hero")));
+            opensDetails(activity, "Iron Hero", "4", "movie");
+        }
+    }
+
+    @Test
     public void anIdWithNoHubSaysSo() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
