@@ -14,6 +14,10 @@ public final class IconCache {
     public static ImageVector autoAwesome;
     public static ImageVector volumeOff;
     public static ImageVector playCircleOutline;
+    public static ImageVector arrowForward;
+    public static ImageVector info;
+    public static ImageVector liveTv;
+    public static ImageVector cardGiftcard;
 
     private IconCache() {
     }
