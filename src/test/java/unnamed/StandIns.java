@@ -116,4 +116,19 @@ final class StandIns {
         redirect(URI.create(PlaybackAction.STREAM_HOST).getHost(), server.url());
         return server;
     }
+
+    // subtitles
+    /** The OpenSubtitles stand-in on its shipped data; api.opensubtitles.com goes to it. */
+    static standins.OpenSubtitlesStandIn openSubtitles() throws Exception {
+        standins.OpenSubtitlesStandIn server = (standins.OpenSubtitlesStandIn) new standins.OpenSubtitlesStandIn(null).start();
+        redirect("api.opensubtitles.com", server.url());
+        return server;
+    }
+
+    /** The vidsrc data API stand-in on its shipped data; data.vidsrcme.ru goes to it. */
+    static standins.VidsrcStandIn vidsrc() throws Exception {
+        standins.VidsrcStandIn server = (standins.VidsrcStandIn) new standins.VidsrcStandIn(null).start();
+        redirect("data.vidsrcme.ru", server.url());
+        return server;
+    }
 }

@@ -1,0 +1,182 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.StandIns.title;
+
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavHostController;
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standins.TmdbStandIn;
+
+/**
+ * The provider route's page (ComposeUtils.providerSettings with the route's NavigationHandler)
+ * against the TMDB stand-in: each hub kind shows its loader's rows of that provider's titles, a
+ * card opens its details; an id with no hub says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Tall enough for a hub's five shelves at once.
+@Config(qualifiers = "w1280dp-h1800dp-television")
+public class ProviderHubTest {
+    private NavHostController nav;
+
+    @Before
+    public void bindCompose() {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+    }
+
+    private ComponentActivity show(ActivityController<ComponentActivity> controller, String providerId) {
+        ComponentActivity activity = controller.get();
+        nav = TestNav.create(activity, "categories", "categories", "provider/{providerId}", "details/{movieId}/{type}");
+        nav.navigate("provider/" + providerId);
+        Drive.show(activity, (composer, changed) -> {
+            ComposeUtils.providerSettings(providerId, new NavigationHandler(nav, 7), composer, 0);
+            return Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    private void opensDetails(ComponentActivity activity, String card, String id, String type) {
+        Drive.click(activity, card);
+        assertEquals("details/{movieId}/{type}", nav.getCurrentDestination().getRoute());
+        assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("movieId"));
+        assertEquals(type, nav.getCurrentBackStackEntry().getArguments().getString("type"));
+        nav.popBackStack();
+    }
+
+    @Test
+    public void peacockShowsItsShelvesWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Peacock Pick").put("providers", new JSONArray().put(384)).put("popularity", 300),
+                title(2, "movie", "Peacock Film").put("providers", new JSONArray().put(384)),
+                title(3, "tv", "Island Love").put("networks", new JSONArray().put(3353)),
+                title(4, "tv", "Housewives").put("networks", new JSONArray().put(74)),
+                title(5, "tv", "Chicago Ward", 18).put("networks", new JSONArray().put(6)),
+                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(49)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "peacock");
+            List<String> shelves = List.of("FOR YOU", "JUST ADDED", "PEACOCK EXCLUSIVES", "BRAVO & REALITY", "TOP NBC DRAMAS");
+            // The compact shelves' cards show their titles; the others' posters are described by them.
+            Drive.until(activity, "the shelves", () -> Screens.texts(activity).containsAll(shelves)
+                    && Screens.texts(activity).containsAll(List.of("Peacock Pick", "Island Love"))
+                    && Screens.descriptions(activity).containsAll(List.of("Peacock Film", "Housewives", "Chicago Ward")));
+            assertFalse(Screens.texts(activity).contains("Elsewhere") || Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-peacock.png"));
+            opensDetails(activity, "Island Love", "3", "tv");
+            opensDetails(activity, "Peacock Film", "2", "movie");
+        }
+    }
+
+    @Test
+    public void huluShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Hulu Hit").put("networks", new JSONArray().put(453)).put("popularity", 300),
+                title(2, "tv", "Fx Drama").put("networks", new JSONArray().put(88)),
+                title(3, "movie", "Hulu Movie").put("providers", new JSONArray().put(15)),
+                title(4, "tv", "Top Hulu").put("providers", new JSONArray().put(15)).put("vote_average", 9.0),
+                title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(49)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "hulu");
+            // The hero is the first title of the first row.
+            List<String> rows = List.of("HULU HIT", "LIVE NOW", "HULU ORIGINALS & EXCLUSIVES", "FX ON HULU", "BLOCKBUSTER MOVIES", "POPULAR TV ON HULU");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Hulu Hit", "Fx Drama", "Hulu Movie", "Top Hulu")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-hulu.png"));
+            opensDetails(activity, "DETAILS", "1", "tv");
+            opensDetails(activity, "Hulu Movie", "3", "movie");
+        }
+    }
+
+    @Test
+    public void hboShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Crown Court", 18).put("networks", new JSONArray().put(49)).put("popularity", 300).put("vote_count", 1200),
+                title(2, "tv", "Desk Jokes", 35).put("networks", new JSONArray().put(3186)),
+                title(3, "tv", "Max Drama", 18).put("providers", new JSONArray().put(1899)),
+                title(4, "movie", "Max Movie").put("providers", new JSONArray().put(1899)),
+                title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "hbo");
+            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Crown Court", "Desk Jokes", "Max Drama", "Max Movie")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-hbo.png"));
+            opensDetails(activity, "Max Movie", "4", "movie");
+        }
+    }
+
+    @Test
+    public void paramountShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Mountain Ridge").put("providers", new JSONArray().put(531)).put("popularity", 300),
+                title(2, "tv", "Plus Original").put("networks", new JSONArray().put(4330)),
+                title(3, "tv", "Star Trek Voyages"),
+                title(4, "tv", "Showtime Story").put("networks", new JSONArray().put(67)),
+                title(5, "movie", "Summit Movie").put("companies", new JSONArray().put(4)),
+                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "paramount");
+            List<String> rows = List.of("Mountain Ridge", "Shows Recommended For You", "Paramount+ Originals & Exclusives", "The Star Trek Universe",
+                    "SHOWTIME Hits & Docs", "Blockbuster Movies");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Plus Original", "Star Trek Voyages", "Showtime Story", "Summit Movie")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-paramount.png"));
+            opensDetails(activity, "Summit Movie", "5", "movie");
+        }
+    }
+
+    @Test
+    public void disneyShowsItsRowsAndBrandPagesWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Castle Tales").put("providers", new JSONArray().put(337)).put("popularity", 300),
+                title(2, "movie", "Castle Movie").put("providers", new JSONArray().put(337)),
+                title(3, "tv", "Plus Original").put("networks", new JSONArray().put(2739)),
+                title(4, "movie", "Iron Hero").put("companies", new JSONArray().put(420)),
+                title(5, "movie", "Toy Lamp").put("companies", new JSONArray().put(3)),
+                title(6, "movie", "Star Wars Rising"),
+                title(7, "tv", "Wild Planet").put("networks", new JSONArray().put(43)),
+                title(8, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "disney");
+            List<String> rows = List.of("Castle Tales", "Recommended For You", "Disney+ Originals & Exclusives", "Marvel Cinematic Universe",
+                    "Pixar Animation Studios Vault", "Star Wars Saga & Series", "National Geographic Expeditions", "MARVEL");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Castle Movie", "Plus Original", "Iron Hero", "Toy Lamp", "Star Wars Rising", "Wild Planet")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-disney.png"));
+            opensDetails(activity, "Toy Lamp", "5", "movie");
+            // A brand's tile opens its page: the titles of that company.
+            Drive.click(activity, "MARVEL");
+            // Once the feed has faded out, only that company's titles are left.
+            Drive.until(activity, "Marvel's page", () -> Screens.texts(activity).contains("MARVEL Universe")
+                    && Screens.descriptions(activity).equals(List.of("Iron Hero")));
+            opensDetails(activity, "Iron Hero", "4", "movie");
+        }
+    }
+
+    @Test
+    public void anIdWithNoHubSaysSo() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "nosuch");
+            assertTrue(Screens.texts(activity).contains("This hub is not available yet"));
+        }
+    }
+}
