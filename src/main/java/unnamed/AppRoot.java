@@ -63,7 +63,7 @@ public final class AppRoot {
             String currentRoute = route != null ? route : "splash";
             EffectsKt.LaunchedEffect(job, new RemoteCollectTask(job, 0, null), c, 0);
             EffectsKt.LaunchedEffect(nav, new RemoteCollectTask(job, 1, null), c, 8);
-            Function1 graph = new StartGraph(context, nav, contentEntryFocus, currentRoute, sidebarFocus, remoteManager);
+            Function1 graph = new NavHostContent(context, nav, contentEntryFocus, currentRoute, sidebarFocus, remoteManager);
             Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), AppColors.backgroundColor, RectangleShapeKt.getRectangleShape());
             RowKt.Row(screen, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {
                 Composer cc = (Composer) rc;

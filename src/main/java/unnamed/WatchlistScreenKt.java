@@ -510,7 +510,7 @@ public abstract class WatchlistScreenKt {
             } else {
                 startRestartGroup.startReplaceGroup(2146200814);
                 LazyDslKt.TvLazyColumn(fillElement, null, ComposeBridge.paddingValues(0.0F, 0.0F, 0.0F, 60), false, ComposeBridge.spacedBy(36), null,
-                        false, null, new WatchlistRows(list, list2, selectedTab, composableLambda, context2, listStateHolder), startRestartGroup, 24966, 234);
+                        false, null, new NavHostContent(list, list2, selectedTab, composableLambda, context2, listStateHolder), startRestartGroup, 24966, 234);
                 startRestartGroup.endReplaceGroup();
             }
             // These two ends close the content column and the root box opened earlier.
