@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A NavHostController over the app's routes with empty destinations, for tests that check where the
- * first commit's navigation actions lead (the app's NavHost is not written yet).
+ * first commit's navigation actions lead when they compose one screen without the app's NavHost (AppRoot).
  */
 final class TestNav {
     private TestNav() {
