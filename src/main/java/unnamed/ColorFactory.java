@@ -178,12 +178,9 @@ public final class ColorFactory {
         String date = data.optString("release_date", data.optString("first_air_date", ""));
         String year = date.length() >= 4 ? date.substring(0, 4) : "";
         String backdrop = data.optString("backdrop_path", "");
-        c.startReplaceGroup(-1390651475);
-        if (!backdrop.isEmpty()) {
-            ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + backdrop, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null,
-                    ContentScale.Companion.getCrop(), 0.35f, null, 0, false, null, c, 0, 0, 3896);
-        }
-        c.endReplaceGroup();
+        // The hero: backdrop and muted trailer under two shades (ScreenContentLambda2 0).
+        AnimatedVisibilityKt.AnimatedVisibility(true, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopCenter()), null, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1390651475, true, new ScreenContentLambda2(0, trailerKey, backdrop, title), c, 54), c, 196614, 28);
         boolean tv = DetailsScreen.readFlag(isTvShow);
         String playLabel = tv ? "Play S" + DetailsScreen.readSeason(currentSeason) + " · E1" : "Play";
         Function0 play = new ActionLambda(isTvShow, currentSeason, onPlay, movieId, title);
@@ -222,6 +219,29 @@ public final class ColorFactory {
             }));
             return Unit.INSTANCE;
         }, c, 6, 254);
+    }
+
+    /** The muted trailer alone (FocusStateLambda 11's view for this key), restarted through StringArgContent 0. */
+    public static final void trailerView(String trailerKey, Composer composer, int changed) {
+        ComposeUtilsKt.checkNotNullParameter("trailerKey", trailerKey);
+        Composer c = composer.startRestartGroup(-1390651477);
+        int dirty = changed;
+        if ((changed & 14) == 0) dirty |= c.changed(trailerKey) ? 4 : 2;
+        if ((dirty & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            MutableState key = state(c, trailerKey);
+            Object factory = c.rememberedValue();
+            if (factory == Composer.Companion.getEmpty()) {
+                factory = new FocusStateLambda(11, key);
+                c.updateRememberedValue(factory);
+            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) factory, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, c, 48, 4);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StringArgContent(trailerKey, changed, 0));
+        }
     }
 
     private static MutableState state(Composer c, Object initial) {

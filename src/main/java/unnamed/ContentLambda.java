@@ -56,20 +56,8 @@ public final class ContentLambda implements Function1 {
             }));
         }
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26267001, true, (Function3) (item, c, ch) -> {
-            List hubs = HubScreens.hubs;
             LazyDslKt.TvLazyRow(ComposeBridge.padding(Modifier.Companion, 0, 0, 0, 32), null, ComposeBridge.paddingValues(30, 0), false, ComposeBridge.spacedBy(16), null, false, null,
-                    (Function1) row -> {
-                        ((TvLazyListScope) row).items(hubs.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-26262001, true, (Function4) (tile, index, tc, tch) -> {
-                            AvatarItem hub = (AvatarItem) hubs.get((Integer) index);
-                            Function0 open = () -> {
-                                this.selectedHub.setValue(hub);
-                                return Unit.INSTANCE;
-                            };
-                            HubScreens.HubCard(hub, open, (Composer) tc, 0);
-                            return Unit.INSTANCE;
-                        }));
-                        return Unit.INSTANCE;
-                    }, (Composer) c, 24966, 234);
+                    new FocusStateLambda(21, this.selectedHub), (Composer) c, 24966, 234);
             return Unit.INSTANCE;
         }));
         for (int i = 0; i < this.rows.length; i++) {

@@ -5,7 +5,16 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that branches on caseIndex, so each call site picks its behaviour by index. The
@@ -14,9 +23,9 @@ import java.util.List;
 public final class FocusStateLambda implements Function1 {
 
         public final int caseIndex;
-        public final ListStateHolder focusState;
+        public final MutableState focusState;
 
-        public FocusStateLambda(int focusState, ListStateHolder state) {
+        public FocusStateLambda(int focusState, MutableState state) {
             this.caseIndex = focusState;
             this.focusState = state;
         }
@@ -40,21 +49,21 @@ public final class FocusStateLambda implements Function1 {
                 case 5:
                     focusState.setValue((ShowItem) p0); return Unit.INSTANCE;
                 case 6:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 7:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 8:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 9:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 10:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 11: {
                     // Muted, autoplaying trailer embedded in a non-focusable WebView
                     Context context = (Context) p0;
                     // Here focusState must hold a String video id. It is read twice so the
                     // single-entry playlist loops the same trailer.
-                    ReadableState trailerId = this.focusState;
+                    State trailerId = this.focusState;
                     WebView view = new WebView(context);
                     view.getSettings().setJavaScriptEnabled(true);
                     view.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -77,7 +86,7 @@ public final class FocusStateLambda implements Function1 {
                     // The base URL gives the inline HTML a youtube.com origin for the embedded
                     // iframe. trimIndent strips the shared leading whitespace.
                     view.loadDataWithBaseURL("https://www.youtube.com",
-                            StringExtensions.trimIndent("\n                                    <html>\n                                        <body style=\"margin:0;padding:0;background-color:transparent;overflow:hidden;\">\n                                            <iframe width=\"100%\" height=\"100%\" src=\""
+                            StringsKt.trimIndent("\n                                    <html>\n                                        <body style=\"margin:0;padding:0;background-color:transparent;overflow:hidden;\">\n                                            <iframe width=\"100%\" height=\"100%\" src=\""
                             + embedUrl
                             + "\" frameborder=\"0\" allow=\"autoplay; encrypted-media; picture-in-picture\" allowfullscreen></iframe>\n                                        </body>\n                                    </html>\n                                "),
                             "text/html", "utf-8", null);
@@ -85,59 +94,59 @@ public final class FocusStateLambda implements Function1 {
                     return view;
                 }
                 case 12:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 13:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 14: {
-                    LayerScope layer = (LayerScope) p0;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) p0;
                     // focusState must hold a non-null Boolean here, or unboxing throws.
-                    ReadableState isFocused = this.focusState;
+                    State isFocused = this.focusState;
                     // An unfocused layer stays at 80% opacity. Case 15 hides it entirely.
                     layer.setAlpha(((Boolean) isFocused.getValue()).booleanValue() ? 1.0F : 0.8F);
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    LayerScope layer = (LayerScope) p0;
-                    ReadableState isFocused = this.focusState;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) p0;
+                    State isFocused = this.focusState;
                     layer.setAlpha(((Boolean) isFocused.getValue()).booleanValue() ? 1.0F : 0.0F);
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 17:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 18:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 19:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 20:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 21: {
-                    LazyRowScope scope = (LazyRowScope) p0;
-                    List hubs = HubCatalog.hubs;
+                    TvLazyListScope scope = (TvLazyListScope) p0;
+                    List hubs = HubScreens.hubs;
                     // The item count is taken from HubCatalog.hubs at the moment this lambda runs.
                     int size = hubs.size();
-                    ListIndexLambda contentType = new ListIndexLambda(12, hubs);
+                    IndexedListLambda contentType = new IndexedListLambda(12, hubs);
                     HubItemLambda itemContent = new HubItemLambda(hubs, focusState, 0);
-                    scope.items(size, null, contentType, new ComposableContent(-522110153, itemContent, true));
+                    scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 23:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 24:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 25:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 26:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 27:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 case 28:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
                 default:
-                    FocusDelegates.updateFocused((FocusInfo) p0, focusState); return Unit.INSTANCE;
+                    ComposeUtilsKt.applyFocus((FocusState) p0, focusState); return Unit.INSTANCE;
             }
         }
 }

@@ -90,7 +90,7 @@ public final class HomeLazyColumnContent implements Function1 {
         if (!list2.isEmpty()) {
             // The content type here is "poster_movie_row", the same as the non-wide category rows,
             // so the lazy list can reuse item compositions between them.
-            lazyListScope.item("smart_recommendations", "poster_movie_row", (Function3) new ComposableLambdaImpl(2138412487, true, new SmartRecommendationsLambda(1, smartRecommendations, function1, handleFocus)));
+            lazyListScope.item("smart_recommendations", "poster_movie_row", (Function3) new ComposableLambdaImpl(2138412487, true, new ScreenContentLambda2(1, smartRecommendations, function1, handleFocus)));
         }
         // Rows follow the order of HomeComposables.categories: first is the category key, second
         // selects the wide layout; a key with no entry in the map yields null and is skipped.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The contentType lambda that TvLazyListScope.items(list, …) expands to with its default
  * contentType: it reads the item at the index and gives no content type. 7 is the details screen's
- * season list (ComposeBlock 0), 1 the player's subtitle languages (ComposeBlock 1).
+ * season list (ComposeBlock 0), 1 the player's subtitle languages (ComposeBlock 1), 12 the Disney+ hub's brand tiles (FocusStateLambda 21).
  */
 public final class IndexedListLambda implements Function1 {
     public final int variant;

@@ -151,4 +151,21 @@ public final class PairingScreenKt {
             return Unit.INSTANCE;
         };
     }
+    /** One character of the room code (restarted through StringArgContent 1). */
+    public static final void codeDigit(String digit, Composer composer, int changed) {
+        ComposeUtilsKt.checkNotNullParameter("digit", digit);
+        Composer c = composer.startRestartGroup(-1734120001);
+        int dirty = changed;
+        if ((changed & 14) == 0) dirty |= c.changed(digit) ? 4 : 2;
+        if ((dirty & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ComposeBridge.Text(digit, null, ColorKt.Color(4293870660L), TextUnitKt.getSp(56), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, c, dirty & 14, 0, 65490);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StringArgContent(digit, changed, 1));
+        }
+    }
 }

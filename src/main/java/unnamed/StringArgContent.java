@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StringArgContent implements Up {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringArgContent implements Function2 {
     public final int caseIndex;
     public final String key;
     public final int changedFlags;
@@ -14,20 +19,20 @@ public final class StringArgContent implements Up {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        of composer = (of) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Case 0 is for a trailer key and any other case is for a digit. Bit 1 is forced into the
         // changed flags for the recursive call.
         switch (caseIndex) {
             case 0:
-                Mu.u("$trailerKey", this.key);
-                cB.w(this.key, composer, DA.D(this.changedFlags | 1));
+                ComposeUtilsKt.checkNotNullParameter("$trailerKey", this.key);
+                ColorFactory.trailerView(this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                Mu.u("$digit", this.key);
-                xA.d(this.key, composer, DA.D(this.changedFlags | 1));
+                ComposeUtilsKt.checkNotNullParameter("$digit", this.key);
+                PairingScreenKt.codeDigit(this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
-        return I20.a;
+        return Unit.INSTANCE;
     }
 }
