@@ -118,7 +118,7 @@ public final class MovieCardContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState visibleState = this.visibleState;
             if (scrimLambda == empty) {
-                scrimLambda = new StateLambda(14, visibleState);
+                scrimLambda = new FocusStateLambda(14, visibleState);
                 composerImpl.updateRememberedValue(scrimLambda);
             }
             Function1 scrimBlock = (Function1) scrimLambda;
@@ -197,7 +197,7 @@ public final class MovieCardContent implements Function3 {
             // Closes the previous group and opens one for the remembered description layer block.
             Object descriptionLambda = ComposeUtilsKt.nextRemembered(composerImpl, true, -1875473463);
             if (descriptionLambda == empty) {
-                descriptionLambda = new StateLambda(15, visibleState);
+                descriptionLambda = new FocusStateLambda(15, visibleState);
                 composerImpl.updateRememberedValue(descriptionLambda);
             }
             Function1 descriptionBlock = (Function1) descriptionLambda;
