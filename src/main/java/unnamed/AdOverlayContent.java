@@ -2,28 +2,61 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the ad overlay over the player: the full-size video, a side gradient, an "Ad" badge at top
  * end, and a skip or countdown button at center end.
  */
-public final class AdOverlayContent implements ContentFunction {
-    public final Pp skipCallback;
-    public final ListStateHolder pendingState;
+public final class AdOverlayContent implements Function3 {
+    public final Function0 skipCallback;
+    public final MutableState pendingState;
     public final Context context;
     public final ExoPlayer player;
-    public final ShowControlsAction skipFocusRequester;
-    public final ShowControlsAction focusRequester;
-    public final ListStateHolder isSkipAvailable;
-    public final ListStateHolder isResumable;
-    public final IntStateHolder timer;
+    public final FocusRequester skipFocusRequester;
+    public final FocusRequester focusRequester;
+    public final MutableState isSkipAvailable;
+    public final MutableState isResumable;
+    public final MutableIntState timer;
 
-    public AdOverlayContent(ShowControlsAction showControlsAction, ListStateHolder listStateHolder,
-            ShowControlsAction showControlsAction2, Context context, ExoPlayer exoPlayer,
-            ListStateHolder listStateHolder2, ValueSupplier valueSupplier, ListStateHolder listStateHolder3,
-            IntStateHolder intStateHolder) {
+    public AdOverlayContent(FocusRequester showControlsAction, MutableState listStateHolder,
+            FocusRequester showControlsAction2, Context context, ExoPlayer exoPlayer,
+            MutableState listStateHolder2, Function0 valueSupplier, MutableState listStateHolder3,
+            MutableIntState intStateHolder) {
         this.focusRequester = showControlsAction;
         this.isSkipAvailable = listStateHolder;
         this.skipFocusRequester = showControlsAction2;
@@ -37,250 +70,249 @@ public final class AdOverlayContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        of composer = (of) obj2;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Mu.u("$this$AnimatedVisibility", animatedScope);
-        nC emptyModifier = nC.b;
-        long overlayColor = xd.b;
-        fM rectangleShape = r9.e;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a.c;
-        qC background = androidx.compose.foundation.a.b(fillMaxSize,
+        ComposeUtilsKt.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+        Modifier emptyModifier = Modifier.Companion;
+        long overlayColor = ColorKt.Color(0xFF000000L);
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        Modifier background = ComposeBridge.background(fillMaxSize,
                 overlayColor,
                 rectangleShape);
-        ReadableState readableState = this.isSkipAvailable;
+        State readableState = this.isSkipAvailable;
         // Until skipping is available, the root takes focus and handles keys itself. Once skip is
         // available, focus moves to the skip button.
-        qC rootModifier = background.then(
+        Modifier rootModifier = background.then(
                 ((Boolean) readableState.getValue()).booleanValue() ? emptyModifier
-                        : androidx.compose.ui.input.key.a
-                                .a(androidx.compose.foundation.d.a(androidx.compose.ui.focus.a
-                                        .a(emptyModifier,
+                        : KeyInputModifierKt
+                                .onKeyEvent(FocusableKt.focusable(FocusRequesterModifierKt
+                                        .focusRequester(emptyModifier,
                                                 this.focusRequester),
-                                        null, 3),
+                                        true, null),
                                 KeyHandlers.dismissOnKey));
-        X8 centerAlignment = Alignments.center;
-        mB rootPolicy = x9.e(centerAlignment, false);
+        Alignment centerAlignment = Alignment.Companion.getCenter();
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
         // Each of the three boxes below runs the same node sequence: check the applier, start the
         // node, create it or reuse it, set policy and locals, refresh the key, then set the
         // modifier. The steps must stay in this order and each box must be closed by a matching
         // r(true).
-        tf composerImpl = (tf) composer;
-        int rootKey = composerImpl.P;
-        lJ rootLocals = composerImpl.n();
-        qC rootMaterialized = r9.D(composer, rootModifier);
-        AppDefaults.DEFAULTS.getClass();
-        LayoutNodeFactory layoutNodeFactory = jf.b;
+        Composer composerImpl = composer;
+        int rootKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted through a NodeApplier; any other applier is a hard
         // error.
-        if (!(composerImpl.a instanceof NodeApplier)) {
-            ComposerErrors.throwApplierError();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // O is true while inserting new content, so a node is created only then; on recomposition
         // the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.m(layoutNodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        ComposeUtils.set(composer, jf.e,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                 rootPolicy);
-        ComposeUtils.set(composer, jf.d,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                 rootLocals);
         // The composite key is written only on insert or when the stored key differs, which avoids
         // redundant writes.
-        if (composerImpl.O
-                || !Mu.l(composerImpl.P(), rootKey)) {
-            ComposeUtilsKt.updateCompositeKey(rootKey, composerImpl, rootKey,
-                    jf.f);
+        if (composerImpl.getInserting()
+                || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
+            ComposeUtilsKt.updateCompositeKeyHash(rootKey, composerImpl, rootKey,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeUtils.set(composer, jf.c,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(),
                 rootMaterialized);
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Context context = this.context;
         ExoPlayer exoPlayer = this.player;
         // Full-size player surface
-        androidx.compose.ui.viewinterop.a.a(new PlayerViewFactory(context,
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(context,
                 exoPlayer, 0), fillMaxSize,
                 null,
                 composer, 48, 4);
-        qC gradientModifier = boxScope
+        Modifier gradientModifier = boxScope
                 .align(
-                        androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.a
-                                        .i(emptyModifier, 1.0f),
+                        ComposeBridge.height(
+                                SizeKt
+                                        .fillMaxWidth(emptyModifier, 1.0f),
                                 120),
-                        Alignments.centerStart);
-        long fadeColor = xd.g;
+                        Alignment.Companion.getCenterStart());
+        long fadeColor = ColorKt.Color(0);
         // A horizontal gradient 120 wide on the start edge, fading from fadeColor to a fixed
         // color.
-        x9.a(androidx.compose.foundation.a.a(gradientModifier,
-                U50.w(
-                        CollectionUtils.asList(new xd[] { new xd(fadeColor),
-                                new xd(ColorFactory.colorOf(3858759680L)) }),
-                        0.0f, 14
-        ), null, 6), composer, 0);
+        BoxKt.Box(ComposeBridge.background(gradientModifier,
+                ComposeBridge.verticalGradient(
+                        (java.util.List) CollectionsKt.listOf(new Object[] { ComposeBridge.boxColor(fadeColor),
+                                ComposeBridge.boxColor(ColorKt.Color(3858759680L)) }),
+                        0.0f, Float.POSITIVE_INFINITY
+        ), rectangleShape, 1f), composer, 0);
         // "Ad" badge
-        qC badgeAligned = boxScope.align(emptyModifier,
-                Alignments.topEnd);
-        qC badgePadded = androidx.compose.foundation.layout.a
-                .m(badgeAligned,
+        Modifier badgeAligned = boxScope.align(emptyModifier,
+                Alignment.Companion.getTopEnd());
+        Modifier badgePadded = ComposeBridge
+                .padding(badgeAligned,
                         48);
-        long panelColor = ColorFactory
-                .colorOf(3003121664L);
-        qC badgeModifier = androidx.compose.foundation.layout.a.n(
-                androidx.compose.foundation.a.b(j20.s(badgePadded,
-                        DpFactory
-                                .roundedShape(8)),
+        long panelColor = ColorKt
+                .Color(3003121664L);
+        Modifier badgeModifier = ComposeBridge.padding(
+                ComposeBridge.background(ClipKt.clip(badgePadded,
+                        ComposeBridge
+                                .roundedCornerShape(8)),
                         panelColor, rectangleShape),
                 16, 8);
-        mB badgePolicy = x9.e(centerAlignment, false);
-        int badgeKey = composerImpl.P;
-        lJ badgeLocals = composerImpl.n();
-        qC badgeMaterialized = r9.D(composer, badgeModifier);
-        if (!(composerImpl.a instanceof NodeApplier)) {
-            ComposerErrors.throwApplierError();
+        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+        int badgeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.m(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        ComposeUtils.set(composer, jf.e,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                 badgePolicy);
-        ComposeUtils
-                .set(composer, jf.d, badgeLocals);
-        if (composerImpl.O
-                || !Mu.l(composerImpl.P(), badgeKey)) {
-            ComposeUtilsKt.updateCompositeKey(badgeKey, composerImpl, badgeKey,
-                    jf.f);
+        ComposeUtilsKt
+                .set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
+        if (composerImpl.getInserting()
+                || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
+            ComposeUtilsKt.updateCompositeKeyHash(badgeKey, composerImpl, badgeKey,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeUtils.set(composer, jf.c,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(),
                 badgeMaterialized);
-        long textColor = xd.d;
-        long fontSize = TextUnits.sp(16);
-        xp fontWeight = xp.m;
-        YZ.a("Ad • 1 of 1", null, textColor, fontSize, null,
+        long textColor = ColorKt.Color(0xFFFFFFFFL);
+        long fontSize = TextUnitKt.getSp(16);
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+        ComposeBridge.TextWithMinLines("Ad • 1 of 1", null, textColor, fontSize, null,
                 fontWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200070, 0, 131026);
         // Closes the badge box.
-        composerImpl.r(true);
+        composerImpl.endNode();
         // Skip / countdown button
-        qC skipClipped = j20.s(
-                androidx.compose.foundation.layout.a
-                        .m(boxScope.align(emptyModifier,
-                                Alignments.centerEnd),
+        Modifier skipClipped = ClipKt.clip(
+                ComposeBridge
+                        .padding(boxScope.align(emptyModifier,
+                                Alignment.Companion.getCenterEnd()),
                                 48),
-                DpFactory.roundedShape(8));
+                ComposeBridge.roundedCornerShape(8));
         boolean skipAvailable = ((Boolean) readableState.getValue()).booleanValue();
-        ListStateHolder listStateHolder = this.isResumable;
-        qC skipBackground = androidx.compose.foundation.a.b(skipClipped,
-                skipAvailable ? ((Boolean) listStateHolder.getValue()).booleanValue() ? textColor : ColorFactory.colorOf(4293200148L)
+        MutableState listStateHolder = this.isResumable;
+        Modifier skipBackground = ComposeBridge.background(skipClipped,
+                skipAvailable ? ((Boolean) listStateHolder.getValue()).booleanValue() ? textColor : ColorKt.Color(4293200148L)
                         : panelColor,
                 rectangleShape);
         // The 3-wide border is highlighted only when skip is available and the button has focus.
-        qC skipBorder = Mu.n(skipBackground, 3,
+        Modifier skipBorder = ComposeBridge.border(skipBackground, 3,
                 ((Boolean) readableState
                         .getValue()).booleanValue()
                                 && ((Boolean) listStateHolder
                                         .getValue())
                                                 .booleanValue()
-                                                        ? ColorFactory
-                                                                .colorOf(4278248959L)
+                                                        ? ColorKt
+                                                                .Color(4278248959L)
                                                         : fadeColor,
-                DpFactory.roundedShape(8));
+                ComposeBridge.roundedCornerShape(8));
         // This group wraps the conditional modifier so the slot table stays stable whether or not
         // the branch runs.
-        composerImpl.Z(-1125970736);
-        qC keyModifier = emptyModifier;
+        composerImpl.startReplaceGroup(-1125970736);
+        Modifier keyModifier = emptyModifier;
         if (((Boolean) readableState.getValue()).booleanValue()) {
-            qC focusModifier = androidx.compose.ui.focus.a.a(keyModifier,
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(keyModifier,
                     this.skipFocusRequester);
-            composerImpl.Z(-1125966297);
+            composerImpl.startReplaceGroup(-1125966297);
             // The focus-change lambda is cached in the composition and built only the first time,
             // so the same instance survives recompositions.
-            Object remembered = composerImpl.P();
-            if (remembered == ComposerCompanion.empty) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new TitleProviderLambda(
                         18,
                         listStateHolder);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Qp onFocusChanged = (Qp) remembered;
-            composerImpl.r(false);
-            qC focusable = androidx.compose.foundation.d.a(
-                    androidx.compose.ui.focus.a.c(
+            Function1 onFocusChanged = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            Modifier focusable = FocusableKt.focusable(
+                    FocusChangedModifierKt.onFocusChanged(
                             focusModifier, onFocusChanged),
-                    null, 3);
-            ListStateHolder listStateHolder2 = this.pendingState;
-            keyModifier = androidx.compose.ui.input.key.a
-                    .a(focusable,
-                            new SkipClickHandler(exoPlayer, (ValueSupplier) this.skipCallback,
+                    true, null);
+            MutableState listStateHolder2 = this.pendingState;
+            keyModifier = KeyInputModifierKt
+                    .onKeyEvent(focusable,
+                            new SkipClickHandler(exoPlayer, (Function0) this.skipCallback,
                                     listStateHolder2, 2));
         }
         // Closes the group opened before the conditional key modifier.
-        composerImpl.r(false);
-        qC skipModifier = androidx.compose.foundation.layout.a.n(
+        composerImpl.endReplaceGroup();
+        Modifier skipModifier = ComposeBridge.padding(
                 skipBorder.then(keyModifier),
                 24, 12);
-        mB skipPolicy = x9.e(
-                Alignments.bottomStart, false);
-        int skipKey = composerImpl.P;
-        lJ skipLocals = composerImpl.n();
-        qC skipMaterialized = r9.D(composer, skipModifier);
-        if (!(composerImpl.a instanceof NodeApplier)) {
-            ComposerErrors.throwApplierError();
+        MeasurePolicy skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                Alignment.Companion.getBottomStart(), false);
+        int skipKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap skipLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier skipMaterialized = ComposedModifierKt.materializeModifier(composer, skipModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.m(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        ComposeUtils.set(composer, jf.e,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                 skipPolicy);
-        ComposeUtils.set(composer, jf.d,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                 skipLocals);
-        if (composerImpl.O
-                || !Mu.l(composerImpl.P(), skipKey)) {
-            ComposeUtilsKt.updateCompositeKey(skipKey, composerImpl, skipKey,
-                    jf.f);
+        if (composerImpl.getInserting()
+                || !Intrinsics.areEqual(composerImpl.rememberedValue(), skipKey)) {
+            ComposeUtilsKt.updateCompositeKeyHash(skipKey, composerImpl, skipKey,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeUtils.set(composer, jf.c,
+        ComposeUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(),
                 skipMaterialized);
         // Each branch gets its own group key so the two texts keep separate slots.
         if (((Boolean) readableState.getValue()).booleanValue()) {
-            composerImpl.Z(292323161);
-            YZ.a("Skip Ad ⏭", null,
+            composerImpl.startReplaceGroup(292323161);
+            ComposeBridge.TextWithMinLines("Skip Ad ⏭", null,
                     ((Boolean) listStateHolder.getValue()).booleanValue() ? overlayColor : textColor,
-                    TextUnits.sp(18), null, xp.o, null, 0L,
+                    TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
                     null,
                     null, 0L, 0, false, 0, 0, null, null,
                     composer,
                     199686, 0, 131026);
         } else {
-            composerImpl.Z(292490685);
+            composerImpl.startReplaceGroup(292490685);
             // Shows the remaining seconds from the timer, for example "Video will resume in 5s".
-            YZ.a(StringPrefixer
+            ComposeBridge.TextWithMinLines(ComposeUtilsKt
                     .surround("Video will resume in ",
                             "s",
-                            ((pI) this.timer).g()),
-                    null, ColorFactory.colorOf(4287931320L),
-                    TextUnits.sp(16), null, fontWeight, null, 0L,
+                            this.timer.getIntValue()),
+                    null, ColorKt.Color(4287931320L),
+                    TextUnitKt.getSp(16), null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
                     composer,
                     200064, 0, 131026);
         }
         // Closes, in order, the branch group, the skip box and the root box.
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(true);
-        return I20.a;
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,14 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,15 +20,15 @@ suspend fun adPlaybackCoroutine(
     playedPositions: MutableSet<Long>,
     onAdStarted: () -> Unit,
     adPlayer: ExoPlayer,
-    scope: LoaderScope,
-    adOverlay: ShowControlsAction,
-    adVisible: ListStateHolder,
-    overlayState: IntStateHolder,
-    isLoading: ListStateHolder,
-    hasError: ListStateHolder
+    scope: CoroutineScope,
+    adOverlay: FocusRequester,
+    adVisible: MutableState<Boolean>,
+    overlayState: MutableIntState,
+    isLoading: MutableState<Boolean>,
+    hasError: MutableState<Boolean>
 ) {
     // Polls the main player once a second until an ad overlay becomes visible
-    while (player != null && !(adVisible.getValue() as Boolean)) {
+    while (player != null && !(adVisible.value as Boolean)) {
         val currentTimeMs = player.currentPosition
         
         // Takes the first passed, unplayed position in list order, so positions passed together
@@ -38,7 +43,7 @@ suspend fun adPlaybackCoroutine(
             // Marked before loading, so a failed or blank ad is not retried at this position.
             playedPositions.add(adPosition)
 
-            val mp4Url: AdLeaf? = withContext(DispatcherHolder.background) {
+            val mp4Url: AdLeaf? = withContext(Dispatchers.IO) {
                 loadAdSource()
             }
 
@@ -48,10 +53,10 @@ suspend fun adPlaybackCoroutine(
                 onAdStarted()
                 adPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(mp4Url.mediaUrl)))
                 adPlayer.prepare()
-                overlayState.setIntValue(10)
-                isLoading.setValue(false)
-                adVisible.setValue(true)
-                hasError.setValue(false)
+                overlayState.intValue = 10
+                isLoading.value = false
+                adVisible.value = true
+                hasError.value = false
                 
                 if (!mp4Url.trackingUrl.isBlank()) {
                     scope.launch {
@@ -63,7 +68,7 @@ suspend fun adPlaybackCoroutine(
                 // Failures from the overlay action are swallowed so the ad state already set stays
                 // in place.
                 try {
-                    adOverlay.perform()
+                    adOverlay.requestFocus()
                 } catch (e: Exception) {
                 }
             }

@@ -124,6 +124,7 @@ public final class MovieDetailScreen {
         MutableState paused = state(c, false);
         MutableState thumbnail = state(c, null);
         MutableState fetchingSubtitle = state(c, false);
+        MutableState adActive = state(c, false);
         c.endReplaceGroup();
 
         EffectsKt.LaunchedEffect(movieId, new PlayerTicker(vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType, season, episode,
@@ -194,6 +195,13 @@ public final class MovieDetailScreen {
                     null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206420000, true,
                             new SettingsPanel(settingsList, fetchingSubtitle, focusedItem, settingsTab, vm.selectedState, speed, subtitlesOn, subtitleLanguage)),
                     b, 196608, 28);
+            // The mid-roll ads, over everything: the ad pauses the film (SwitchingAction 3) and its
+            // end resumes it and gives the controls back their focus (AdFinishHandler 1).
+            b.startReplaceGroup(5);
+            if (exo != null) {
+                AdPlayerScreen.AdPlayer(exo, new SwitchingAction(exo, 3, adActive), new AdFinishHandler(1, adActive, exo, focus), b, 0);
+            }
+            b.endReplaceGroup();
             return Unit.INSTANCE;
         }, c, 48, 0);
         ScopeUpdateScope update = c.endRestartGroup();

@@ -116,4 +116,12 @@ final class StandIns {
         redirect(URI.create(PlaybackAction.STREAM_HOST).getHost(), server.url());
         return server;
     }
+
+    // ads
+    /** The ad server stand-in on its shipped data; the ad server's host (ads.serverUrl) goes to it. */
+    static standins.AdStandIn ads() throws Exception {
+        standins.AdStandIn server = (standins.AdStandIn) new standins.AdStandIn(null).start();
+        redirect(URI.create(AdSourceKt.AD_SERVER_URL).getHost(), server.url());
+        return server;
+    }
 }

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The mid-roll ads over the film. */
+public final class AdPlayerScreen {
+    private AdPlayerScreen() {
+    }
+
+    /**
+     * The film's ad positions in milliseconds: the ads.positions setting (comma-separated), by
+     * default 10 and 30 minutes in (no positions are named in the code).
+     */
+    public static List<Long> adPositions() {
+        List<Long> positions = new ArrayList<>();
+        for (String position : System.getProperty("ads.positions", "600000,1800000").split(",")) {
+            if (!position.isBlank()) {
+                positions.add(Long.parseLong(position.trim()));
+            }
+        }
+        return positions;
+    }
+
+    /**
+     * Watches the film (player) for its ad positions with its own ExoPlayer for the ad: at a
+     * position not played yet, onAdStarted pauses the film and the ad shows (AdOverlayContent)
+     * with its countdown, then Skip; skipping calls onAdFinished, which resumes the film.
+     */
+    public static final void AdPlayer(ExoPlayer player, SwitchingAction onAdStarted, AdFinishHandler onAdFinished, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1391050417);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        c.startReplaceGroup(-1391050000);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            ExoPlayer built = new ExoPlayer.Builder(context).build();
+            // The ad plays as soon as the poll has prepared it.
+            built.setPlayWhenReady(true);
+            remembered = built;
+            c.updateRememberedValue(remembered);
+        }
+        ExoPlayer adPlayer = (ExoPlayer) remembered;
+        HashSet played = (HashSet) remember(c, new HashSet());
+        FocusRequester overlayFocus = (FocusRequester) remember(c, new FocusRequester());
+        FocusRequester skipFocus = (FocusRequester) remember(c, new FocusRequester());
+        MutableState adVisible = state(c, false);
+        MutableIntState timer = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState isLoading = state(c, true);
+        MutableState hasError = state(c, false);
+        MutableState skipAvailable = state(c, false);
+        MutableState skipFocused = state(c, false);
+        c.endReplaceGroup();
+
+        // The poll ends as an ad shows; it starts again once the ad is gone.
+        EffectsKt.LaunchedEffect(player, adVisible.getValue(), new AdPollTask(0, player, played, onAdStarted, adPlayer, overlayFocus, adVisible, timer, isLoading, hasError, null), c, 0);
+        EffectsKt.LaunchedEffect(adVisible.getValue(), Integer.valueOf(timer.getIntValue()),
+                new AdPollTask(1, player, played, onAdStarted, adPlayer, null, adVisible, timer, skipAvailable, hasError, null), c, 0);
+        if (!MovieDetailScreen.isTrue(adVisible) && MovieDetailScreen.isTrue(skipAvailable)) {
+            skipAvailable.setValue(false);
+        }
+        // Once Skip is offered, its button takes the focus (after it is composed).
+        c.startReplaceGroup(-1391049500);
+        if (MovieDetailScreen.isTrue(skipAvailable)) {
+            EffectsKt.LaunchedEffect(skipFocus, new FocusRequestTask(skipFocus, null), c, 0);
+        }
+        c.endReplaceGroup();
+        AnimatedVisibilityKt.AnimatedVisibility(MovieDetailScreen.isTrue(adVisible), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(c, -1391049000, true,
+                        new AdOverlayContent(overlayFocus, skipAvailable, skipFocus, context, adPlayer, skipFocused, onAdFinished, adVisible, timer)),
+                c, 196608, 28);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            // ParamLambda 3's restart (ParamLambda is left out of the build).
+            update.updateScope((Function2) (rc, rch) -> {
+                AdPlayer(player, onAdStarted, onAdFinished, (Composer) rc, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Object remember(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial;
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState state(Composer c, Object initial) {
+        return (MutableState) remember(c, SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standins.AdStandIn;
+import standins.CastleStandIn;
+import standins.StreamHostStandIn;
+import standins.TmdbStandIn;
+
+/**
+ * Mid-roll ads in the player against the ad server stand-in (ad position 1 s into the stand-in's
+ * 2 s film). The host has no video decoder: the tests check the app's state, not frames.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private ActivityController<ComponentActivity> controller;
+    private ComponentActivity activity;
+    private TmdbStandIn tmdb;
+    private CastleStandIn castle;
+    private StreamHostStandIn host;
+    private AdStandIn ads;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.bindComposeToThisTestsChoreographer();
+        Drive.pauseFrames();
+        System.setProperty("ads.positions", "1000");
+        tmdb = StandIns.tmdb(StandIns.title(103, "movie", "Glass Key"));
+        castle = StandIns.castle();
+        host = StandIns.streamHost();
+        ads = StandIns.ads();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        System.clearProperty("ads.positions");
+        tmdb.close();
+        castle.close();
+        host.close();
+        ads.close();
+    }
+
+    @Test
+    public void anAdAtItsPositionPausesTheFilmAndSkipResumesItThere() {
+        ExoPlayer film = pausedAt(1500);
+        Drive.until(activity, "the ad", () -> Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertTrue(Screens.texts(activity).contains("Video will resume in 10s"));
+        Drive.until(activity, "the ad's media and its tracking call", () -> ads.served("/spot1.mp4") && ads.trackingCalls() == 1);
+        waitReal(30, () -> Screens.texts(activity).contains("Skip Ad \u23ed"));
+        assertFalse(film.getPlayWhenReady());
+        assertEquals(1500, film.getCurrentPosition());
+
+        // OK on Skip Ad: the overlay goes and the film plays on from where it was.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(film.getPlayWhenReady());
+        Drive.until(activity, "the overlay gone", () -> !Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertEquals(1, ads.trackingCalls());
+
+        // Back at the same position, no second ad.
+        film.pause();
+        film.seekTo(1500);
+        waitReal(3, () -> false);
+        assertFalse(Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertEquals(1, ads.descriptionsServed());
+    }
+
+    @Test
+    public void withTheAdServerDownTheFilmGoesOnWithoutAnAd() {
+        ads.close();
+        ExoPlayer film = pausedAt(1500);
+        waitReal(3, () -> false);
+        assertFalse(Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(film.getPlayWhenReady());
+    }
+
+    /** The film paused with the remote past its ad position (the stand-in's film is 2 s long). */
+    private ExoPlayer pausedAt(long position) {
+        ExoPlayer film = open();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        film.seekTo(position);
+        return film;
+    }
+
+    /** Runs the screen until the condition holds or the seconds of real time pass (the ad's polling and countdown wait in real time here). */
+    private void waitReal(int seconds, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Drive.settle(activity);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The movie's player over "home", as NavRouteContent 0 composes it, once its stream is ready. */
+    private ExoPlayer open() {
+        NavHostController nav = TestNav.create(activity, "home", "home", "player/{movieId}/{title}/{mediaType}/{season}/{episode}");
+        nav.navigate("player/103/Glass Key/movie/1/1");
+        Drive.show(activity, (composer, changed) -> {
+            MovieDetailScreen.show("103", "Glass Key", null, "movie", null, 1, 1, new NavCallback(nav, 0), null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        EpisodeSaver vm = new ViewModelProvider(activity).get(EpisodeSaver.class);
+        Drive.until(activity, "the stream's length", () -> {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+        });
+        return vm.player;
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            Drive.settle(activity);
+        }
+    }
+}
