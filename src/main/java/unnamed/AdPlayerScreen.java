@@ -70,6 +70,8 @@ public final class AdPlayerScreen {
         MutableState skipFocused = state(c, false);
         c.endReplaceGroup();
 
+        // The ad player is released as the film's screen goes (SwitchEffectLambda 0).
+        EffectsKt.DisposableEffect(adPlayer, new SwitchEffectLambda(0, adPlayer), c, 0);
         // The poll ends as an ad shows; it starts again once the ad is gone.
         EffectsKt.LaunchedEffect(player, adVisible.getValue(), new AdPollTask(0, player, played, onAdStarted, adPlayer, overlayFocus, adVisible, timer, isLoading, hasError, null), c, 0);
         EffectsKt.LaunchedEffect(adVisible.getValue(), Integer.valueOf(timer.getIntValue()),

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A row of brand tiles (ScreenProviders.providers), each its name on its background
- * (ComposableSectionRenderer 2); choosing one hands its id to onSelect (the categories screen's
+ * A row of brand tiles (ScreenProviders.providers, each a SelectorLambda 5: its name on its
+ * background, ComposableSectionRenderer 2); choosing one hands its id to onSelect (the categories screen's
  * brand hubs: NavigationAction 2, which opens provider/{id}). The variant tells apart the rows.
  */
 public final class NetworkRowContent implements Function1 {
@@ -37,17 +37,7 @@ public final class NetworkRowContent implements Function1 {
         TvLazyListScope row = (TvLazyListScope) scope;
         Intrinsics.checkNotNullParameter(row, "$this$TvLazyRow");
         List brands = ScreenProviders.providers;
-        row.items(brands.size(), null, null, (Function4) new ComposableLambdaImpl(-1663938192, true, (Function4) (item, index, composer, changed) -> {
-            NetworkBrand brand = (NetworkBrand) brands.get(((Number) index).intValue());
-            Composer c = (Composer) composer;
-            Shape corner = ComposeBridge.roundedCornerShape(12);
-            ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(null,
-                    new Border(ComposeBridge.borderStroke(3, ComposeBridge.white()), 0f, corner), null, null, null, c, 0, 29);
-            SurfaceKt.Surface((Function0) () -> this.onSelect.invoke(brand.id), ComposeBridge.size(Modifier.Companion, 220, 124), null, false, 0f,
-                    new ClickableSurfaceShape(corner, corner, corner, corner, corner), null, ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.06f, 1f, 1f, 1f), border,
-                    null, null, (Function3) new ComposableSectionRenderer(2, brand), c, 0, 48, 1628);
-            return Unit.INSTANCE;
-        }));
+        row.items(brands.size(), null, null, (Function4) new ComposableLambdaImpl(-1663938192, true, new SelectorLambda(5, this.onSelect, brands)));
         return Unit.INSTANCE;
     }
 }
