@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's root composable (MainActivity's content): the phone remote's controller and its
  * collectors, the focus requesters the screens share, the NavHost that starts at the splash, with
- * the sidebar beside it once past the start routes, the exit dialog and the update banner with its check.
+ * the sidebar beside it once past the start routes, the exit dialog and the update banner with its check;
+ * it keeps the screen on and connects the phone remote while it shows.
  */
 public final class AppRoot {
     /** The routes before the app proper, shown without the sidebar. */
@@ -61,6 +63,11 @@ public final class AppRoot {
             NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(nav, c, 8).getValue();
             String route = entry != null ? entry.getDestination().getRoute() : null;
             String currentRoute = route != null ? route : "splash";
+            // The screen stays on while the app shows (SwitchEffectLambda 2), and the phone remote
+            // connects to its relay (3): each is undone as the root leaves.
+            View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            EffectsKt.DisposableEffect(view, new SwitchEffectLambda(2, view), c, 0);
+            EffectsKt.DisposableEffect(remoteManager, new SwitchEffectLambda(3, remoteManager), c, 0);
             EffectsKt.LaunchedEffect(job, new RemoteCollectTask(job, 0, null), c, 0);
             EffectsKt.LaunchedEffect(nav, new RemoteCollectTask(job, 1, null), c, 8);
             Function1 graph = new NavHostContent(context, nav, contentEntryFocus, currentRoute, sidebarFocus, remoteManager);

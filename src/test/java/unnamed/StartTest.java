@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standins.AccountStandIn;
 import standins.CastleStandIn;
+import standins.RelayStandIn;
 import standins.TmdbStandIn;
 
 /** The program as it starts: MainActivity, its root composable and nav graph, against the stand-ins. */
@@ -38,10 +39,12 @@ public class StartTest {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "movie", "Hit 1", 18).put("popularity", 500), title(101, "movie", "Orbit Run", 18));
              AccountStandIn backend = StandIns.accounts(new JSONObject().put("profiles", profiles), user("u-1", "ana@example.com", "watch-more", false));
              CastleStandIn castle = StandIns.castle();
+             RelayStandIn relay = StandIns.relay();
              ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Drive.settle(activity);
             assertTrue(Screens.texts(activity).contains("VERSA"));
+            Drive.until(activity, "the phone remote's connection", () -> relay.tvConnections() == 1);
             Drive.until(activity, "the sign-in", () -> Screens.texts(activity).contains("SIGN IN"));
             Drive.type(activity, "ana@example.com");
             Drive.click(activity, "Password (Visible)");
@@ -62,6 +65,7 @@ public class StartTest {
     @Test
     public void theSidebarReachesEachTopRoute() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "movie", "Hit 1", 18));
+             RelayStandIn relay = StandIns.relay();
              ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Drive.until(activity, "the sign-in", () -> Screens.texts(activity).contains("SIGN IN"));
