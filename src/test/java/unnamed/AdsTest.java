@@ -69,7 +69,7 @@ public class AdsTest {
         assertEquals(1500, film.getCurrentPosition());
 
         // OK on Skip Ad: the overlay goes and the film plays on from where it was.
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(film.getPlayWhenReady());
         Drive.until(activity, "the overlay gone", () -> !Screens.texts(activity).contains("Ad \u2022 1 of 1"));
         assertEquals(1, ads.trackingCalls());
@@ -88,14 +88,14 @@ public class AdsTest {
         ExoPlayer film = pausedAt(1500);
         waitReal(3, () -> false);
         assertFalse(Screens.texts(activity).contains("Ad \u2022 1 of 1"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(film.getPlayWhenReady());
     }
 
     /** The film paused with the remote past its ad position (the stand-in's film is 2 s long). */
     private ExoPlayer pausedAt(long position) {
         ExoPlayer film = open();
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         film.seekTo(position);
         return film;
     }
@@ -123,17 +123,9 @@ public class AdsTest {
         });
         EpisodeSaver vm = new ViewModelProvider(activity).get(EpisodeSaver.class);
         Drive.until(activity, "the stream's length", () -> {
-            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
         });
         return vm.player;
-    }
-
-    private void press(int... keys) {
-        for (int key : keys) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            Drive.settle(activity);
-        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -50,6 +51,15 @@ final class Drive {
     }
 
     /** Lets the screen run (and background calls answer) until the condition holds; fails after 10 s of real time. */
+    /** Presses each key (down, then up) on the activity, letting the screen settle after each. */
+    static void press(ComponentActivity activity, int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            settle(activity);
+        }
+    }
+
     static void until(ComponentActivity activity, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {

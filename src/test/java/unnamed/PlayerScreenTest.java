@@ -73,22 +73,22 @@ public class PlayerScreenTest {
         assertNotNull(castle.seen("/hls/70101/80101/3.m3u8"));
         assertTrue(Screens.texts(activity).containsAll(List.of("Orbit Run", "Pause", "Forward")));
 
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(player.getPlayWhenReady());
         assertTrue(Screens.texts(activity).contains("Play"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(player.getPlayWhenReady());
 
         // Up into the progress bar, then Right seeks a step (at least 10 s) forward.
         // (The stand-in's stream is 2 s long, so the step stops at its end.)
         long before = player.getCurrentPosition();
-        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());
 
         // Back (down to the transport row first) leaves for home; once the player is gone, the
         // title's continue-watching entry, which the home row reads, holds the position.
         long position = player.getCurrentPosition();
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK);
         assertEquals(List.of("home"), TestNav.stack(nav));
         controller.pause().stop().destroy();
         controller = null;
@@ -103,14 +103,14 @@ public class PlayerScreenTest {
         open("101", "Orbit Run", "movie", 1, 1);
         ExoPlayer player = playing().player;
         // Left twice to Settings, open it, down to the qualities and right to 720p.
-        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(List.of("Settings", "VIDEO QUALITY", "720p", "1.5x")));
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(720, player.getTrackSelectionParameters().maxVideoHeight);
         assertEquals(720, player.getTrackSelectionParameters().minVideoHeight);
         // Down to the speeds (1x), right twice to 1.5x.
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0.001f);
     }
 
@@ -120,9 +120,9 @@ public class PlayerScreenTest {
         EpisodeSaver vm = playing();
         assertEquals(castle.url() + "/hls/70202/80221/3.m3u8", vm.stream.url);
         // Right three times to Episodes, then OK opens the panel on the episode playing.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         Drive.until(activity, "the episodes", () -> Screens.texts(activity).containsAll(List.of("Season 2", "1.", "Low Tide", "2.", "Fog Bell")));
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         Drive.until(activity, "the next episode's stream", () -> vm.stream != null && vm.stream.url.endsWith("/hls/70202/80222/3.m3u8"));
         assertTrue(Screens.texts(activity).contains("Harbor Lights  S2 E2"));
         assertFalse(Screens.texts(activity).contains("Low Tide"));
@@ -154,7 +154,7 @@ public class PlayerScreenTest {
      */
     private EpisodeSaver playing() {
         Drive.until(activity, "the stream's length", () -> {
-            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
         });
         return viewModel();
@@ -162,13 +162,5 @@ public class PlayerScreenTest {
 
     private EpisodeSaver viewModel() {
         return new ViewModelProvider(activity).get(EpisodeSaver.class);
-    }
-
-    private void press(int... keys) {
-        for (int key : keys) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            Drive.settle(activity);
-        }
     }
 }

@@ -64,22 +64,22 @@ public class SeekThumbnailsTest {
     public void seekingShowsTheSpriteRegionCoveringTheSeekPosition() {
         open("101", "Orbit Run", "movie", 1, 1);
         // Up into the progress bar at 0:00: the first tile.
-        press(KeyEvent.KEYCODE_DPAD_UP);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP);
         Drive.until(activity, "the first tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFFFF0000);
         assertEquals(160, thumbnail().getWidth());
         assertEquals(90, thumbnail().getHeight());
         // Right seeks to the stream's end (2 s), which the second tile (1 s to 2 s) covers.
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Drive.until(activity, "the second tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFF00FF00);
         // Down leaves the bar, and the thumbnail with it.
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertNull(thumbnail());
     }
 
     @Test
     public void aTitleWithoutAThumbnailTrackShowsNone() {
         open("201", "Harbor Lights", "tv", 2, 1);
-        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         Drive.settle(activity);
         assertEquals(0, ((java.util.List) viewModel().miniCaches.getValue()).size());
         assertNull(thumbnail());
@@ -91,7 +91,7 @@ public class SeekThumbnailsTest {
             return Unit.INSTANCE;
         });
         Drive.until(activity, "the stream's length", () -> {
-            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
         });
     }
@@ -115,13 +115,5 @@ public class SeekThumbnailsTest {
             }
         }
         return null;
-    }
-
-    private void press(int... keys) {
-        for (int key : keys) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            Drive.settle(activity);
-        }
     }
 }

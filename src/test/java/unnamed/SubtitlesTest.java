@@ -76,7 +76,7 @@ public class SubtitlesTest {
         seek(player, 1500);
         Drive.until(activity, "the second cue", () -> subtitle() != null && subtitle().getText().toString().equals("Hold on tight!"));
         // OK on the toggle again turns them off.
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertNull(subtitle());
     }
 
@@ -87,20 +87,20 @@ public class SubtitlesTest {
         turnSubtitlesOn();
         Drive.until(activity, "the English cue", () -> subtitle() != null && subtitle().getText().toString().equals("Hold on tight!"));
         // Down past Customize to English, to Spanish, and OK.
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         Drive.until(activity, "the Spanish cue", () -> subtitle() != null && subtitle().getText().toString().equals("¡Agárrate fuerte!"));
         assertTrue(subtitles.asked("/api/v1/subtitles").contains("languages=es"));
         assertNotNull(subtitles.asked("/files/7002.vtt"));
         assertEquals(0xFFFFFFFF, subtitle().getCurrentTextColor());
 
         // Up to Customize: the font list (right, OK, down twice to Serif, OK), then the third swatch (down, right twice, OK).
-        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(java.util.List.of("Background: ON", "Size -")));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(java.util.List.of("Select Font", "Monospace")));
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Typeface.SERIF, subtitle().getTypeface());
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(0xFF00FFFF, subtitle().getCurrentTextColor());
     }
 
@@ -124,16 +124,16 @@ public class SubtitlesTest {
             return Unit.INSTANCE;
         });
         Drive.until(activity, "the stream's length", () -> {
-            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
         });
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         return viewModel().player;
     }
 
     /** Left twice to Settings, OK, right to the Subtitles tab, OK, down to the toggle, OK. */
     private void turnSubtitlesOn() {
-        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
@@ -160,13 +160,5 @@ public class SubtitlesTest {
             }
         }
         return null;
-    }
-
-    private void press(int... keys) {
-        for (int key : keys) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            Drive.settle(activity);
-        }
     }
 }
