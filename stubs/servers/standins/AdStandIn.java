@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Stands in for the ad server (the ads.serverUrl setting; ad services are not rebuilt): GET
  * /vast.xml answers a VAST description of the first ad in its data file, {id, title, media,
  * seconds}, whose MediaFile (video/mp4) is this server's /{media} and whose Impression is its
- * /track?ad={id}; GET /{media} answers a plain MP4 (its file-type box only); GET /track answers 204
+ * /track?ad={id}; GET /{media} answers a plain MP4 of those seconds; GET /track answers 204
  * and counts the call. Any other path is 404.
  */
 public final class AdStandIn extends StandInServer {
@@ -66,7 +66,7 @@ public final class AdStandIn extends StandInServer {
             return new Answer(200, "application/xml;charset=utf-8", vast.getBytes(StandardCharsets.UTF_8));
         }
         if (call.path.equals("/" + ad.getString("media"))) {
-            return StreamHostStandIn.media(call, seen);
+            return StreamHostStandIn.media(call, seen, ad.getInt("seconds") * 1000);
         }
         if (call.path.equals("/track")) {
             tracked.incrementAndGet();

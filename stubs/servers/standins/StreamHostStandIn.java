@@ -69,31 +69,36 @@ public final class StreamHostStandIn extends StandInServer {
 
     /** A one-segment HLS playlist, or for .mp4 an MP4 (a segment's only its file-type box); notes the request's headers. */
     static Answer media(Call call, Map<String, Headers> seen) {
+        return media(call, seen, 2000);
+    }
+
+    /** media(), its own MP4 files lasting millis. */
+    static Answer media(Call call, Map<String, Headers> seen, int millis) {
         seen.put(call.path, call.exchange.getRequestHeaders());
         if (call.path.endsWith(".mp4")) {
             byte[] ftyp = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
             if (call.path.startsWith("/hls/")) {
                 return new Answer(200, "video/mp4", ftyp);
             }
-            // A file of its own is a 2 s movie of one empty timed-text sample (tx3g): a track the
+            // A file of its own is a movie of one empty timed-text sample (tx3g): a track the
             // player can play without a video decoder, which the host has none of.
-            byte[] moov = moov(0);
-            moov = moov(ftyp.length + moov.length + 8);
+            byte[] moov = moov(0, millis);
+            moov = moov(ftyp.length + moov.length + 8, millis);
             return new Answer(200, "video/mp4", concat(ftyp, moov, box("mdat", new byte[2])));
         }
         String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.mp4\n#EXT-X-ENDLIST\n";
         return new Answer(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The movie box of media(): timescale 1000, one text track of one 2000 ms sample at offset. */
-    private static byte[] moov(int offset) {
+    /** The movie box of media(): timescale 1000, one text track of one sample of millis at offset. */
+    private static byte[] moov(int offset, int millis) {
         byte[] matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
-        return box("moov", box("mvhd", ints(0, 0, 0, 1000, 2000, 0x10000, 0x1000000, 0, 0), matrix, new byte[24], ints(2)),
-                box("trak", box("tkhd", ints(3, 0, 0, 1, 0, 2000, 0, 0, 0, 0), matrix, ints(0, 0)),
-                        box("mdia", box("mdhd", ints(0, 0, 0, 1000, 2000, 0x55c40000)),
+        return box("moov", box("mvhd", ints(0, 0, 0, 1000, millis, 0x10000, 0x1000000, 0, 0), matrix, new byte[24], ints(2)),
+                box("trak", box("tkhd", ints(3, 0, 0, 1, 0, millis, 0, 0, 0, 0), matrix, ints(0, 0)),
+                        box("mdia", box("mdhd", ints(0, 0, 0, 1000, millis, 0x55c40000)),
                                 box("hdlr", ints(0, 0), "sbtl".getBytes(StandardCharsets.US_ASCII), new byte[13]),
                                 box("minf", box("stbl", box("stsd", ints(0, 1), box("tx3g", new byte[6], new byte[]{0, 1})),
-                                        box("stts", ints(0, 1, 1, 2000)), box("stsc", ints(0, 1, 1, 1, 1)),
+                                        box("stts", ints(0, 1, 1, millis)), box("stsc", ints(0, 1, 1, 1, 1)),
                                         box("stsz", ints(0, 0, 1, 2)), box("stco", ints(0, 1, offset)))))));
     }
 

@@ -44,7 +44,7 @@ public final class AdPlayerScreen {
     /**
      * Watches the film (player) for its ad positions with its own ExoPlayer for the ad: at a
      * position not played yet, onAdStarted pauses the film and the ad shows (AdOverlayContent)
-     * with its countdown, then Skip; skipping calls onAdFinished, which resumes the film.
+     * with its countdown, then Skip; skipping, or the ad's end, calls onAdFinished, which resumes the film.
      */
     public static final void AdPlayer(ExoPlayer player, SwitchingAction onAdStarted, AdFinishHandler onAdFinished, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1391050417);
@@ -70,8 +70,10 @@ public final class AdPlayerScreen {
         MutableState skipFocused = state(c, false);
         c.endReplaceGroup();
 
-        // The ad player is released as the film's screen goes (SwitchEffectLambda 0).
+        // The ad player is released as the film's screen goes (SwitchEffectLambda 0); while it
+        // shows, an ad that plays to its end hides the overlay and resumes the film (ComposeLambda 5).
         EffectsKt.DisposableEffect(adPlayer, new SwitchEffectLambda(0, adPlayer), c, 0);
+        EffectsKt.DisposableEffect(adPlayer, new ComposeLambda(adPlayer, onAdFinished, adVisible), c, 0);
         // The poll ends as an ad shows; it starts again once the ad is gone.
         EffectsKt.LaunchedEffect(player, adVisible.getValue(), new AdPollTask(0, player, played, onAdStarted, adPlayer, overlayFocus, adVisible, timer, isLoading, hasError, null), c, 0);
         EffectsKt.LaunchedEffect(adVisible.getValue(), Integer.valueOf(timer.getIntValue()),

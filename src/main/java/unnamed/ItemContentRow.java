@@ -462,7 +462,7 @@ public final class ItemContentRow implements Function3 {
                             // The row content captures shows, navigator and title but is rebuilt
                             // only when the navigator changes.
                             if (changed || rememberedContent == Composer.Companion.getEmpty()) {
-                                rememberedContent = new LazyRowContent(shows, onShowClick, title);
+                                rememberedContent = new ComposeLambda(shows, onShowClick, title);
                                 composerImpl.updateRememberedValue(rememberedContent);
                             }
                             Function1 rowContent = (Function1) rememberedContent;

@@ -83,6 +83,22 @@ public class AdsTest {
     }
 
     @Test
+    public void anAdThatPlaysToItsEndResumesTheFilmThere() throws Exception {
+        ads.close();
+        java.nio.file.Path data = java.nio.file.Files.createTempFile("ads", ".json");
+        java.nio.file.Files.writeString(data, "{\"ads\": [{\"id\": \"short\", \"title\": \"Short spot\", \"media\": \"short.mp4\", \"seconds\": 2}]}");
+        ads = StandIns.ads(data);
+        ExoPlayer film = pausedAt(1500);
+        Drive.until(activity, "the ad", () -> Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertFalse(film.getPlayWhenReady());
+        waitReal(10, () -> !Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertFalse(Screens.texts(activity).contains("Ad \u2022 1 of 1"));
+        assertFalse(Screens.texts(activity).contains("Skip Ad \u23ed"));
+        assertTrue(film.getPlayWhenReady());
+        assertTrue(film.getCurrentPosition() >= 1500);
+    }
+
+    @Test
     public void withTheAdServerDownTheFilmGoesOnWithoutAnAd() {
         ads.close();
         ExoPlayer film = pausedAt(1500);
@@ -100,11 +116,14 @@ public class AdsTest {
         return film;
     }
 
-    /** Runs the screen until the condition holds or the seconds of real time pass (the ad's polling and countdown wait in real time here). */
+    /**
+     * Runs the screen until the condition holds or the seconds of real time pass (the ad's polling
+     * and countdown wait in real time here), its clock (the players') no faster than real time.
+     */
     private void waitReal(int seconds, java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Drive.settle(activity);
+            Drive.step(activity, java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

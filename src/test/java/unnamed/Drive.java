@@ -69,7 +69,7 @@ final class Drive {
     }
 
     /** Advances the clock, then measures and lays out the screen, which composes the lazy lists' items that came into view. */
-    private static void step(ComponentActivity activity, Duration time) {
+    static void step(ComponentActivity activity, Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         for (RootForTest root : Screens.roots(activity)) root.measureAndLayoutForTest();
         shadowOf(Looper.getMainLooper()).idle();

@@ -135,7 +135,12 @@ final class StandIns {
     // ads
     /** The ad server stand-in on its shipped data; the ad server's host (ads.serverUrl) goes to it. */
     static standins.AdStandIn ads() throws Exception {
-        standins.AdStandIn server = (standins.AdStandIn) new standins.AdStandIn(null).start();
+        return ads(null);
+    }
+
+    /** The ad server stand-in on its data file (null: the shipped one). */
+    static standins.AdStandIn ads(java.nio.file.Path data) throws Exception {
+        standins.AdStandIn server = (standins.AdStandIn) new standins.AdStandIn(data).start();
         redirect(URI.create(AdSourceKt.AD_SERVER_URL).getHost(), server.url());
         return server;
     }
