@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.navigation.NavHostController;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,17 +131,7 @@ public class AdsTest {
 
     /** The movie's player over "home", as NavRouteContent 0 composes it, once its stream is ready. */
     private ExoPlayer open() {
-        NavHostController nav = TestNav.create(activity, "home", "home", "player/{movieId}/{title}/{mediaType}/{season}/{episode}");
-        nav.navigate("player/103/Glass Key/movie/1/1");
-        Drive.show(activity, (composer, changed) -> {
-            MovieDetailScreen.show("103", "Glass Key", null, "movie", null, 1, 1, new NavCallback(nav, 0), null, composer, 0);
-            return Unit.INSTANCE;
-        });
-        EpisodeSaver vm = new ViewModelProvider(activity).get(EpisodeSaver.class);
-        Drive.until(activity, "the stream's length", () -> {
-            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
-        });
-        return vm.player;
+        PlayerScreenTest.open(activity, "103", "Glass Key", "movie", 1, 1);
+        return Drive.playing(activity).player;
     }
 }

@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standins.AccountStandIn;
-import standins.CastleStandIn;
 import standins.RelayStandIn;
 import standins.StandInServer;
 import standins.TmdbStandIn;
@@ -51,10 +50,10 @@ public class AppSession {
         String keys = System.getProperty("app.keys", "").trim();
         try (StandInServer tmdb = started(new TmdbStandIn(null).start(), "api.themoviedb.org", "image.tmdb.org");
              StandInServer accounts = started(new AccountStandIn(null).start(), URI.create(AuthSession.SUPABASE_URL).getHost());
-             StandInServer castle = started(new CastleStandIn(null).start(), "api.hlowb.com");
+             StandInServer castle = StandIns.castle();
              StandInServer update = started(new UpdateStandIn(null).start(), URI.create(UpdateCheckTask.MANIFEST_URL).getHost());
-             RelayStandIn relay = new RelayStandIn().start();
-             ActivityController<MainActivity> controller = startWithRelay(relay)) {
+             RelayStandIn relay = StandIns.relay();
+             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             wait(activity);
             snapshot(activity, out, 0, "start");
@@ -83,19 +82,9 @@ public class AppSession {
         }
     }
 
-    private static ActivityController<MainActivity> startWithRelay(RelayStandIn relay) {
-        redirect("tv-relay.example", relay.url());
-        return Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
     private static StandInServer started(StandInServer server, String... hosts) {
-        for (String host : hosts) redirect(host, server.url());
+        for (String host : hosts) StandIns.redirect(host, server.url());
         return server;
-    }
-
-    private static void redirect(String host, String url) {
-        String setting = System.getProperty(HttpClientHolder.REDIRECTS_PROPERTY, "");
-        System.setProperty(HttpClientHolder.REDIRECTS_PROPERTY, (setting.isEmpty() ? "" : setting + ",") + host + "=" + url);
     }
 
     /** Lets the app run (its frames, and the stand-ins' answers) for a while of real time. */

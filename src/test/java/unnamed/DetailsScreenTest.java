@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandIns.title;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavHostController;
@@ -83,7 +81,7 @@ public class DetailsScreenTest {
         assertTrue(Screens.texts(activity).containsAll(List.of("Orbit Run", "About Orbit Run", "Top Cast", "Pilot", "More Like This", "Star Chase")));
         Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "details.png"));
         // The hero plays the title's trailer muted in a WebView (ScreenContentLambda2 0, FocusStateLambda 11).
-        WebView trailer = webView(activity.getWindow().getDecorView());
+        WebView trailer = Screens.find(activity.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(trailer).getLastLoadDataWithBaseURL().data.contains("https://www.youtube.com/embed/orbit1?autoplay=1&mute=1"));
 
         Drive.click(activity, "Trailer");
@@ -129,14 +127,5 @@ public class DetailsScreenTest {
         open("404", "movie", "This title is not available");
         Drive.click(activity, "Go Back");
         assertEquals(List.of("home"), TestNav.stack(nav));
-    }
-
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -50,7 +50,6 @@ final class Drive {
         step(activity, Duration.ofMillis(300));
     }
 
-    /** Lets the screen run (and background calls answer) until the condition holds; fails after 10 s of real time. */
     /** Presses each key (down, then up) on the activity, letting the screen settle after each. */
     static void press(ComponentActivity activity, int... keys) {
         for (int key : keys) {
@@ -60,12 +59,26 @@ final class Drive {
         }
     }
 
+    /** Lets the screen run (and background calls answer) until the condition holds; fails after 10 s of real time. */
     static void until(ComponentActivity activity, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             step(activity, Duration.ofMillis(50));
         }
+    }
+
+    /**
+     * The player's view model once its stream plays: the controls show the stream's length (the
+     * stand-in's one 2 s segment). Down does nothing on the transport row, but brings the controls
+     * back when they hid meanwhile.
+     */
+    static EpisodeSaver playing(ComponentActivity activity) {
+        until(activity, "the stream's length", () -> {
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+        });
+        return new androidx.lifecycle.ViewModelProvider(activity).get(EpisodeSaver.class);
     }
 
     /** Advances the clock, then measures and lays out the screen, which composes the lazy lists' items that came into view. */

@@ -66,8 +66,8 @@ public class PlayerScreenTest {
 
     @Test
     public void aMoviesStreamPlaysPausesSeeksAndIsKeptForContinueWatching() throws Exception {
-        NavHostController nav = open("101", "Orbit Run", "movie", 1, 1);
-        EpisodeSaver vm = playing();
+        NavHostController nav = open(activity, "101", "Orbit Run", "movie", 1, 1);
+        EpisodeSaver vm = Drive.playing(activity);
         ExoPlayer player = vm.player;
         assertEquals(castle.url() + "/hls/70101/80101/3.m3u8", vm.stream.url);
         assertNotNull(castle.seen("/hls/70101/80101/3.m3u8"));
@@ -100,8 +100,8 @@ public class PlayerScreenTest {
 
     @Test
     public void theSettingsPanelSetsQualityAndSpeed() {
-        open("101", "Orbit Run", "movie", 1, 1);
-        ExoPlayer player = playing().player;
+        open(activity, "101", "Orbit Run", "movie", 1, 1);
+        ExoPlayer player = Drive.playing(activity).player;
         // Left twice to Settings, open it, down to the qualities and right to 720p.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(List.of("Settings", "VIDEO QUALITY", "720p", "1.5x")));
@@ -116,8 +116,8 @@ public class PlayerScreenTest {
 
     @Test
     public void theEpisodePanelListsTheSeasonAndPlaysTheNextEpisode() {
-        open("201", "Harbor Lights", "tv", 2, 1);
-        EpisodeSaver vm = playing();
+        open(activity, "201", "Harbor Lights", "tv", 2, 1);
+        EpisodeSaver vm = Drive.playing(activity);
         assertEquals(castle.url() + "/hls/70202/80221/3.m3u8", vm.stream.url);
         // Right three times to Episodes, then OK opens the panel on the episode playing.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -130,14 +130,14 @@ public class PlayerScreenTest {
 
     @Test
     public void aTitleWithNoStreamShowsThePlayersError() {
-        open("104", "Nowhere", "movie", 1, 1);
+        open(activity, "104", "Nowhere", "movie", 1, 1);
         Drive.until(activity, "the error", () -> Screens.texts(activity).contains("No stream found for Nowhere"));
         assertFalse(Screens.texts(activity).contains("Loading…"));
         assertNull(viewModel().stream);
     }
 
     /** Composes the player route's screen over "home", as NavRouteContent 0 does. */
-    private NavHostController open(String id, String title, String type, int season, int episode) {
+    static NavHostController open(ComponentActivity activity, String id, String title, String type, int season, int episode) {
         NavHostController nav = TestNav.create(activity, "home", "home", "player/{movieId}/{title}/{mediaType}/{season}/{episode}");
         nav.navigate("player/" + id + "/" + title + "/" + type + "/" + season + "/" + episode);
         Drive.show(activity, (composer, changed) -> {
@@ -145,19 +145,6 @@ public class PlayerScreenTest {
             return Unit.INSTANCE;
         });
         return nav;
-    }
-
-    /**
-     * The view model once its stream plays: the controls show the stream's length (the stand-in's
-     * one 2 s segment). Down does nothing on the transport row, but brings the controls back when
-     * they hid meanwhile.
-     */
-    private EpisodeSaver playing() {
-        Drive.until(activity, "the stream's length", () -> {
-            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
-        });
-        return viewModel();
     }
 
     private EpisodeSaver viewModel() {

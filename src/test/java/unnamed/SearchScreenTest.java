@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.StandIns.title;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavHostController;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Before;
@@ -56,14 +52,14 @@ public class SearchScreenTest {
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller);
             Drive.type(activity, "star");
-            Drive.until(activity, "the matches", () -> cards(activity).equals(List.of("Star Harbor", "Starfall")));
+            Drive.until(activity, "the matches", () -> Screens.descriptions(activity).equals(List.of("Star Harbor", "Starfall")));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "search.png"));
 
             // No title has "starq"; DELETE takes the q off and the matches come back.
             Drive.type(activity, "q");
             Drive.until(activity, "the no-result line", () -> Screens.texts(activity).contains("No results for \"starq\""));
             Drive.click(activity, "DELETE");
-            Drive.until(activity, "the matches again", () -> cards(activity).equals(List.of("Star Harbor", "Starfall")));
+            Drive.until(activity, "the matches again", () -> Screens.descriptions(activity).equals(List.of("Star Harbor", "Starfall")));
             assertTrue(Screens.texts(activity).contains("star"));
 
             Drive.click(activity, "Starfall");
@@ -79,21 +75,12 @@ public class SearchScreenTest {
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller);
             Drive.type(activity, "mo");
-            Drive.until(activity, "the match", () -> cards(activity).equals(List.of("Moon Dust")));
+            Drive.until(activity, "the match", () -> Screens.descriptions(activity).equals(List.of("Moon Dust")));
             Drive.click(activity, "CLEAR");
-            assertEquals(List.of(), cards(activity));
+            assertEquals(List.of(), Screens.descriptions(activity));
             assertEquals(List.of("home", "search"), TestNav.stack(nav));
             Drive.click(activity, "GUIDE ME");
             assertEquals(List.of("home", "search", "guide_me"), TestNav.stack(nav));
         }
-    }
-
-    /** The titles of the cards shown (their images' descriptions). */
-    private static List<String> cards(ComponentActivity activity) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(Screens.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner(), false, true)) {
-            out.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
-        }
-        return out;
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -90,10 +88,7 @@ public class SeekThumbnailsTest {
             MovieDetailScreen.show(id, title, null, type, null, season, episode, null, null, composer, 0);
             return Unit.INSTANCE;
         });
-        Drive.until(activity, "the stream's length", () -> {
-            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
-        });
+        Drive.playing(activity);
     }
 
     private EpisodeSaver viewModel() {
@@ -102,18 +97,7 @@ public class SeekThumbnailsTest {
 
     /** The image of the one ImageView outside the video's PlayerView, or null. */
     private Bitmap thumbnail() {
-        ImageView view = find(activity.getWindow().getDecorView());
+        ImageView view = Screens.find(activity.getWindow().getDecorView(), ImageView.class);
         return view == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static ImageView find(View view) {
-        if (view instanceof ImageView) return (ImageView) view;
-        if (view instanceof ViewGroup && !(view instanceof androidx.media3.ui.PlayerView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

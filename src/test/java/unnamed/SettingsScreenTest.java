@@ -70,11 +70,17 @@ public class SettingsScreenTest {
     private void open() {
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
-        nav = TestNav.create(context, "profile", "profile", "login", "profile_selection", "pairing", "details/{movieId}/{type}");
+        nav = show(activity);
+    }
+
+    /** The settings screen over "profile", with the navigation its route passes. */
+    static NavHostController show(ComponentActivity activity) {
+        NavHostController nav = TestNav.create(activity, "profile", "profile", "login", "profile_selection", "pairing", "details/{movieId}/{type}");
         Drive.show(activity, (composer, changed) -> {
             SettingsMenu.SettingsContent(new NavCallback(nav, 2), new NavCallback(nav, 3), new NavCallback(nav, 4), new NavigationHandler(nav, 3), new NavCallback(nav, 5), composer, 0);
             return Unit.INSTANCE;
         });
+        return nav;
     }
 
     private static JSONObject entry(String id, String title, String type, long watchedAt) throws Exception {

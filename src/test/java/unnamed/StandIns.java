@@ -100,7 +100,8 @@ final class StandIns {
         return Files.writeString(file.toPath(), json.toString());
     }
 
-    private static void redirect(String host, String url) {
+    /** Sends the host to the url (app.hostRedirects), in place of an earlier pair for it. */
+    static void redirect(String host, String url) {
         List<String> pairs = new ArrayList<>();
         for (String pair : System.getProperty(HttpClientHolder.REDIRECTS_PROPERTY, "").split(",")) {
             if (!pair.isBlank() && !pair.startsWith(host + "=")) pairs.add(pair);

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -123,12 +121,9 @@ public class SubtitlesTest {
             MovieDetailScreen.show(id, title, null, type, null, season, episode, null, null, composer, 0);
             return Unit.INSTANCE;
         });
-        Drive.until(activity, "the stream's length", () -> {
-            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
-        });
+        ExoPlayer player = Drive.playing(activity).player;
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        return viewModel().player;
+        return player;
     }
 
     /** Left twice to Settings, OK, right to the Subtitles tab, OK, down to the toggle, OK. */
@@ -148,17 +143,6 @@ public class SubtitlesTest {
 
     /** The drawn cue: the one TextView in the window outside the video's PlayerView (compose text is no TextView). */
     private TextView subtitle() {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static TextView find(View view) {
-        if (view instanceof TextView) return (TextView) view;
-        if (view instanceof ViewGroup && !(view instanceof androidx.media3.ui.PlayerView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Screens.find(activity.getWindow().getDecorView(), TextView.class);
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
-import androidx.navigation.NavHostController;
 import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 import coil3.memory.MemoryCache;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -47,11 +45,7 @@ public class SupportScreenTest {
         context.getSharedPreferences("versa_tv_auth", 0).edit().putString("active_profile_id", "guest").putString("display_name", "Guest").commit();
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
-        NavHostController nav = TestNav.create(context, "profile", "profile", "login", "profile_selection", "pairing", "details/{movieId}/{type}");
-        Drive.show(activity, (composer, changed) -> {
-            SettingsMenu.SettingsContent(new NavCallback(nav, 2), new NavCallback(nav, 3), new NavCallback(nav, 4), new NavigationHandler(nav, 3), new NavCallback(nav, 5), composer, 0);
-            return Unit.INSTANCE;
-        });
+        SettingsScreenTest.show(activity);
     }
 
     @After
