@@ -3,8 +3,6 @@ package standins;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,17 +17,10 @@ import org.json.JSONObject;
 public final class AdStandIn extends StandInServer {
     private final AtomicInteger tracked = new AtomicInteger();
     private final AtomicInteger described = new AtomicInteger();
-    private final Map<String, com.sun.net.httpserver.Headers> seen = new ConcurrentHashMap<>();
 
     /** Serves the ads in dataFile, or the shipped ads.json when dataFile is null. */
     public AdStandIn(Path dataFile) throws IOException, JSONException {
         super(dataFile, "ads.json");
-    }
-
-    public static void main(String[] args) throws Exception {
-        AdStandIn server = new AdStandIn(args.length > 0 ? Path.of(args[0]) : null);
-        server.start();
-        System.out.println("Ad server stand-in at " + server.url() + "/vast.xml");
     }
 
     /** How many tracking calls it has had (for checks). */
@@ -42,16 +33,6 @@ public final class AdStandIn extends StandInServer {
         return described.get();
     }
 
-    /** Whether it has served this path's media (for checks). */
-    public boolean served(String path) {
-        return seen.containsKey(path);
-    }
-
-    /** The URL of the first ad's MP4. */
-    public String mediaUrl() throws JSONException {
-        return url() + "/" + data.getJSONArray("ads").getJSONObject(0).getString("media");
-    }
-
     @Override
     protected Answer answer(Call call) throws Exception {
         JSONObject ad = data.getJSONArray("ads").getJSONObject(0);
@@ -60,7 +41,7 @@ public final class AdStandIn extends StandInServer {
             String vast = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<VAST version=\"3.0\"><Ad id=\"" + ad.getString("id") + "\"><InLine>"
                     + "<AdTitle>" + ad.getString("title") + "</AdTitle><Impression><![CDATA[" + url() + "/track?ad=" + ad.getString("id")
                     + "]]></Impression><Creatives><Creative><Linear><Duration>" + String.format("00:%02d:%02d", seconds / 60, seconds % 60)
-                    + "</Duration><MediaFiles><MediaFile delivery=\"progressive\" type=\"video/mp4\"><![CDATA[" + mediaUrl()
+                    + "</Duration><MediaFiles><MediaFile delivery=\"progressive\" type=\"video/mp4\"><![CDATA[" + url() + "/" + ad.getString("media")
                     + "]]></MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>\n";
             described.incrementAndGet();
             return new Answer(200, "application/xml;charset=utf-8", vast.getBytes(StandardCharsets.UTF_8));

@@ -1,16 +1,11 @@
 package standins;
 
-import com.sun.net.httpserver.Headers;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -30,16 +25,9 @@ import org.json.JSONObject;
  * episode's languages). The playlists and segments themselves come from StreamHostStandIn.media.
  */
 public final class CastleStandIn extends StandInServer {
-    private final Map<String, Headers> seen = new ConcurrentHashMap<>();
-
     /** Serves dataFile, or the shipped castle-catalog.json when it is null. */
     public CastleStandIn(Path dataFile) throws IOException, JSONException {
         super(dataFile, "castle-catalog.json");
-    }
-
-    /** The headers of the last request for this path, or null. */
-    public Headers seen(String path) {
-        return seen.get(path);
     }
 
     @Override
@@ -102,15 +90,6 @@ public final class CastleStandIn extends StandInServer {
             }
         }
         return false;
-    }
-
-    /** The array's items; none for null. */
-    static List<Object> items(JSONArray array) {
-        List<Object> items = new ArrayList<>();
-        for (int i = 0; array != null && i < array.length(); i++) {
-            items.add(array.opt(i));
-        }
-        return items;
     }
 
     /** {"code": 200, "data": Base64 of the AES-encrypted {"data": payload}}. */

@@ -88,7 +88,8 @@ public final class OpenSubtitlesStandIn extends StandInServer {
         return out.toString();
     }
 
-    private static String time(long ms, boolean srt) {
+    /** A cue time: SRT's 00:00:01,500 or WebVTT's 00:00:01.500. */
+    static String time(long ms, boolean srt) {
         return String.format("%02d:%02d:%02d%s%03d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, srt ? "," : ".", ms % 1000);
     }
 }

@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,16 +21,10 @@ import org.json.JSONObject;
  */
 public final class StreamHostStandIn extends StandInServer {
     private static final SecureRandom RANDOM = new SecureRandom();
-    private final Map<String, Headers> seen = new ConcurrentHashMap<>();
 
     /** Serves dataFile, or the shipped streams.json when it is null. */
     public StreamHostStandIn(Path dataFile) throws IOException, JSONException {
         super(dataFile, "streams.json");
-    }
-
-    /** The headers of the last request for this media path, or null. */
-    public Headers seen(String path) {
-        return seen.get(path);
     }
 
     @Override
@@ -43,7 +36,7 @@ public final class StreamHostStandIn extends StandInServer {
         String kind = slash < 0 ? "" : call.path.substring(1, slash);
         String title = slash < 0 ? "" : call.path.substring(slash);
         String episode = title.startsWith("/tv/") ? "/" + call.query.get("season") + "/" + call.query.get("episode") : "";
-        if (!data.getJSONObject("titles").has(title) || !CastleStandIn.items(data.getJSONObject("titles").getJSONArray(title)).contains(kind)) {
+        if (!data.getJSONObject("titles").has(title) || !items(data.getJSONObject("titles").getJSONArray(title)).contains(kind)) {
             return Answer.json(404, new JSONObject().put("error", "not found"));
         }
         String base = url() + "/hls" + title + episode;

@@ -274,12 +274,7 @@ public final class TmdbStandIn extends StandInServer {
 
     /** The elements of an array field (Android's JSONArray can't be iterated). */
     private static List<Object> items(JSONObject o, String key) {
-        JSONArray a = array(o, key);
-        List<Object> out = new ArrayList<>();
-        for (int i = 0; i < a.length(); i++) {
-            out.add(a.opt(i));
-        }
-        return out;
+        return items(o.optJSONArray(key));
     }
 
     private static Answer notFound() throws JSONException {

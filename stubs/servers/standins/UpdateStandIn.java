@@ -23,12 +23,6 @@ public final class UpdateStandIn extends StandInServer {
         this.dataFile = dataFile;
     }
 
-    public static void main(String[] args) throws Exception {
-        UpdateStandIn server = new UpdateStandIn(args.length > 0 ? Path.of(args[0]) : null);
-        server.start();
-        System.out.println("Update server stand-in at " + server.url() + "/tv_update.json");
-    }
-
     /** How many manifests it has answered (for checks). */
     public int manifestsServed() {
         return manifests.get();

@@ -51,7 +51,7 @@ public final class VidsrcStandIn extends StandInServer {
             StringBuilder vtt = new StringBuilder("WEBVTT\n\n");
             long interval = title.getLong("interval");
             for (int i = 0; i < colors.length(); i++) {
-                vtt.append(time(i * interval)).append(" --> ").append(time((i + 1) * interval)).append('\n')
+                vtt.append(OpenSubtitlesStandIn.time(i * interval, false)).append(" --> ").append(OpenSubtitlesStandIn.time((i + 1) * interval, false)).append('\n')
                         .append(key.substring(key.indexOf('/') + 1)).append(".png#xywh=").append(i % columns * width).append(',')
                         .append(i / columns * height).append(',').append(width).append(',').append(height).append("\n\n");
             }
@@ -59,20 +59,14 @@ public final class VidsrcStandIn extends StandInServer {
         }
         int rows = (colors.length() + columns - 1) / columns;
         BufferedImage sprite = new BufferedImage(columns * width, rows * height, BufferedImage.TYPE_INT_RGB);
+        var g = sprite.createGraphics();
         for (int i = 0; i < colors.length(); i++) {
-            int rgb = Color.decode(colors.getString(i)).getRGB();
-            for (int y = 0; y < height; y++) {
-                for (int x = 0; x < width; x++) {
-                    sprite.setRGB(i % columns * width + x, i / columns * height + y, rgb);
-                }
-            }
+            g.setColor(Color.decode(colors.getString(i)));
+            g.fillRect(i % columns * width, i / columns * height, width, height);
         }
+        g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(sprite, "png", png);
         return new Answer(200, "image/png", png.toByteArray());
-    }
-
-    private static String time(long ms) {
-        return String.format("%02d:%02d:%02d.%03d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, ms % 1000);
     }
 }

@@ -60,7 +60,7 @@ public class AdsTest {
         ExoPlayer film = pausedAt(1500);
         Drive.until(activity, "the ad", () -> Screens.texts(activity).contains("Ad \u2022 1 of 1"));
         assertTrue(Screens.texts(activity).contains("Video will resume in 10s"));
-        Drive.until(activity, "the ad's media and its tracking call", () -> ads.served("/spot1.mp4") && ads.trackingCalls() == 1);
+        Drive.until(activity, "the ad's media and its tracking call", () -> ads.seen("/spot1.mp4") != null && ads.trackingCalls() == 1);
         waitReal(30, () -> Screens.texts(activity).contains("Skip Ad \u23ed"));
         assertFalse(film.getPlayWhenReady());
         assertEquals(1500, film.getCurrentPosition());
