@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -19,8 +18,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The mid-roll ads over the film. */
 public final class AdPlayerScreen {
@@ -50,24 +51,21 @@ public final class AdPlayerScreen {
         Composer c = composer.startRestartGroup(-1391050417);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceGroup(-1391050000);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        ExoPlayer adPlayer = (ExoPlayer) ComposeUtilsKt.remember(c, () -> {
             ExoPlayer built = new ExoPlayer.Builder(context).build();
             // The ad plays as soon as the poll has prepared it.
             built.setPlayWhenReady(true);
-            remembered = built;
-            c.updateRememberedValue(remembered);
-        }
-        ExoPlayer adPlayer = (ExoPlayer) remembered;
-        HashSet played = (HashSet) remember(c, new HashSet());
-        FocusRequester overlayFocus = (FocusRequester) remember(c, new FocusRequester());
-        FocusRequester skipFocus = (FocusRequester) remember(c, new FocusRequester());
-        MutableState adVisible = state(c, false);
-        MutableIntState timer = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
-        MutableState isLoading = state(c, true);
-        MutableState hasError = state(c, false);
-        MutableState skipAvailable = state(c, false);
-        MutableState skipFocused = state(c, false);
+            return built;
+        });
+        HashSet played = (HashSet) ComposeUtilsKt.remember(c, () -> new HashSet());
+        FocusRequester overlayFocus = (FocusRequester) ComposeUtilsKt.remember(c, () -> new FocusRequester());
+        FocusRequester skipFocus = (FocusRequester) ComposeUtilsKt.remember(c, () -> new FocusRequester());
+        MutableState adVisible = ComposeUtilsKt.state(c, false);
+        MutableIntState timer = (MutableIntState) ComposeUtilsKt.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState isLoading = ComposeUtilsKt.state(c, true);
+        MutableState hasError = ComposeUtilsKt.state(c, false);
+        MutableState skipAvailable = ComposeUtilsKt.state(c, false);
+        MutableState skipFocused = ComposeUtilsKt.state(c, false);
         c.endReplaceGroup();
 
         // The ad player is released as the film's screen goes (SwitchEffectLambda 0); while it
@@ -75,9 +73,9 @@ public final class AdPlayerScreen {
         EffectsKt.DisposableEffect(adPlayer, new SwitchEffectLambda(0, adPlayer), c, 0);
         EffectsKt.DisposableEffect(adPlayer, new ComposeLambda(adPlayer, onAdFinished, adVisible), c, 0);
         // The poll ends as an ad shows; it starts again once the ad is gone.
-        EffectsKt.LaunchedEffect(player, adVisible.getValue(), new AdPollTask(0, player, played, onAdStarted, adPlayer, overlayFocus, adVisible, timer, isLoading, hasError, null), c, 0);
-        EffectsKt.LaunchedEffect(adVisible.getValue(), Integer.valueOf(timer.getIntValue()),
-                new AdPollTask(1, player, played, onAdStarted, adPlayer, null, adVisible, timer, skipAvailable, hasError, null), c, 0);
+        EffectsKt.LaunchedEffect(player, adVisible.getValue(), (Function2) (scope, cont) -> AdPlaybackCoroutineKt.adPlaybackCoroutine(player, adPositions(),
+                played, onAdStarted, adPlayer, (CoroutineScope) scope, overlayFocus, adVisible, timer, isLoading, hasError, (Continuation) cont), c, 0);
+        EffectsKt.LaunchedEffect(adVisible.getValue(), Integer.valueOf(timer.getIntValue()), new AdCountdownTask(adVisible, timer, skipAvailable, null), c, 0);
         if (!MovieDetailScreen.isTrue(adVisible) && MovieDetailScreen.isTrue(skipAvailable)) {
             skipAvailable.setValue(false);
         }
@@ -99,18 +97,5 @@ public final class AdPlayerScreen {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = initial;
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState state(Composer c, Object initial) {
-        return (MutableState) remember(c, SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
@@ -157,11 +156,7 @@ public final class BrowseScreens {
                         new Border(ComposeBridge.borderStroke(3, ComposeBridge.white()), 0f, corner), null, null, null, inner, 0, 29);
                 SurfaceKt.Surface(onClick, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 250), null, false, 0f, shape, colors,
                         ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.06f, 1f, 1f, 1f), border, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1398312846, true, (Function3) (box, c2, ch2) -> {
-                            ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w342" + item.posterPath, item.title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                                    null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, (Composer) c2, 1572912, 0, 4024);
-                            return Unit.INSTANCE;
-                        }, inner, 54), inner, 0, 48, 1564);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1398312846, true, new PosterCardContent(item.posterPath, item), inner, 54), inner, 0, 48, 1564);
                 ComposeBridge.Text(item.title, ComposeBridge.padding(Modifier.Companion, 0, 8, 0, 0), ColorKt.Color(4291940822L), TextUnitKt.getSp(13), null,
                         FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, null, null, inner, 0, 0, 55248);
                 return Unit.INSTANCE;

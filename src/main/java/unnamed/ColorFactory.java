@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -89,19 +88,19 @@ public final class ColorFactory {
     private static void body(String movieId, String type, NavCallbackWithState onPlay, NavigationAction onCast, NavigationHandler onSimilar, NavCallback onBack, Composer c) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        MutableState loading = state(c, Boolean.FALSE);
-        MutableState isTvShow = state(c, Boolean.valueOf("tv".equals(type)));
-        MutableState movieData = state(c, null);
-        MutableState trailerKey = state(c, null);
-        MutableState extras = state(c, null);
-        MutableState cast = state(c, CollectionsKt.emptyList());
-        MutableState similar = state(c, CollectionsKt.emptyList());
-        MutableState totalSeasons = state(c, 0);
-        MutableState currentSeason = state(c, 1);
-        MutableState episodes = state(c, CollectionsKt.emptyList());
-        MutableState showSeasonModal = state(c, Boolean.FALSE);
-        MutableState isInWatchlist = state(c, Boolean.FALSE);
-        MutableState watchlist = state(c, CollectionsKt.emptyList());
+        MutableState loading = ComposeUtilsKt.state(c, Boolean.FALSE);
+        MutableState isTvShow = ComposeUtilsKt.state(c, Boolean.valueOf("tv".equals(type)));
+        MutableState movieData = ComposeUtilsKt.state(c, null);
+        MutableState trailerKey = ComposeUtilsKt.state(c, null);
+        MutableState extras = ComposeUtilsKt.state(c, null);
+        MutableState cast = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableState similar = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableState totalSeasons = ComposeUtilsKt.state(c, 0);
+        MutableState currentSeason = ComposeUtilsKt.state(c, 1);
+        MutableState episodes = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableState showSeasonModal = ComposeUtilsKt.state(c, Boolean.FALSE);
+        MutableState isInWatchlist = ComposeUtilsKt.state(c, Boolean.FALSE);
+        MutableState watchlist = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
         Object rememberedFocus = c.rememberedValue();
         if (rememberedFocus == Composer.Companion.getEmpty()) {
             rememberedFocus = new FocusRequester();
@@ -230,7 +229,7 @@ public final class ColorFactory {
         if ((dirty & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            MutableState key = state(c, trailerKey);
+            MutableState key = ComposeUtilsKt.state(c, trailerKey);
             Object factory = c.rememberedValue();
             if (factory == Composer.Companion.getEmpty()) {
                 factory = new FocusStateLambda(11, key);
@@ -242,15 +241,6 @@ public final class ColorFactory {
         if (scope != null) {
             scope.updateScope(new StringArgContent(trailerKey, changed, 0));
         }
-    }
-
-    private static MutableState state(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 
     private static void text(String value, int size, boolean bold, Composer c) {

@@ -273,8 +273,7 @@ fun HorizontalDivider(
 
 /** A TextStyle whose only setting is a shadow of this colour and blur radius (TextStyle's constructor takes value classes). */
 @JvmName("shadowTextStyle")
-fun shadowTextStyle(shadowColor: Color, blurRadius: Float) =
-    TextStyle(shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset.Zero, blurRadius))
+fun shadowTextStyle(shadowColor: Color, blurRadius: Float) = shadowTextStyle(shadowColor, 0f, 0f, blurRadius)
 
 /** foundation Image of an ImageBitmap (Image-5h-nEew), with its defaults. */
 @Composable

@@ -609,7 +609,7 @@ public final class ComposeCardRenderer implements Function3 {
                     // The weighted spacer pushes the chevron to the far end of the row.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composer, 0);
                     // Build the chevron icon once and cache it
-                    ImageVector chevron = CachedIcons.chevronRight;
+                    ImageVector chevron = IconCache.chevronRight;
                     if (chevron == null) {
                         // The vector uses a 24 by 24 viewport at a default size of 24, so the path
                         // coordinates below are in that space.
@@ -626,7 +626,7 @@ public final class ComposeCardRenderer implements Function3 {
                         arrayList.add(PathNode.Close.INSTANCE);
                         ComposeBridge.addPath(builder, arrayList, fillType, solidColor);
                         chevron = builder.build();
-                        CachedIcons.chevronRight = chevron;
+                        IconCache.chevronRight = chevron;
                     }
                     long chevronTint = ((Boolean) readableState2.getValue()).booleanValue() ? white : ColorKt.Color(4284773515L);
                     ComposeBridge.Icon(chevron, null, ComposeBridge.size(companion, iconSize), chevronTint, composer, 432, 0);

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -131,26 +132,32 @@ public final class ComposeUtils {
      * first item is the hero).
      */
     private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
-        Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1145049311);
-        Object remembered = composer.rememberedValue();
-        if (remembered == empty) {
-            MutableState[] states = new MutableState[6];
+        MutableState[] rows = (MutableState[]) ComposeUtilsKt.remember(composer, () -> {
+            MutableState[] states = new MutableState[5];
             for (int i = 0; i < 5; i++) {
                 states[i] = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             }
-            states[5] = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            remembered = states;
-            composer.updateRememberedValue(remembered);
+            return states;
+        });
+        MutableState featured = ComposeUtilsKt.state(composer, null);
+        Object effect = ComposeUtilsKt.remember(composer, () -> (Function2) (scope, cont) -> kind == 0
+                ? new DiscoverRowsLoader(rows[0], rows[1], rows[2], rows[3], rows[4], featured).load((Continuation) cont)
+                : new ShowRowsLoader(rows[0], rows[1], rows[2], rows[3], rows[4], featured).load((Continuation) cont));
+        // The rows' content is built again only for another navigator: a focus move changes the
+        // featured title, which recomposes this hub's hero but needs no new rows.
+        Object rowsContent = composer.rememberedValue();
+        if (composer.changed(navigator) || rowsContent == Composer.Companion.getEmpty()) {
+            rowsContent = kind == 1 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], 0) : (Function1) list -> {
+                for (int i = 0; i < 5; i++) {
+                    ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
+                            new ItemContentRow(navigator, rows[i], featured, 6 + i)));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rowsContent);
         }
-        MutableState[] states = (MutableState[]) remembered;
-        MutableState[] rows = new MutableState[]{states[0], states[1], states[2], states[3], states[4]};
-        MutableState featured = states[5];
-        Object effect = composer.rememberedValue();
-        if (effect == empty) {
-            effect = new HubLoadTask(kind, rows, featured, null);
-            composer.updateRememberedValue(effect);
-        }
+        Function1 content = (Function1) rowsContent;
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(providerId, (Function2) effect, composer, 0);
         ShowItem hero = (ShowItem) featured.getValue();
@@ -161,26 +168,25 @@ public final class ComposeUtils {
                 cc.startReplaceGroup(-1145031409);
                 ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + hero.backdropPath, null, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 420),
                         null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, cc, 0, 0, 4024);
-                ColumnKt.Column(ComposeBridge.padding(Modifier.Companion, 48, 60, 48, 0), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, c2, ch2) -> {
-                    Composer tc = (Composer) c2;
-                    ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                            0L, 2, false, 1, null, null, tc, 0, 0, 55282);
-                    ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
-                            null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
-                    return Unit.INSTANCE;
-                }, cc, 0, 0);
+                heroText(hero, ComposeBridge.padding(Modifier.Companion, 48, 60, 48, 0), cc);
             } else {
                 cc.startReplaceGroup(-1145016125);
             }
             cc.endReplaceGroup();
             LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false, null,
-                    kind == 1 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], 0) : (Function1) list -> {
-                        for (int i = 0; i < 5; i++) {
-                            ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
-                                    new ItemContentRow(navigator, rows[i], featured, 6 + i)));
-                        }
-                        return Unit.INSTANCE;
-                    }, cc, 390, 250);
+                    content, cc, 390, 250);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A featured title's name (44sp, bold, one line) over its overview (three lines, 600dp wide), in a column with this padding. */
+    static void heroText(ShowItem hero, Modifier padding, Composer composer) {
+        ColumnKt.Column(padding, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, c, ch) -> {
+            Composer tc = (Composer) c;
+            ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    0L, 2, false, 1, null, null, tc, 0, 0, 55282);
+            ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
+                    null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

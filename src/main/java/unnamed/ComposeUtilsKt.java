@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,12 +150,28 @@ public final class ComposeUtilsKt {
     // remote (SwitchingAction)
     /** Select outline: hands the item's id and whether its media type is "tv" to the select callback (id, isTv), as NavigationHandler takes them. */
     public static void selectItem(String title, String mediaType, Function2 handler, int id) {
-        handler.invoke(Integer.valueOf(id), Boolean.valueOf("tv".equals(mediaType)));
+        selectByType(mediaType, "tv", handler, Integer.valueOf(id));
     }
 
     // categories
     /** Item-click outline: hands the id on with whether the item's media type is the given one ("tv"). */
     public static void selectByType(String mediaType, String tv, Function2 callback, Integer id) {
         callback.invoke(id, Boolean.valueOf(Intrinsics.areEqual(mediaType, tv)));
+    }
+
+    // screens written in Java
+    /** remember at the caller's slot: the factory's value, made on the first composition only. */
+    public static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A mutableStateOf(initial) remembered at the caller's slot. */
+    public static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

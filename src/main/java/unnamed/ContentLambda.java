@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
@@ -44,14 +38,7 @@ public final class ContentLambda implements Function1 {
         ShowItem hero = this.current;
         if (hero != null) {
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26272001, true, (Function3) (item, c, ch) -> {
-                ColumnKt.Column(ComposeBridge.padding(Modifier.Companion, 30, 20, 30, 30), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, cc, cch) -> {
-                    Composer tc = (Composer) cc;
-                    ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                            0L, 2, false, 1, null, null, tc, 0, 0, 55282);
-                    ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
-                            null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
-                    return Unit.INSTANCE;
-                }, (Composer) c, 0, 0);
+                ComposeUtils.heroText(hero, ComposeBridge.padding(Modifier.Companion, 30, 20, 30, 30), (Composer) c);
                 return Unit.INSTANCE;
             }));
         }

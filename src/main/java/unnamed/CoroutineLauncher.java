@@ -6,7 +6,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -65,12 +64,8 @@ public final class CoroutineLauncher {
 
     private static MutableState remember(Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
-        }
+        MutableState state = ComposeUtilsKt.state(composer, initial);
         composer.endReplaceGroup();
-        return (MutableState) state;
+        return state;
     }
 }

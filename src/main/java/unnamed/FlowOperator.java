@@ -3,12 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.net.Uri;
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,8 +31,7 @@ public final class FlowOperator implements FlowCollector<Object> {
         if (this.variant == 2) {
             MediaRequest request = (MediaRequest) value;
             this.trackChange.setValue(request);
-            this.controller.navigate("player/" + request.id + "/" + Uri.encode(request.title) + "/" + request.mediaType + "/" + request.season + "/"
-                    + request.episode, (NavOptions) null, (Navigator.Extras) null);
+            new NavCallbackWithState(this.controller).invoke(request.id, request.title, request.mediaType, request.season, request.episode);
             return Unit.INSTANCE;
         }
         RemoteKey key = (RemoteKey) value;

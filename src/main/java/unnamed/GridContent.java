@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -28,12 +26,7 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         List titles = (List) this.items.getValue();
-        ((LazyGridScope) scope).items(titles.size(), null, null, (kotlin.jvm.functions.Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(63300061, true, (Function4) (item, index, c, ch) -> {
-            ShowItem movie = (ShowItem) titles.get((Integer) index);
-            Function0 onClick = () -> this.navigator.invoke(movie.id, "tv".equals(movie.mediaType));
-            HubScreens.MovieCard(movie, onClick, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
+        ((LazyGridScope) scope).items(titles.size(), null, null, (kotlin.jvm.functions.Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(63300061, true, new RowItemLambda(1, this.navigator, titles)));
         return Unit.INSTANCE;
     }
 }

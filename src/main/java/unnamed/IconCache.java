@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * Icons whose vectors the app builds in code (copies of the material icons' builders): each is
- * built on first use and kept here.
+ * Icons whose vectors the app builds in code (copies of the material icons' builders, or drawn by
+ * hand): each is built on first use and kept here, null until then.
  */
 public final class IconCache {
     public static ImageVector arrowDropDown;
@@ -18,6 +20,45 @@ public final class IconCache {
     public static ImageVector info;
     public static ImageVector liveTv;
     public static ImageVector cardGiftcard;
+    public static ImageVector chevronRight;
+    // sidebar
+    public static ImageVector searchIcon;
+    public static ImageVector homeIcon;
+    public static ImageVector categoriesIcon;
+    public static ImageVector watchlistIcon;
+    public static ImageVector profileIcon;
+    // player
+    public static ImageVector radioButtonUnchecked;
+    private static ImageVector radioButtonChecked;
+
+    /** The filled radio button (material's RadioButtonChecked: a ring round a dot), built once. */
+    public static ImageVector radioButtonChecked() {
+        if (radioButtonChecked == null) {
+            ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.RadioButtonChecked", 24f, 24f, 24f, 24f, false);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12f, 7f);
+            path.curveToRelative(-2.76f, 0f, -5f, 2.24f, -5f, 5f);
+            path.reflectiveCurveToRelative(2.24f, 5f, 5f, 5f);
+            path.reflectiveCurveToRelative(5f, -2.24f, 5f, -5f);
+            path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f);
+            path.close();
+            path.moveTo(12f, 2f);
+            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
+            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
+            path.close();
+            path.moveTo(12f, 20f);
+            path.curveToRelative(-4.42f, 0f, -8f, -3.58f, -8f, -8f);
+            path.reflectiveCurveToRelative(3.58f, -8f, 8f, -8f);
+            path.reflectiveCurveToRelative(8f, 3.58f, 8f, 8f);
+            path.reflectiveCurveToRelative(-3.58f, 8f, -8f, 8f);
+            path.close();
+            ComposeBridge.addPath(builder, path.getNodes(), 0, ComposeBridge.solidColor(ColorKt.Color(0xFF000000)));
+            radioButtonChecked = builder.build();
+        }
+        return radioButtonChecked;
+    }
 
     private IconCache() {
     }

@@ -77,11 +77,7 @@ public final class ListItemContent implements Function4 {
         c.startReplaceGroup(-1340287756);
         if (current) {
             modifier = FocusRequesterModifierKt.focusRequester(modifier, this.seasonFocusRequester);
-            FocusRequester requester = this.seasonFocusRequester;
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (s, cont) -> {
-                requester.requestFocus();
-                return Unit.INSTANCE;
-            }, c, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new FocusRequestTask(this.seasonFocusRequester, null), c, 6);
         }
         c.endReplaceGroup();
         Function0 pick = () -> {

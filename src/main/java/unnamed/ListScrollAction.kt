@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * PlayerKeyHandler's scroll after a focus move in a panel list (the appearance rows, the settings
- * panel's languages): brings the newly focused row, at this index, into view.
+ * panel's languages), and SeasonEpisodeSelectCoroutine's in the season or episode panel: brings the
+ * row at this index into view.
  */
 class ListScrollAction(private val list: TvLazyListState, private val index: Int) : suspend (CoroutineScope) -> Unit {
     constructor(list: TvLazyListState, index: Int, completion: Continuation<*>?) : this(list, index)

@@ -68,22 +68,19 @@ object LocalDataSource {
     }
 
     /** Stores a watchlist entry as a cloud row of this user and profile (WatchlistSyncTask, after the local add). */
-    suspend fun addToCloudWatchlist(context: Context, userId: String, profileId: String, entry: JSONObject) = withContext(syncDispatcher) {
-        val token = AuthSession.getPreferences(context).getString("access_token", null)
-        if (token.isNullOrBlank()) return@withContext
-        try {
-            rows("watchlist", Account(userId, profileId, token), null, null, insert = entry)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
+    suspend fun addToCloudWatchlist(context: Context, userId: String, profileId: String, entry: JSONObject) =
+        withAccount(context, userId, profileId) { rows("watchlist", it, null, null, insert = entry) }
 
     /** Deletes this user and profile's cloud continue-watching rows of the entry (ClearContinueWatchingTask, after the local removal). */
-    suspend fun removeCloudContinueWatching(context: Context, userId: String, profileId: String, entryId: String) = withContext(syncDispatcher) {
+    suspend fun removeCloudContinueWatching(context: Context, userId: String, profileId: String, entryId: String) =
+        withAccount(context, userId, profileId) { rows("continue_watching", it, "uniqueEntryId", entryId, delete = true) }
+
+    /** Runs a cloud call as this user and profile with the stored access token (none: no call); a failure is printed. */
+    private suspend fun withAccount(context: Context, userId: String, profileId: String, call: (Account) -> Unit) = withContext(syncDispatcher) {
         val token = AuthSession.getPreferences(context).getString("access_token", null)
         if (token.isNullOrBlank()) return@withContext
         try {
-            rows("continue_watching", Account(userId, profileId, token), "uniqueEntryId", entryId, delete = true)
+            call(Account(userId, profileId, token))
         } catch (e: Exception) {
             e.printStackTrace()
         }

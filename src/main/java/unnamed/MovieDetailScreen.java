@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -58,6 +57,24 @@ import kotlin.jvm.functions.Function4;
  * PlayerKeyHandler and the screen's parts read and write.
  */
 public final class MovieDetailScreen {
+    /** The focus keys PlayerKeyHandler walks: the settings panel's playback and subtitle tabs, the appearance rows and the colours. */
+    private static final List PLAYBACK_KEYS = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p",
+            "qual_480p", "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
+    private static final List SUBTITLE_KEYS = new ArrayList(CollectionsKt.listOf(new String[]{"tabSubtitles", "sub_toggle", "sub_customize"}));
+    private static final ArrayList PRIMARY_KEYS = new ArrayList(CollectionsKt.listOf(new String[]{"appearance_bg", "appearance_font", "appearance_anim",
+            "appearance_size_down", "appearance_size_up", "appearance_pos", "appearance_close"}));
+    private static final List SECONDARY_KEYS = new ArrayList();
+
+    static {
+        for (Object language : PlayerOptions.subtitleLanguages) {
+            SUBTITLE_KEYS.add("sub_lang_" + ((Pair) language).getFirst());
+        }
+        SUBTITLE_KEYS.add("closeSettings");
+        for (int i = 0; i < PlayerOptions.colors.size(); i++) {
+            SECONDARY_KEYS.add("color_" + i);
+        }
+    }
+
     private MovieDetailScreen() {
     }
 
@@ -75,59 +92,59 @@ public final class MovieDetailScreen {
         boolean tv = "tv".equals(mediaType);
 
         c.startReplaceGroup(-1206421000);
-        FocusRequester focus = (FocusRequester) remember(c, new FocusRequester());
-        TvLazyListState settingsList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        TvLazyListState primaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        TvLazyListState secondaryList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        TvLazyListState episodeList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        TvLazyListState seasonList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        TvLazyListState choiceList = (TvLazyListState) remember(c, new TvLazyListState(0, 0));
-        MutableState player = state(c, null);
-        MutableState overlay = state(c, false);
-        MutableState lastInteraction = state(c, System.currentTimeMillis());
-        MutableState controlsShown = state(c, true);
-        MutableState dialog = state(c, false);
-        MutableState episodesPanel = state(c, false);
-        MutableState appearancePanel = state(c, false);
-        MutableState fontPanel = state(c, false);
-        MutableState animPanel = state(c, false);
-        MutableState settingsPanel = state(c, false);
-        MutableState seasonPanel = state(c, false);
-        MutableState focusedItem = state(c, "playPauseBtn");
-        MutableState seasons = state(c, CollectionsKt.emptyList());
-        MutableIntState seasonIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(season));
-        MutableIntState episodeIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(episode));
-        MutableState focusArea = state(c, "transport");
-        MutableState episodes = state(c, CollectionsKt.emptyList());
-        MutableState lastFocused = state(c, "playPauseBtn");
-        MutableState settingsTab = state(c, "playback");
-        MutableState speed = state(c, 1f);
-        MutableState subtitlesOn = state(c, false);
-        MutableState positionPanel = state(c, false);
-        MutableState subtitleLanguage = state(c, "en");
-        MutableIntState fontIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
-        MutableState fontName = state(c, PlayerOptions.fonts.get(0));
-        MutableIntState animIndex = (MutableIntState) remember(c, SnapshotIntStateKt.mutableIntStateOf(0));
-        MutableState animName = state(c, PlayerOptions.animations.get(0));
-        Object verticalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
-        Object horizontalOffset = remember(c, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
-        MutableState background = state(c, true);
-        MutableState textScale = state(c, 1f);
-        MutableState color = state(c, ComposeBridge.boxColor(ColorKt.Color(0xFFFFFFFF)));
-        MutableState settingsPressed = state(c, false);
-        MutableState nextPressed = state(c, false);
-        MutableState episodesPressed = state(c, false);
-        MutableState rewindPressed = state(c, false);
-        MutableState playPausePressed = state(c, false);
-        MutableState forwardPressed = state(c, false);
-        MutableState ready = state(c, false);
-        MutableState seekBarActive = state(c, false);
-        MutableState duration = state(c, 0L);
-        MutableState position = state(c, 0L);
-        MutableState paused = state(c, false);
+        FocusRequester focus = (FocusRequester) ComposeUtilsKt.remember(c, () -> new FocusRequester());
+        TvLazyListState settingsList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        TvLazyListState primaryList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        TvLazyListState secondaryList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        TvLazyListState episodeList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        TvLazyListState seasonList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        TvLazyListState choiceList = (TvLazyListState) ComposeUtilsKt.remember(c, () -> new TvLazyListState(0, 0));
+        MutableState player = ComposeUtilsKt.state(c, null);
+        MutableState overlay = ComposeUtilsKt.state(c, false);
+        MutableState lastInteraction = ComposeUtilsKt.state(c, System.currentTimeMillis());
+        MutableState controlsShown = ComposeUtilsKt.state(c, true);
+        MutableState dialog = ComposeUtilsKt.state(c, false);
+        MutableState episodesPanel = ComposeUtilsKt.state(c, false);
+        MutableState appearancePanel = ComposeUtilsKt.state(c, false);
+        MutableState fontPanel = ComposeUtilsKt.state(c, false);
+        MutableState animPanel = ComposeUtilsKt.state(c, false);
+        MutableState settingsPanel = ComposeUtilsKt.state(c, false);
+        MutableState seasonPanel = ComposeUtilsKt.state(c, false);
+        MutableState focusedItem = ComposeUtilsKt.state(c, "playPauseBtn");
+        MutableState seasons = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableIntState seasonIndex = (MutableIntState) ComposeUtilsKt.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(season));
+        MutableIntState episodeIndex = (MutableIntState) ComposeUtilsKt.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(episode));
+        MutableState focusArea = ComposeUtilsKt.state(c, "transport");
+        MutableState episodes = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableState lastFocused = ComposeUtilsKt.state(c, "playPauseBtn");
+        MutableState settingsTab = ComposeUtilsKt.state(c, "playback");
+        MutableState speed = ComposeUtilsKt.state(c, 1f);
+        MutableState subtitlesOn = ComposeUtilsKt.state(c, false);
+        MutableState positionPanel = ComposeUtilsKt.state(c, false);
+        MutableState subtitleLanguage = ComposeUtilsKt.state(c, "en");
+        MutableIntState fontIndex = (MutableIntState) ComposeUtilsKt.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState fontName = ComposeUtilsKt.state(c, PlayerOptions.fonts.get(0));
+        MutableIntState animIndex = (MutableIntState) ComposeUtilsKt.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState animName = ComposeUtilsKt.state(c, PlayerOptions.animations.get(0));
+        Object verticalOffset = ComposeUtilsKt.remember(c, () -> androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
+        Object horizontalOffset = ComposeUtilsKt.remember(c, () -> androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
+        MutableState background = ComposeUtilsKt.state(c, true);
+        MutableState textScale = ComposeUtilsKt.state(c, 1f);
+        MutableState color = ComposeUtilsKt.state(c, ComposeBridge.boxColor(ColorKt.Color(0xFFFFFFFF)));
+        MutableState settingsPressed = ComposeUtilsKt.state(c, false);
+        MutableState nextPressed = ComposeUtilsKt.state(c, false);
+        MutableState episodesPressed = ComposeUtilsKt.state(c, false);
+        MutableState rewindPressed = ComposeUtilsKt.state(c, false);
+        MutableState playPausePressed = ComposeUtilsKt.state(c, false);
+        MutableState forwardPressed = ComposeUtilsKt.state(c, false);
+        MutableState ready = ComposeUtilsKt.state(c, false);
+        MutableState seekBarActive = ComposeUtilsKt.state(c, false);
+        MutableState duration = ComposeUtilsKt.state(c, 0L);
+        MutableState position = ComposeUtilsKt.state(c, 0L);
+        MutableState paused = ComposeUtilsKt.state(c, false);
         MutableState thumbnail = vm.thumbnail;
-        MutableState fetchingSubtitle = state(c, false);
-        MutableState adActive = state(c, false);
+        MutableState fetchingSubtitle = ComposeUtilsKt.state(c, false);
+        MutableState adActive = ComposeUtilsKt.state(c, false);
         c.endReplaceGroup();
 
         EffectsKt.LaunchedEffect(movieId, new PlayerTicker(vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType, season, episode,
@@ -147,21 +164,8 @@ public final class MovieDetailScreen {
         }
         c.endReplaceGroup();
 
-        List playbackKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabPlayback", "qual_Auto", "qual_4K", "qual_1080p", "qual_720p", "qual_480p",
-                "speed_0.75", "speed_1", "speed_1.25", "speed_1.5", "speed_2", "closeSettings"}));
-        List subtitleKeys = new ArrayList(CollectionsKt.listOf(new String[]{"tabSubtitles", "sub_toggle", "sub_customize"}));
-        for (Object language : PlayerOptions.subtitleLanguages) {
-            subtitleKeys.add("sub_lang_" + ((Pair) language).getFirst());
-        }
-        subtitleKeys.add("closeSettings");
-        ArrayList primaryKeys = new ArrayList(CollectionsKt.listOf(new String[]{"appearance_bg", "appearance_font", "appearance_anim",
-                "appearance_size_down", "appearance_size_up", "appearance_pos", "appearance_close"}));
-        List secondaryKeys = new ArrayList();
-        for (int i = 0; i < PlayerOptions.colors.size(); i++) {
-            secondaryKeys.add("color_" + i);
-        }
         PlayerKeyHandler keys = new PlayerKeyHandler(focus, onBack, vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType,
-                playbackKeys, subtitleKeys, ViewModelKt.getViewModelScope(vm), (ExoPlayer) player.getValue(), primaryKeys, secondaryKeys, overlay,
+                PLAYBACK_KEYS, SUBTITLE_KEYS, ViewModelKt.getViewModelScope(vm), (ExoPlayer) player.getValue(), PRIMARY_KEYS, SECONDARY_KEYS, overlay,
                 lastInteraction, controlsShown, dialog, episodesPanel, appearancePanel, fontPanel, animPanel, settingsPanel, seasonPanel, focusedItem,
                 seasons, seasonIndex, episodeIndex, focusArea, episodes, lastFocused, settingsTab, settingsList, speed, subtitlesOn, positionPanel,
                 subtitleLanguage, fontIndex, fontName, animIndex, animName, (androidx.compose.runtime.MutableFloatState) verticalOffset,
@@ -295,11 +299,11 @@ public final class MovieDetailScreen {
     private static void subtitle(BoxScope scope, Context context, SubtitleCue cue, State textScale, State color, State background, State font,
             State animation, State verticalOffset, State horizontalOffset, Composer c) {
         // Each new cue comes in with the chosen animation (TransitionAnimator: alpha, scale, offsets, blur).
-        Animatable fade = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
-        Animatable scale = (Animatable) remember(c, AnimatableKt.Animatable(1f, 0.01f));
-        Animatable shiftX = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
-        Animatable shiftY = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
-        Animatable blur = (Animatable) remember(c, AnimatableKt.Animatable(0f, 0.5f));
+        Animatable fade = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
+        Animatable scale = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
+        Animatable shiftX = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
+        Animatable shiftY = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
+        Animatable blur = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
         TransitionAnimator animator = new TransitionAnimator(fade, scale, shiftX, shiftY, blur, animation);
         EffectsKt.LaunchedEffect(cue, (Function2) (effect, done) -> animator.animate((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) done), c, 0);
         Modifier place = ComposeBridge.offset(ComposeBridge.padding(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0f, 0f, 0f, 140f),
@@ -383,24 +387,6 @@ public final class MovieDetailScreen {
     private static void label(String text, Modifier modifier, int size, Composer c) {
         ComposeBridge.Text(text, modifier, ColorKt.Color(0xFFFFFFFF), TextUnitKt.getSp(size), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                 0L, 0, false, 0, null, null, c, 0, 0, 65488);
-    }
-
-    private static Object remember(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = initial;
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState state(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 
     /** "1:02:03", or "02:03" under an hour. */

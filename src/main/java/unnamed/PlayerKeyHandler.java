@@ -614,7 +614,7 @@ public final class PlayerKeyHandler implements Function1 {
                                 List colors = PlayerOptions.colors;
                                 long value;
                                 if (colorIndex >= 0 && colorIndex < colors.size()) {
-                                    value = ColorKt.Color(ComposeBridge.argbOf(colors.get(colorIndex)));
+                                    value = ComposeBridge.unboxColor(colors.get(colorIndex));
                                 } else {
                                     value = ColorKt.Color(0xFFFFFFFF);
                                 }

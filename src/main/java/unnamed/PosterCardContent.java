@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The image of MovieCardKt's poster card: the title's image (poster, else backdrop) filling the card. */
+/** The image of MovieCardKt's poster card and of BrowseScreens' title tile: the title's image (poster, else backdrop) filling the card. */
 public final class PosterCardContent implements Function3 {
     public final String imagePath;
     public final ShowItem movie;

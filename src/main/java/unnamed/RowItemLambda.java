@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A title of ComposeLambda's genre rows (tag 2): its card, which opens its details through the
- * navigator. The variant tells apart its creators.
+ * A title of ComposeLambda's genre rows (tag 2) or of GridContent's grid: its card, which opens its
+ * details through the navigator. The variant tells apart its creators.
  */
 public final class RowItemLambda implements Function4 {
     public final int variant;
-    public final NavigationHandler navigator;
+    public final Function2 navigator;
     public final List items;
 
-    public RowItemLambda(int variant, NavigationHandler navigator, List items) {
+    public RowItemLambda(int variant, Function2 navigator, List items) {
         this.variant = variant;
         this.navigator = navigator;
         this.items = items;

@@ -346,10 +346,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 String option = (String) first;
                 ImageVector radioIcon;
                 if (Intrinsics.areEqual(selected, option)) {
-                    radioIcon = CachedIcons.radioButtonChecked();
+                    radioIcon = IconCache.radioButtonChecked();
                 } else {
                     // Builds the unchecked radio button icon once and caches it.
-                    radioIcon = CachedIcons.radioButtonUnchecked;
+                    radioIcon = IconCache.radioButtonUnchecked;
                     if (radioIcon == null) {
                         ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         androidx.compose.ui.graphics.Brush fill = ComposeBridge.solidColor(ColorKt.Color(0xFF000000));
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         path.close();
                         ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
                         radioIcon = builder.build();
-                        CachedIcons.radioButtonUnchecked = radioIcon;
+                        IconCache.radioButtonUnchecked = radioIcon;
                     }
                 }
                 State focusState = (MutableState) second;

@@ -86,7 +86,7 @@ public final class SeasonEpisodeSelectCoroutine extends SuspendLambda implements
                 }
                 // If no season has that number, nothing is launched.
                 if (seasonIndex >= 0) {
-                    coroutine = new SeasonSelectCoroutine(this.seasonNavigator, seasonIndex, null);
+                    coroutine = new ListScrollAction(this.seasonNavigator, seasonIndex, null);
                 }
                 selected = coroutine;
             } else {
@@ -113,7 +113,7 @@ public final class SeasonEpisodeSelectCoroutine extends SuspendLambda implements
             // With no matching episode number the coroutine stays null and the method returns
             // without launching.
             if (episodeIndex >= 0) {
-                coroutine = new SeasonSelectCoroutine(this.episodeNavigator, episodeIndex, null);
+                coroutine = new ListScrollAction(this.episodeNavigator, episodeIndex, null);
             }
             selected = coroutine;
         }

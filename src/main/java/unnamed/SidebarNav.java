@@ -77,7 +77,7 @@ public abstract class SidebarNav
     static
     {
         // Each icon is built once and cached in its holder field.
-        ImageVector searchIcon = CachedIcons.searchIcon;
+        ImageVector searchIcon = IconCache.searchIcon;
         if (searchIcon == null)
         {
             // Each icon uses a 24x24 size and viewport, so the path coordinates below are in that
@@ -108,10 +108,10 @@ public abstract class SidebarNav
             path.close();
             ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             searchIcon = builder.build();
-            CachedIcons.searchIcon = searchIcon;
+            IconCache.searchIcon = searchIcon;
         }
         NavItem searchItem = new NavItem("search", searchIcon, "search");
-        ImageVector homeIcon = CachedIcons.homeIcon;
+        ImageVector homeIcon = IconCache.homeIcon;
         if (homeIcon == null)
         {
             ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -143,10 +143,10 @@ public abstract class SidebarNav
             path.close();
             ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             homeIcon = builder.build();
-            CachedIcons.homeIcon = homeIcon;
+            IconCache.homeIcon = homeIcon;
         }
         NavItem homeItem = new NavItem("home", homeIcon, "home");
-        ImageVector categoriesIcon = CachedIcons.categoriesIcon;
+        ImageVector categoriesIcon = IconCache.categoriesIcon;
         if (categoriesIcon == null)
         {
             ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -203,10 +203,10 @@ public abstract class SidebarNav
             path.close();
             ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             categoriesIcon = builder.build();
-            CachedIcons.categoriesIcon = categoriesIcon;
+            IconCache.categoriesIcon = categoriesIcon;
         }
         NavItem categoriesItem = new NavItem("categories", categoriesIcon, "categories");
-        ImageVector watchlistIcon = CachedIcons.watchlistIcon;
+        ImageVector watchlistIcon = IconCache.watchlistIcon;
         if (watchlistIcon == null)
         {
             ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -229,10 +229,10 @@ public abstract class SidebarNav
             path.close();
             ComposeBridge.addPath(builder, path.getNodes(), 0, fill);
             watchlistIcon = builder.build();
-            CachedIcons.watchlistIcon = watchlistIcon;
+            IconCache.watchlistIcon = watchlistIcon;
         }
         NavItem watchlistItem = new NavItem("watchlist", watchlistIcon, "watchlist");
-        ImageVector profileIcon = CachedIcons.profileIcon;
+        ImageVector profileIcon = IconCache.profileIcon;
         if (profileIcon == null)
         {
             ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -272,7 +272,7 @@ public abstract class SidebarNav
             // nodes is path.nodes, so the directly added moves are included.
             ComposeBridge.addPath(builder, nodes, 0, fill);
             profileIcon = builder.build();
-            CachedIcons.profileIcon = profileIcon;
+            IconCache.profileIcon = profileIcon;
         }
         // The profile item is built inline. For every item, the title and route are the same
         // string.
