@@ -10,7 +10,12 @@ import org.junit.runner.notification.Failure;
  * only runs inside a JUnit runner, so this runs AppSession through JUnitCore.
  */
 public final class AppLauncher {
+    /** Arguments are the app's settings as name=value (the pom hands them on); an empty value leaves the setting unset. */
     public static void main(String[] args) {
+        for (String setting : args) {
+            int eq = setting.indexOf('=');
+            if (eq > 0 && eq < setting.length() - 1) System.setProperty(setting.substring(0, eq), setting.substring(eq + 1));
+        }
         Result result = new JUnitCore().run(Request.method(AppSession.class, "run"));
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

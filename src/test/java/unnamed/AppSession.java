@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManagerGlobal;
 import java.io.BufferedReader;
 import java.io.File;
@@ -12,6 +13,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standins.AccountStandIn;
+import standins.PhoneStandIn;
 import standins.RelayStandIn;
 import standins.StandInServer;
 import standins.TmdbStandIn;
@@ -31,7 +34,8 @@ import standins.UpdateStandIn;
  * Not a test: one run of the app for a person, started by AppLauncher. Starts the stand-ins on their
  * shipped data with the host redirect setting pointed at them, opens MainActivity from the splash,
  * then takes one step a line from the file -Dapp.keys names (standard input when none): UP, DOWN,
- * LEFT, RIGHT, CENTER or BACK is that remote key, any other line is typed on the on-screen keys.
+ * LEFT, RIGHT, CENTER or BACK is that remote key, HOLD and a key's name holds it, PHONE and a message
+ * sends it from a phone in the TV's room, any other line is typed on the on-screen keys.
  * After the start and each step it writes a screenshot of the window under -Dapp.out and prints
  * the texts on screen.
  */
@@ -48,10 +52,14 @@ public class AppSession {
         Drive.pauseFrames();
         File out = new File(System.getProperty("app.out", "target/app-run"));
         String keys = System.getProperty("app.keys", "").trim();
-        try (StandInServer tmdb = started(new TmdbStandIn(null).start(), "api.themoviedb.org", "image.tmdb.org");
+        try (StandInServer tmdb = started(new TmdbStandIn(null).start(), "api.themoviedb.org", "image.tmdb.org", "api.qrserver.com");
              StandInServer accounts = started(new AccountStandIn(null).start(), URI.create(AuthSession.SUPABASE_URL).getHost());
              StandInServer castle = StandIns.castle();
              StandInServer update = started(new UpdateStandIn(null).start(), URI.create(UpdateCheckTask.MANIFEST_URL).getHost());
+             StandInServer streams = StandIns.streamHost();
+             StandInServer subtitles = StandIns.openSubtitles();
+             StandInServer thumbnails = StandIns.vidsrc();
+             StandInServer ads = StandIns.ads();
              RelayStandIn relay = StandIns.relay();
              ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
@@ -63,23 +71,56 @@ public class AppSession {
             BufferedReader lines = keys.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                     : Files.newBufferedReader(Path.of(keys));
             int step = 2;
+            PhoneStandIn phone = null;
             for (String line = lines.readLine(); line != null; line = lines.readLine()) {
                 String key = line.trim();
                 if (key.isEmpty()) continue;
-                Integer code = KEYS.get(key.toUpperCase());
-                if (code != null) {
-                    // The key goes to the window on top (a dialog the app opened, else the activity's).
-                    List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-                    View top = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
-                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                boolean held = key.toUpperCase().startsWith("HOLD ");
+                Integer code = KEYS.get((held ? key.substring(5).trim() : key).toUpperCase());
+                if (key.startsWith("PHONE ")) {
+                    // A phone joins the room the TV shows (its kept code), once, and sends the message.
+                    if (phone == null) phone = new PhoneStandIn(relay.url(), activity.getSharedPreferences("versa_tv_remote_prefs", 0).getString("paired_room_code", null));
+                    phone.send(key.substring(6).trim());
+                } else if (code != null) {
+                    press(activity, code, held);
                 } else {
                     Drive.type(activity, key);
                 }
                 wait(activity);
                 snapshot(activity, out, step++, key.replaceAll("[^A-Za-z0-9@._-]", "_"));
             }
+            if (phone != null) phone.close();
         }
+    }
+
+    /**
+     * A remote key as a TV's input (ViewRootImpl) hands it to the window on top (a dialog the app
+     * opened, else the activity's): a D-pad key leaves touch mode, and while nothing holds the focus
+     * it gives the window its default focus and is used up by that. A held key repeats after the
+     * long-press time (its first repeat marked long press), every 50 ms, until it is let go.
+     */
+    private static void press(MainActivity activity, int code, boolean held) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View top = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
+        if (code != KeyEvent.KEYCODE_BACK) {
+            View focused = top.findFocus();
+            if (focused == null) {
+                top.requestFocusFromTouch();
+                return;
+            }
+            if (focused.isInTouchMode()) focused.requestFocusFromTouch();
+        }
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
+        top.dispatchKeyEvent(down);
+        if (held) {
+            Drive.step(activity, Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+            top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), 1, KeyEvent.FLAG_LONG_PRESS));
+            for (int repeat = 2; repeat <= 10; repeat++) {
+                Drive.step(activity, Duration.ofMillis(50));
+                top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), repeat));
+            }
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     private static StandInServer started(StandInServer server, String... hosts) {
