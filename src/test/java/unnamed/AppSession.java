@@ -88,37 +88,32 @@ public class AppSession {
                 }
                 wait(activity);
                 snapshot(activity, out, step++, key.replaceAll("[^A-Za-z0-9@._-]", "_"));
+                if (activity.isFinishing()) {
+                    System.out.println("[app] the app closed");
+                    break;
+                }
             }
             if (phone != null) phone.close();
         }
     }
 
     /**
-     * A remote key as a TV's input (ViewRootImpl) hands it to the window on top (a dialog the app
-     * opened, else the activity's): a D-pad key leaves touch mode, and while nothing holds the focus
-     * it gives the window its default focus and is used up by that. A held key repeats after the
-     * long-press time (its first repeat marked long press), every 50 ms, until it is let go.
+     * A remote key on the window on top (Drive.press); a held key repeats after the long-press time
+     * (its first repeat marked long press), every 50 ms, until it is let go.
      */
     private static void press(MainActivity activity, int code, boolean held) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        View top = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
-        if (code != KeyEvent.KEYCODE_BACK) {
-            View focused = top.findFocus();
-            if (focused == null) {
-                top.requestFocusFromTouch();
-                return;
-            }
-            if (focused.isInTouchMode()) focused.requestFocusFromTouch();
+        if (!held) {
+            Drive.press(activity, code);
+            return;
         }
+        View top = Drive.top(activity);
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
-        top.dispatchKeyEvent(down);
-        if (held) {
-            Drive.step(activity, Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
-            top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), 1, KeyEvent.FLAG_LONG_PRESS));
-            for (int repeat = 2; repeat <= 10; repeat++) {
-                Drive.step(activity, Duration.ofMillis(50));
-                top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), repeat));
-            }
+        Drive.deliver(top, down);
+        Drive.step(activity, Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+        top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), 1, KeyEvent.FLAG_LONG_PRESS));
+        for (int repeat = 2; repeat <= 10; repeat++) {
+            Drive.step(activity, Duration.ofMillis(50));
+            top.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), repeat));
         }
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }

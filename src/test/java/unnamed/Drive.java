@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -33,8 +37,9 @@ final class Drive {
     private Drive() {
     }
 
-    /** Call from @Before, after Screens.bindComposeToThisTestsChoreographer(). */
+    /** Call from @Before, after Screens.bindComposeToThisTestsChoreographer(). The window is out of touch mode, as a TV's is. */
     static void pauseFrames() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(50));
     }
@@ -50,13 +55,32 @@ final class Drive {
         step(activity, Duration.ofMillis(300));
     }
 
-    /** Presses each key (down, then up) on the activity, letting the screen settle after each. */
+    /** Presses each key (down, then up) on the window on top, letting the screen settle after each. */
     static void press(ComponentActivity activity, int... keys) {
         for (int key : keys) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            View top = top(activity);
+            deliver(top, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
             settle(activity);
         }
+    }
+
+    /**
+     * Hands a key to the window as a TV's input (ViewRootImpl) does: an arrow key that no view takes
+     * while nothing holds the focus gives the window its default focus (the first key on a new screen).
+     */
+    static void deliver(View window, KeyEvent key) {
+        int code = key.getKeyCode();
+        if (!window.dispatchKeyEvent(key) && code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT
+                && key.getAction() == KeyEvent.ACTION_DOWN && window.findFocus() == null) {
+            window.restoreDefaultFocus();
+        }
+    }
+
+    /** The window on top, where the remote's keys go: a dialog the app opened, else the activity's. */
+    static View top(Activity activity) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
     }
 
     /** Lets the screen run (and background calls answer) until the condition holds; fails after 10 s of real time. */

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import org.junit.Before;
@@ -41,13 +42,13 @@ public class ExitDialogTest {
             assertTrue(Screens.texts(activity).containsAll(java.util.List.of(TITLE, "STAY", "EXIT")));
             assertTrue("STAY has the focus", Screens.focused(activity, "STAY"));
 
-            Drive.click(activity, "STAY");
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertFalse(Screens.texts(activity).contains(TITLE));
             assertFalse(activity.isFinishing());
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             Drive.settle(activity);
-            Drive.click(activity, "EXIT");
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(activity.isFinishing());
         }
     }

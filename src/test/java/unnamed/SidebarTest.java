@@ -41,6 +41,7 @@ public class SidebarTest {
     private ComponentActivity activity;
     private NavHostController nav;
     private volatile String route;
+    private final FocusRequester screenFocus = new FocusRequester();
 
     @Before
     public void open() {
@@ -54,6 +55,8 @@ public class SidebarTest {
             NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(nav, composer, 8).getValue();
             route = entry == null ? "" : entry.getDestination().getRoute();
             SidebarNav.sidebar(route, sidebarFocus, Modifier.Companion, new NavigationAction(nav, 1), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FocusableKt.focusable(
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, screenFocus), true, null), composer, 0);
             return Unit.INSTANCE;
         });
         Drive.until(activity, "the current route", () -> "home".equals(route));
@@ -67,6 +70,9 @@ public class SidebarTest {
     @Test
     public void showsTheFiveItemsMarksHomeAndOpensSearchOnOk() {
         assertEquals(List.of("search", "home", "categories", "watchlist", "profile"), items());
+        // The screen beside the sidebar holds the focus, as the app's screens take it.
+        screenFocus.requestFocus();
+        Drive.settle(activity);
         Bitmap shot = Screens.capture(activity);
         assertTrue("home carries the indicator", marked(shot, "home"));
         assertFalse(marked(shot, "search"));
@@ -87,7 +93,9 @@ public class SidebarTest {
     /** The sidebar's items (their icons' descriptions), top first. */
     private List<String> items() {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> nodes = nodes();
+        nodes.sort(java.util.Comparator.comparingDouble(node -> node.getBoundsInWindow().getTop()));
+        for (SemanticsNode node : nodes) {
             if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
                     && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
                 out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));

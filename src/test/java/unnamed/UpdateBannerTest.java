@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -66,7 +67,7 @@ public class UpdateBannerTest {
             assertTrue(Screens.texts(activity).containsAll(List.of("VERSION 1.2", "Release notes of 1.2", "UPDATE NOW", "Remind Me Later")));
             assertTrue("UPDATE NOW has the focus", Screens.focused(activity, "UPDATE NOW"));
 
-            Drive.click(activity, "UPDATE NOW");
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             Drive.until(activity, "the whole download", () -> Screens.texts(activity).contains("DOWNLOADING UPDATE... 100%"));
             Drive.until(activity, "the installer", () -> shadowOf(activity).peekNextStartedActivity() != null);
             Intent install = shadowOf(activity).getNextStartedActivity();
@@ -114,7 +115,8 @@ public class UpdateBannerTest {
             assertEquals("Update Error: IllegalStateException - HTTP 404", ShadowToast.getTextOfLatestToast());
             Drive.until(activity, "the buttons", () -> Screens.texts(activity).contains("Remind Me Later"));
 
-            Drive.click(activity, "Remind Me Later");
+            // The buttons come back with nothing focused: the first DOWN focuses UPDATE NOW, the next Remind Me Later.
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
             assertFalse(Screens.texts(activity).contains(TITLE));
         }
     }
