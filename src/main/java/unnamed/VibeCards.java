@@ -51,7 +51,8 @@ public final class VibeCards {
             }, cc, 0, 0);
             return Unit.INSTANCE;
         }, composer, 54);
-        SurfaceKt.Surface(onClick, ComposeBridge.height(ComposeBridge.width(Modifier.Companion, 300f), 180f), null, false, 0f,
+        // 380 by 100 dp: a step's three cards fit under its question on a TV's 540 dp screen, each title on one line.
+        SurfaceKt.Surface(onClick, ComposeBridge.height(ComposeBridge.width(Modifier.Companion, 380f), 100f), null, false, 0f,
                 new ClickableSurfaceShape(shape, shape, shape, shape, shape),
                 ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(0xFF111827L), 0L, ColorKt.Color(0xFF111827L), 0L, 0L, 0L, 0L, 0L, composer, 390, 250),
                 ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.08f, 1f, 1f, 1f),

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static unnamed.StandIns.title;
 
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavHostController;
 import java.io.File;
@@ -20,7 +22,7 @@ import standins.TmdbStandIn;
 /** The guide_me route's screen (CoroutineLauncher.show with the route's NavigationHandler): a vibe, a world, the pick. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h720dp-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class GuideMeScreenTest {
     @Test
     public void aVibeAndAWorldRevealAFilmOfTheirGenresWhosePlayOpensItsDetails() throws Exception {
@@ -37,6 +39,9 @@ public class GuideMeScreenTest {
                 return Unit.INSTANCE;
             });
             Drive.until(activity, "the vibes", () -> Screens.texts(activity).contains("Action-Packed & Thrilling"));
+            // On a TV's 960x540 dp screen the remote reaches each of the three choices.
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue("the third choice has the focus", Screens.focused(activity, "Dark & Gripping"));
             Drive.click(activity, "Action-Packed & Thrilling");
             Drive.until(activity, "the worlds", () -> Screens.texts(activity).contains("Grounded in Reality"));
             Drive.click(activity, "Grounded in Reality");
