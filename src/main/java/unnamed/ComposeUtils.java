@@ -20,8 +20,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.SurfaceKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +73,7 @@ public final class ComposeUtils {
     /**
      * The provider route's page (provider/{providerId}): the hub of that provider, whose cards hand
      * a title's id and whether it is a show to navigator (its details page). The ids are those of
-     * ScreenProviders.providers; an id with no hub gets a line saying so.
+     * ScreenProviders.providers; an id the app doesn't know gets a line saying so.
      */
     public static final void providerSettings(String providerId, NavigationHandler navigator, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1145072530);
@@ -104,6 +108,18 @@ public final class ComposeUtils {
                     composerImpl.startReplaceGroup(-1145066025);
                     shelfHub(1, providerId, navigator, composerImpl);
                     break;
+                case "netflix":
+                    composerImpl.startReplaceGroup(-1145065120);
+                    shelfHub(2, providerId, navigator, composerImpl);
+                    break;
+                case "prime":
+                    composerImpl.startReplaceGroup(-1145064224);
+                    shelfHub(3, providerId, navigator, composerImpl);
+                    break;
+                case "apple":
+                    composerImpl.startReplaceGroup(-1145063328);
+                    shelfHub(4, providerId, navigator, composerImpl);
+                    break;
                 default:
                     composerImpl.startReplaceGroup(-1145061037);
                     Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
@@ -129,29 +145,41 @@ public final class ComposeUtils {
      * A hub of shelves under its featured title (the first title of the first row, then the
      * focused card's): kind 0 is Peacock's five rows (DiscoverRowsLoader, ItemContentRow 6 to 10)
      * under a hero of its own, kind 1 Hulu's (ShowRowsLoader, HomeRowsBuilder's layout 0, whose
-     * first item is the hero).
+     * first item is the hero), kind 2 NETFLIX's (HeroEffect.NETFLIX, HomeRowsBuilder's layout 2),
+     * kind 3 prime video's (HeroEffect.PRIME, ItemContentRow 11 to 15 under the featured title's
+     * banner card) and kind 4 tv+'s six (HeroEffect.APPLE, ItemContentRow 0 to 5, under a hero as
+     * Peacock's).
      */
     private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
         composer.startReplaceGroup(-1145049311);
         MutableState[] rows = (MutableState[]) ComposeUtilsKt.remember(composer, () -> {
-            MutableState[] states = new MutableState[5];
-            for (int i = 0; i < 5; i++) {
+            MutableState[] states = new MutableState[6];
+            for (int i = 0; i < 6; i++) {
                 states[i] = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             }
             return states;
         });
         MutableState featured = ComposeUtilsKt.state(composer, null);
-        Object effect = ComposeUtilsKt.remember(composer, () -> (Function2) (scope, cont) -> kind == 0
+        Object effect = ComposeUtilsKt.remember(composer, () -> kind > 1
+                ? new HeroEffect(kind == 2 ? HeroEffect.NETFLIX : kind == 3 ? HeroEffect.PRIME : HeroEffect.APPLE, rows, featured, null)
+                : (Function2) (scope, cont) -> kind == 0
                 ? new DiscoverRowsLoader(rows[0], rows[1], rows[2], rows[3], rows[4], featured).load((Continuation) cont)
                 : new ShowRowsLoader(rows[0], rows[1], rows[2], rows[3], rows[4], featured).load((Continuation) cont));
         // The rows' content is built again only for another navigator: a focus move changes the
         // featured title, which recomposes this hub's hero but needs no new rows.
         Object rowsContent = composer.rememberedValue();
         if (composer.changed(navigator) || rowsContent == Composer.Companion.getEmpty()) {
-            rowsContent = kind == 1 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], 0) : (Function1) list -> {
-                for (int i = 0; i < 5; i++) {
+            int first = kind == 0 ? 6 : kind == 3 ? 11 : 0;
+            rowsContent = kind == 1 || kind == 2 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], kind == 1 ? 0 : 2) : (Function1) list -> {
+                if (kind == 3) {
+                    ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145009000, true, (Function3) (item, c, ch) -> {
+                        primeBanner((ShowItem) featured.getValue(), navigator, (Composer) c);
+                        return Unit.INSTANCE;
+                    }));
+                }
+                for (int i = 0; i < (kind == 4 ? 6 : 5); i++) {
                     ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
-                            new ItemContentRow(navigator, rows[i], featured, 6 + i)));
+                            new ItemContentRow(navigator, rows[i], featured, first + i)));
                 }
                 return Unit.INSTANCE;
             };
@@ -161,10 +189,11 @@ public final class ComposeUtils {
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(providerId, (Function2) effect, composer, 0);
         ShowItem hero = (ShowItem) featured.getValue();
+        boolean ownHero = kind == 0 || kind == 4;
         Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(screen, Alignment.Companion.getTopStart(), false, (Function3) (box, c, ch) -> {
             Composer cc = (Composer) c;
-            if (hero != null && kind == 0) {
+            if (hero != null && ownHero) {
                 cc.startReplaceGroup(-1145031409);
                 ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + hero.backdropPath, null, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 420),
                         null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, cc, 0, 0, 4024);
@@ -173,10 +202,26 @@ public final class ComposeUtils {
                 cc.startReplaceGroup(-1145016125);
             }
             cc.endReplaceGroup();
-            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false, null,
+            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, ownHero ? 300 : kind == 3 ? 24 : 60, 0, 60), false, null, null, false, null,
                     content, cc, 390, 250);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * prime video's featured title as a wide banner card (PrimeBannerContent 0: its backdrop with
+     * the prime badge and its name); choosing it opens the title's details. Nothing before the
+     * first row has come.
+     */
+    private static void primeBanner(ShowItem hero, NavigationHandler navigator, Composer composer) {
+        if (hero == null) {
+            return;
+        }
+        Modifier banner = ComposeBridge.height(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 30, 0, 30, 28), 300);
+        // Focused, it grows by a little only: it spans the screen but for the rows' margins.
+        ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.02f, 1f, 1f, 1f);
+        SurfaceKt.Surface((Function0) () -> navigator.invoke(hero.id, "tv".equals(hero.mediaType)), banner, null, false, 0f, null, null, scale, null, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1145007000, true, new PrimeBannerContent(hero, true, 0), composer, 54), composer, 0, 48, 1916);
     }
 
     /** A featured title's name (44sp, bold, one line) over its overview (three lines, 600dp wide), in a column with this padding. */

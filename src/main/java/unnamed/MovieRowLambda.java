@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * choosing it calls onSelect; 3 the Top 10 row's card with its rank before it, focusing it makes it
  * the featured title and choosing it opens its details.
  */
-public final class MovieRowLambda implements Function3, Function4 {
+public final class MovieRowLambda implements Function3, Function4, FunctionBase {
     public final Function1 handleSelect;
     public final Function2 handleFocus;
     public final String title;
@@ -64,6 +65,12 @@ public final class MovieRowLambda implements Function3, Function4 {
         this.onFocus = onFocus;
         this.featured = featured;
         this.variant = variant;
+    }
+
+    /** What Compose casts it to: a category row (variant -1) takes three arguments, a title of a row four. */
+    @Override
+    public final int getArity() {
+        return this.variant < 0 ? 3 : 4;
     }
 
     @Override

@@ -172,6 +172,64 @@ public class ProviderHubTest {
     }
 
     @Test
+    // Its hero alone is 580dp high.
+    @Config(qualifiers = "w1280dp-h2400dp-television")
+    public void netflixShowsItsHeroAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Next Watch", 18).put("providers", new JSONArray().put(8)).put("popularity", 300),
+                title(2, "movie", "Action Hit", 28).put("providers", new JSONArray().put(8)),
+                title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(9)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "netflix");
+            List<String> rows = List.of("S E R I E S", "Your Next Watch", "Netflix Originals", "Blockbuster Action Hits", "Bingeworthy US Dramas",
+                    "Critically Acclaimed Films");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Next Watch", "Action Hit")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-netflix.png"));
+            opensDetails(activity, "Action Hit", "2", "movie");
+        }
+    }
+
+    @Test
+    public void primeShowsItsBannerAndRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Prime Pick", 18).put("providers", new JSONArray().put(9)).put("popularity", 300),
+                title(2, "movie", "Prime Action", 28).put("providers", new JSONArray().put(9)),
+                title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(8)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "prime");
+            // The banner is the first title of the Top 10 row.
+            List<String> rows = List.of("prime", "Prime Pick", "Top 10 in the US", "Amazon Original Series", "Prime Video Cinema",
+                    "Action Blockbusters Included with Prime", "Critically Acclaimed Dramas");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).contains("Prime Action"));
+            assertFalse(Screens.texts(activity).contains("Elsewhere") || Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-prime.png"));
+            opensDetails(activity, "Prime Action", "2", "movie");
+        }
+    }
+
+    @Test
+    public void appleShowsItsSixRowsWhoseCardsOpenDetails() throws Exception {
+        try (TmdbStandIn tmdb = StandIns.tmdb(
+                title(1, "tv", "Quiet Office", 9648).put("providers", new JSONArray().put(350)).put("popularity", 300),
+                title(2, "movie", "Apple Film").put("providers", new JSONArray().put(350)),
+                title(3, "tv", "Coach Laughs", 35).put("providers", new JSONArray().put(350)),
+                title(4, "tv", "Elsewhere", 35).put("providers", new JSONArray().put(8)));
+             ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = show(controller, "apple");
+            List<String> rows = List.of("Quiet Office", "Up Next", "Apple Original Series", "Acclaimed Drama & Mystery", "Feature Films on \uf8fftv+",
+                    "Mind-Bending Sci-Fi & Suspense", "Smart & Insightful Comedies");
+            Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
+                    && Screens.descriptions(activity).containsAll(List.of("Apple Film", "Coach Laughs")));
+            assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
+            Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-apple.png"));
+            opensDetails(activity, "Apple Film", "2", "movie");
+        }
+    }
+
+    @Test
     public void anIdWithNoHubSaysSo() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(title(1, "tv", "Anything"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
