@@ -1,5 +1,8 @@
 package standins;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -22,14 +25,15 @@ import org.json.JSONObject;
  * and for the QR image service (api.qrserver.com/v1/create-qr-code/).
  * Every answer is computed from a small catalog file: {"apiKey": ..., "titles": [...], "people":
  * [...]}, each title {id, media_type "movie"|"tv", title, overview, poster_path, backdrop_path,
- * genre_ids, companies, networks, providers, original_language, date, vote_average, vote_count,
- * popularity, adult, cast [{id, name, character, profile_path}], videos [{site, type, key}],
- * seasons [{season_number, name, episodes [{id, episode_number, name, overview, still_path}]}]}.
+ * genre_ids, companies, networks, providers, original_language ("en" if none), date, vote_average,
+ * vote_count, popularity, adult, cast [{id, name, character, profile_path}], videos [{site, type,
+ * key}], seasons [{season_number, name, episodes [{id, episode_number, name, overview, still_path}]}]}.
  * Serves /discover/{movie|tv} (genre, network, company, provider, language, date, vote and adult
  * filters; "a,b" means all of them, "a|b" any; sort_by; 20 a page), /trending/{all|movie|tv}/{window},
  * /search/multi, /{movie|tv}/{id} (append_to_response credits, recommendations, videos),
  * /{movie|tv}/{id}/recommendations and /videos, /tv/{id}/season/{n}, /person/{id} (append
- * combined_credits), and any image path as a plain placeholder PNG.
+ * combined_credits), and any image path as a plain placeholder PNG; the QR service's
+ * /v1/create-qr-code/?size=WxH&data=... is the QR code of the data (drawn by ZXing).
  */
 public final class TmdbStandIn extends StandInServer {
     private static final Pattern DETAIL = Pattern.compile("/(movie|tv)/(\\d+)(/recommendations|/videos|/season/(\\d+))?");
@@ -47,9 +51,11 @@ public final class TmdbStandIn extends StandInServer {
 
     @Override
     protected Answer answer(Call call) throws Exception {
-        // The QR service (api.qrserver.com/v1/create-qr-code/) gets the same placeholder images.
-        if (call.path.startsWith("/t/p/") || call.path.startsWith("/v1/create-qr-code/")) {
+        if (call.path.startsWith("/t/p/")) {
             return image(call.path);
+        }
+        if (call.path.startsWith("/v1/create-qr-code/")) {
+            return qr(call.query.getOrDefault("data", ""), call.query.getOrDefault("size", "200x200"));
         }
         if (!call.path.startsWith("/3/")) {
             return notFound();
@@ -186,7 +192,7 @@ public final class TmdbStandIn extends StandInServer {
                 case "with_networks": out.removeIf(t -> !matches(t, "networks", value)); break;
                 case "with_companies": out.removeIf(t -> !matches(t, "companies", value)); break;
                 case "with_watch_providers": out.removeIf(t -> !matches(t, "providers", value)); break;
-                case "with_original_language": out.removeIf(t -> !t.optString("original_language").equals(value)); break;
+                case "with_original_language": out.removeIf(t -> !t.optString("original_language", "en").equals(value)); break;
                 case "include_adult": out.removeIf(t -> value.equals("false") && t.optBoolean("adult")); break;
                 default:
                     if (key.endsWith(".gte") || key.endsWith(".lte")) {
@@ -281,8 +287,21 @@ public final class TmdbStandIn extends StandInServer {
         return Answer.json(404, new JSONObject().put("success", false).put("status_code", 34).put("status_message", "The resource you requested could not be found."));
     }
 
+    /** The QR code of the data (ZXing), black on white, at the asked size ("400x400"). */
+    private static Answer qr(String text, String size) throws Exception {
+        String[] wh = size.split("x");
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
+        BufferedImage img = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        return png(img);
+    }
+
     /** A plain placeholder: a flat colour from the file name, as wide as the size asks (w342 -> 342), 3:2 upright. */
-    private static Answer image(String path) throws IOException, JSONException {
+    private static Answer image(String path) throws IOException {
         String[] parts = path.split("/");
         int width = parts.length > 3 && parts[3].matches("w\\d+") ? Math.min(1280, Integer.parseInt(parts[3].substring(1))) : 500;
         BufferedImage img = new BufferedImage(width, width * 3 / 2, BufferedImage.TYPE_INT_RGB);
@@ -290,6 +309,10 @@ public final class TmdbStandIn extends StandInServer {
         g.setColor(new Color(0x404040 | (path.hashCode() & 0x3F3F3F)));
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.dispose();
+        return png(img);
+    }
+
+    private static Answer png(BufferedImage img) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return new Answer(200, "image/png", out.toByteArray());

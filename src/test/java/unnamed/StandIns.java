@@ -37,7 +37,7 @@ final class StandIns {
         return server;
     }
 
-    /** The TMDB stand-in as the QR service's image host (api.qrserver.com): plain placeholder images. */
+    /** The TMDB stand-in as the QR service's image host (api.qrserver.com): the QR codes of the data asked for. */
     static TmdbStandIn qrImages() throws Exception {
         TmdbStandIn server = (TmdbStandIn) new TmdbStandIn(write(new JSONObject())).start();
         redirect("api.qrserver.com", server.url());
