@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * /film-api/v1.1.0/movie/searchByKeyword (listed titles whose name is in the keyword),
  * /film-api/v1.9.9/movie?movieId= (the title) and POST /film-api/v2.0.1/movie/getVideo2 (a
  * playlist URL on this server for a movieId, one of its episodes and, if given, one of that
- * episode's languages). The playlists and segments themselves come from StreamHostStandIn.media.
+ * episode's languages). The playlists and segments themselves come from StreamHostStandIn.media,
+ * lasting the data's "seconds".
  */
 public final class CastleStandIn extends StandInServer {
     /** Serves dataFile, or the shipped castle-catalog.json when it is null. */
@@ -33,7 +34,7 @@ public final class CastleStandIn extends StandInServer {
     @Override
     protected Answer answer(Call call) throws Exception {
         if (call.path.startsWith("/hls/")) {
-            return StreamHostStandIn.media(call, seen);
+            return StreamHostStandIn.media(call, seen, data.getInt("seconds") * 1000);
         }
         if (call.path.equals("/v0.1/system/getSecurityKey/1")) {
             return Answer.json(200, new JSONObject().put("code", 200).put("data", data.getString("securityKey")));

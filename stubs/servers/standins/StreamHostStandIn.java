@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * /decrypt/<title> gives {module, data, headers}, data being Base64 of a random 12-byte key and the
  * playlist URLs (one a line) XOR-ed with it, as the module in stubs/wasm decrypts; /source/<title>
  * gives {url, headers, quality}; /embed/<title> a page linking an MP4. Any path under /hls/ is a
- * one-segment HLS media playlist, and a path ending .mp4 a small MP4 file.
+ * one-segment HLS media playlist, and a path ending .mp4 (a file, or a playlist's segment) a small
+ * MP4 file, both lasting the data's "seconds".
  */
 public final class StreamHostStandIn extends StandInServer {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -30,7 +31,7 @@ public final class StreamHostStandIn extends StandInServer {
     @Override
     protected Answer answer(Call call) throws Exception {
         if (call.path.startsWith("/hls/") || call.path.endsWith(".mp4")) {
-            return media(call, seen);
+            return media(call, seen, data.getInt("seconds") * 1000);
         }
         int slash = call.path.indexOf('/', 1);
         String kind = slash < 0 ? "" : call.path.substring(1, slash);
@@ -60,26 +61,19 @@ public final class StreamHostStandIn extends StandInServer {
         }
     }
 
-    /** A one-segment HLS playlist, or for .mp4 an MP4 (a segment's only its file-type box); notes the request's headers. */
-    static Answer media(Call call, Map<String, Headers> seen) {
-        return media(call, seen, 2000);
-    }
-
-    /** media(), its own MP4 files lasting millis. */
+    /** A one-segment HLS playlist, or for .mp4 an MP4, lasting millis; notes the request's headers. */
     static Answer media(Call call, Map<String, Headers> seen, int millis) {
         seen.put(call.path, call.exchange.getRequestHeaders());
         if (call.path.endsWith(".mp4")) {
+            // A movie of one empty timed-text sample (tx3g): a track the player can play without a
+            // video decoder, which the host has none of.
             byte[] ftyp = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
-            if (call.path.startsWith("/hls/")) {
-                return new Answer(200, "video/mp4", ftyp);
-            }
-            // A file of its own is a movie of one empty timed-text sample (tx3g): a track the
-            // player can play without a video decoder, which the host has none of.
             byte[] moov = moov(0, millis);
             moov = moov(ftyp.length + moov.length + 8, millis);
             return new Answer(200, "video/mp4", concat(ftyp, moov, box("mdat", new byte[2])));
         }
-        String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment0.mp4\n#EXT-X-ENDLIST\n";
+        String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + (millis + 999) / 1000 + "\n#EXTINF:" + millis / 1000.0
+                + ",\nsegment0.mp4\n#EXT-X-ENDLIST\n";
         return new Answer(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -21,7 +21,7 @@ import standins.TmdbStandIn;
 
 /**
  * Mid-roll ads in the player against the ad server stand-in (ad position 1 s into the stand-in's
- * 2 s film). The host has no video decoder: the tests check the app's state, not frames.
+ * film). The host has no video decoder: the tests check the app's state, not frames.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -105,7 +105,7 @@ public class AdsTest {
         assertTrue(film.getPlayWhenReady());
     }
 
-    /** The film paused with the remote past its ad position (the stand-in's film is 2 s long). */
+    /** The film paused with the remote past its ad position. */
     private ExoPlayer pausedAt(long position) {
         ExoPlayer film = open();
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);

@@ -128,10 +128,16 @@ public class AppSession {
         return server;
     }
 
-    /** Lets the app run (its frames, and the stand-ins' answers) for a while of real time. */
-    private static void wait(MainActivity activity) {
-        long end = System.currentTimeMillis() + Long.getLong("app.stepMillis", 2500);
-        Drive.until(activity, "the step", () -> System.currentTimeMillis() > end);
+    /**
+     * Lets the app run (its frames, and the stand-ins' answers) for a while, its clock (the
+     * player's) no faster than real time.
+     */
+    private static void wait(MainActivity activity) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (long run = 50; run <= Long.getLong("app.stepMillis", 2500); run += 50) {
+            Drive.step(activity, Duration.ofMillis(50));
+            Thread.sleep(Math.max(0, start + run - System.currentTimeMillis()));
+        }
     }
 
     private static void snapshot(MainActivity activity, File dir, int step, String label) throws Exception {

@@ -70,15 +70,27 @@ final class Drive {
 
     /**
      * The player's view model once its stream plays: the controls show the stream's length (the
-     * stand-in's one 2 s segment). Down does nothing on the transport row, but brings the controls
-     * back when they hid meanwhile.
+     * stand-ins' films last 3 minutes). Down does nothing on the transport row, but brings the
+     * controls back when they hid meanwhile.
      */
     static EpisodeSaver playing(ComponentActivity activity) {
         until(activity, "the stream's length", () -> {
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 00:02"));
+            return Screens.texts(activity).stream().anyMatch(text -> text.endsWith("/ 03:00"));
         });
         return new androidx.lifecycle.ViewModelProvider(activity).get(EpisodeSaver.class);
+    }
+
+    /**
+     * Pauses the playing film with OK on Play/Pause and puts it at position, then lets the
+     * controls take that up: their position, which the progress bar seeks from, follows the
+     * player's twice a second of real time, while the test's clock runs faster.
+     */
+    static void pauseAt(ComponentActivity activity, androidx.media3.exoplayer.ExoPlayer player, long position) {
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        player.seekTo(position);
+        long end = System.currentTimeMillis() + 1000;
+        until(activity, "the controls to take up the position", () -> System.currentTimeMillis() > end);
     }
 
     /** Advances the clock, then measures and lays out the screen, which composes the lazy lists' items that came into view. */

@@ -79,8 +79,9 @@ public class PlayerScreenTest {
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(player.getPlayWhenReady());
 
-        // Up into the progress bar, then Right seeks a step (at least 10 s) forward.
-        // (The stand-in's stream is 2 s long, so the step stops at its end.)
+        // Paused at 5 s, so the position holds still between the checks below. Up into the
+        // progress bar, then Right seeks a step (at least 10 s) forward.
+        Drive.pauseAt(activity, player, 5000);
         long before = player.getCurrentPosition();
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Math.min(before + 10000, player.getDuration()), player.getCurrentPosition());

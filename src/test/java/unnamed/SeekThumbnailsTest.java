@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,8 +26,9 @@ import standins.TmdbStandIn;
 import standins.VidsrcStandIn;
 
 /**
- * Seek thumbnails against the vidsrc stand-in (its shipped sprite for Orbit Run: one-second tiles,
- * red, green, blue, 160x90 each): while seeking, the tile covering the seek position shows.
+ * Seek thumbnails against the vidsrc stand-in (its shipped sprite for Orbit Run: ten-second tiles,
+ * the first red, the second green, 160x90 each): while seeking, the tile covering the seek position
+ * shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,13 +62,14 @@ public class SeekThumbnailsTest {
 
     @Test
     public void seekingShowsTheSpriteRegionCoveringTheSeekPosition() {
-        open("101", "Orbit Run", "movie", 1, 1);
-        // Up into the progress bar at 0:00: the first tile.
+        ExoPlayer player = open("101", "Orbit Run", "movie", 1, 1);
+        // Paused at 5 s, Up into the progress bar: the first tile (0 s to 10 s).
+        Drive.pauseAt(activity, player, 5000);
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP);
         Drive.until(activity, "the first tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFFFF0000);
         assertEquals(160, thumbnail().getWidth());
         assertEquals(90, thumbnail().getHeight());
-        // Right seeks to the stream's end (2 s), which the second tile (1 s to 2 s) covers.
+        // Right seeks 10 s on, which the second tile (10 s to 20 s) covers.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Drive.until(activity, "the second tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFF00FF00);
         // Down leaves the bar, and the thumbnail with it.
@@ -83,12 +86,12 @@ public class SeekThumbnailsTest {
         assertNull(thumbnail());
     }
 
-    private void open(String id, String title, String type, int season, int episode) {
+    private ExoPlayer open(String id, String title, String type, int season, int episode) {
         Drive.show(activity, (composer, changed) -> {
             MovieDetailScreen.show(id, title, null, type, null, season, episode, null, null, composer, 0);
             return Unit.INSTANCE;
         });
-        Drive.playing(activity);
+        return Drive.playing(activity).player;
     }
 
     private EpisodeSaver viewModel() {

@@ -28,8 +28,8 @@ import standins.TmdbStandIn;
 
 /**
  * The player's subtitles against the OpenSubtitles stand-in (its shipped files: Orbit Run in
- * English as SRT and Spanish as VTT, Harbor Lights S2 E1 only): turned on from the settings panel,
- * the cue covering the position is drawn, in the chosen language, colour and font.
+ * English as SRT and Spanish as VTT, Harbor Lights S1 E1 and S2 E1 only): turned on from the
+ * settings panel, the cue covering the position is drawn, in the chosen language, colour and font.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubtitlesTest {
