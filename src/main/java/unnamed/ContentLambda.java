@@ -14,12 +14,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The Disney+ hub's feed (its TvLazyColumn, AnimatedContentBody): its featured title, the row of
- * its brands' tiles (choosing one opens that brand's page) and its seven rows (HomeContentRows 0
- * to 6).
+ * The Disney+ hub's feed (its TvLazyColumn, AnimatedContentBody): its featured title (DetailComposable 0,
+ * a card that opens its details, over the carousel's page dots), the row of its brands' tiles
+ * (choosing one opens that brand's page) and its seven rows (HomeContentRows 0 to 6).
  */
 public final class ContentLambda implements Function1 {
     public final ShowItem current;
+    public final MutableState featured;
+    public final MutableState featuredIndex;
     public final MutableState selectedHub;
     public final MutableState[] rows;
     public final NavigationHandler navigator;
@@ -27,6 +29,8 @@ public final class ContentLambda implements Function1 {
     public ContentLambda(ShowItem current, MutableState featured, MutableState featuredIndex, MutableState selectedHub, MutableState first, MutableState second,
             MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, NavigationHandler navigator) {
         this.current = current;
+        this.featured = featured;
+        this.featuredIndex = featuredIndex;
         this.selectedHub = selectedHub;
         this.rows = new MutableState[]{first, second, third, fourth, fifth, sixth, seventh};
         this.navigator = navigator;
@@ -37,10 +41,8 @@ public final class ContentLambda implements Function1 {
         TvLazyListScope scope = (TvLazyListScope) list;
         ShowItem hero = this.current;
         if (hero != null) {
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26272001, true, (Function3) (item, c, ch) -> {
-                ComposeUtils.heroText(hero, ComposeBridge.padding(Modifier.Companion, 30, 20, 30, 30), (Composer) c);
-                return Unit.INSTANCE;
-            }));
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26272001, true,
+                    new DetailComposable(hero, this.navigator, this.featured, this.featuredIndex, 0)));
         }
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26267001, true, (Function3) (item, c, ch) -> {
             LazyDslKt.TvLazyRow(ComposeBridge.padding(Modifier.Companion, 0, 0, 0, 32), null, ComposeBridge.paddingValues(30, 0), false, ComposeBridge.spacedBy(16), null, false, null,

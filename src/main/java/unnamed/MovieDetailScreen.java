@@ -201,7 +201,7 @@ public final class MovieDetailScreen {
             b.endReplaceGroup();
             b.startReplaceGroup(3);
             if (isTrue(controlsShown)) {
-                controls(scope, title, tv, seasonIndex, episodeIndex, focusedItem, paused, position, duration, seekBarActive, thumbnail, b);
+                controls(scope, title, tv, seasonIndex, episodeIndex, focusedItem, paused, position, duration, seekBarActive, thumbnail, focusArea, vm.isPlaying, b);
             }
             b.endReplaceGroup();
             b.startReplaceGroup(8);
@@ -219,10 +219,9 @@ public final class MovieDetailScreen {
             if (isEpisodesPanelVisible(episodesPanel)) {
                 episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);
             }
-            if (isSeasonPanelVisible(seasonPanel)) {
-                seasonPanel(scope, seasonIndex, focusedItem, seasons, seasonList, b);
-            }
             b.endReplaceGroup();
+            AnimatedVisibilityKt.AnimatedVisibility(isSeasonPanelVisible(seasonPanel), Modifier.Companion, null, null, null, (Function3) ComposableLambdaKt.composableLambda(b,
+                    -1206417000, true, new DetailComposable(seasonList, seasons, focusedItem, seasonIndex, 3)), b, 196656, 28);
             AnimatedVisibilityKt.AnimatedVisibility(isSettingsPanelVisible(settingsPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
                     null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206420000, true,
                             new SettingsPanel(settingsList, fetchingSubtitle, focusedItem, settingsTab, vm.selectedState, speed, subtitlesOn, subtitleLanguage)),
@@ -245,9 +244,12 @@ public final class MovieDetailScreen {
         }
     }
 
-    /** While seeking, the seek thumbnail; the title (and season and episode), the position over the length, and the transport row. */
+    /**
+     * While seeking, the seek thumbnail; the title (and season and episode), the position over the length, the progress bar
+     * (DetailComposable 2) and the transport row.
+     */
     private static void controls(BoxScope scope, String title, boolean tv, IntState season, IntState episode, State focused, State paused,
-            State position, State duration, State seekBarActive, MutableState thumbnail, Composer c) {
+            State position, State duration, State seekBarActive, MutableState thumbnail, MutableState focusArea, MutableState playing, Composer c) {
         Modifier bottom = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 1f), 48f, 32f);
         ColumnKt.Column(bottom, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
             Composer k = (Composer) cc;
@@ -263,6 +265,8 @@ public final class MovieDetailScreen {
             k.endReplaceGroup();
             label(tv ? title + "  S" + season.getIntValue() + " E" + episode.getIntValue() : title, Modifier.Companion, 26, k);
             label(formatTime(positionOf(position)) + " / " + formatTime(durationOf(duration)), Modifier.Companion, 16, k);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.composableLambda(k, -1206416000,
+                    true, new DetailComposable((MutableState) duration, (MutableState) position, focusArea, playing)), k, 3078, 6);
             RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0f, 12f, 0f, 0f), ComposeBridge.spacedBy(12f), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {
                 Composer r = (Composer) rc;
                 button("Settings", "settingsBtn", focused, r);
@@ -364,20 +368,6 @@ public final class MovieDetailScreen {
                     }, k, 0, 233);
             return Unit.INSTANCE;
         }, c, 0, 0);
-    }
-
-    /** The season panel over the episode panel: one row per season. */
-    private static void seasonPanel(BoxScope scope, IntState season, State focused, State seasons, TvLazyListState list, Composer c) {
-        Modifier side = ComposeBridge.padding(ComposeBridge.background(ComposeBridge.width(SizeKt.fillMaxHeight(scope.align(Modifier.Companion,
-                Alignment.Companion.getCenterEnd()), 1f), 300f), ColorKt.Color(0xF0101418L), RectangleShapeKt.getRectangleShape()), 24f);
-        List items = (List) seasons.getValue();
-        Function4 row = new EpisodeSeasonListContent(items, (MutableState) focused, season, 2);
-        Object content = ComposableLambdaKt.composableLambda(c, -1206417000, true, row);
-        LazyDslKt.TvLazyColumn(side, list, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(10f), null, false, null,
-                (Function1) (lazy) -> {
-                    ((TvLazyListScope) lazy).items(items.size(), null, null, (Function4) content);
-                    return Unit.INSTANCE;
-                }, c, 0, 232);
     }
 
     private static void button(String text, String key, State focused, Composer c) {

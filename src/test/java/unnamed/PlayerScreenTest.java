@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import standins.CastleStandIn;
 import standins.StreamHostStandIn;
 import standins.TmdbStandIn;
@@ -43,7 +47,9 @@ public class PlayerScreenTest {
     public void setUp() throws Exception {
         Screens.bindComposeToThisTestsChoreographer();
         Drive.pauseFrames();
-        JSONArray seasons = new JSONArray().put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
+        JSONArray seasons = new JSONArray().put(new JSONObject().put("season_number", 1).put("name", "Season 1").put("episodes", new JSONArray()
+                .put(new JSONObject().put("id", 2011).put("episode_number", 1).put("name", "Pilot"))))
+                .put(new JSONObject().put("season_number", 2).put("name", "Season 2").put("episodes", new JSONArray()
                 .put(new JSONObject().put("id", 2021).put("episode_number", 1).put("name", "Low Tide"))
                 .put(new JSONObject().put("id", 2022).put("episode_number", 2).put("name", "Fog Bell"))));
         tmdb = StandIns.tmdb(StandIns.title(101, "movie", "Orbit Run"), StandIns.title(201, "tv", "Harbor Lights").put("seasons", seasons),
@@ -130,6 +136,42 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theSeasonPanelPlaysTheSeasonPicked() {
+        open(activity, "201", "Harbor Lights", "tv", 2, 1);
+        EpisodeSaver vm = Drive.playing(activity);
+        // Episodes, then Up to its season button: OK opens "Select Season" on the season playing.
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the episodes", () -> Screens.texts(activity).contains("Low Tide"));
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the seasons", () -> Screens.texts(activity).containsAll(List.of("Select Season", "Season 1", "Season 2")));
+        // Up to Season 1 and OK: both panels close and its first episode plays.
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "season 1's stream", () -> vm.stream != null && vm.stream.url.contains("/70201/"));
+        Drive.until(activity, "the panels to close", () -> !Screens.texts(activity).contains("Select Season"));
+        assertTrue(Screens.texts(activity).contains("Harbor Lights  S1 E1"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    public void theProgressBarFillsToThePositionAndThickensWithItsThumbInSeekMode() {
+        open(activity, "101", "Orbit Run", "movie", 1, 1);
+        ExoPlayer player = Drive.playing(activity).player;
+        // Paused at 18 s, a tenth of the film: a thin bar, a tenth of it filled, no thumb.
+        Drive.pauseAt(activity, player, 18000);
+        int[] paused = bar();
+        assertEquals(paused[1] / 10f, paused[2], 2f);
+        assertEquals(paused[0], paused[3]);
+        // Up into the bar: thicker, with its thumb over the fill's end; Right seeks on and the fill grows.
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        int[] seeking = bar();
+        assertTrue(seeking[0] > paused[0]);
+        assertTrue(seeking[3] > seeking[0]);
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(bar()[2] > seeking[2] + 5);
+    }
+
+    @Test
     public void aTitleWithNoStreamShowsThePlayersError() {
         open(activity, "104", "Nowhere", "movie", 1, 1);
         Drive.until(activity, "the error", () -> Screens.texts(activity).contains("No stream found for Nowhere"));
@@ -146,6 +188,53 @@ public class PlayerScreenTest {
             return Unit.INSTANCE;
         });
         return nav;
+    }
+
+    /**
+     * The progress bar as the window draws it: its track's thickness (rows of the grey track near its end), its length,
+     * the length of the white fill (with the thumb) along the track's middle row, and the white height at the fill's end.
+     */
+    private int[] bar() {
+        Bitmap screen = Screens.capture(activity);
+        int end = screen.getWidth() * 9 / 10;
+        int top = -1;
+        int rows = 0;
+        for (int y = 0; y < screen.getHeight(); y++) {
+            if (grey(screen.getPixel(end, y))) {
+                top = top < 0 ? y : top;
+                rows++;
+            }
+        }
+        int middle = top + rows / 2;
+        int start = 0;
+        while (!white(screen.getPixel(start, middle))) {
+            start++;
+        }
+        int fill = start;
+        while (white(screen.getPixel(fill, middle))) {
+            fill++;
+        }
+        int length = fill;
+        while (grey(screen.getPixel(length, middle))) {
+            length++;
+        }
+        int up = 0;
+        while (white(screen.getPixel(fill - 2, middle - up - 1))) {
+            up++;
+        }
+        int down = 0;
+        while (white(screen.getPixel(fill - 2, middle + down + 1))) {
+            down++;
+        }
+        return new int[]{rows, length - start, fill - start, up + 1 + down};
+    }
+
+    private static boolean white(int pixel) {
+        return Color.red(pixel) > 200 && Color.blue(pixel) > 200;
+    }
+
+    private static boolean grey(int pixel) {
+        return Color.red(pixel) > 50 && Color.red(pixel) < 110 && Color.red(pixel) == Color.blue(pixel);
     }
 
     private EpisodeSaver viewModel() {

@@ -143,6 +143,8 @@ public class ProviderHubTest {
     }
 
     @Test
+    // Its featured card and page dots alone are about 490dp high.
+    @Config(qualifiers = "w1280dp-h2400dp-television")
     public void disneyShowsItsRowsAndBrandPagesWhoseCardsOpenDetails() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(
                 title(1, "tv", "Castle Tales").put("providers", new JSONArray().put(337)).put("popularity", 300),
