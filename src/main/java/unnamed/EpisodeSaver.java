@@ -77,7 +77,7 @@ public final class EpisodeSaver extends ViewModel {
     public final MutableState isLoading;
     /** The seek-thumbnail cues of the title (ExpiredCacheCleaner picks the one covering the seek position). */
     public final MutableState miniCaches;
-    /** The seek thumbnail shown over the seek bar (ApplyCacheTask: a region of the sprite, a Bitmap), or null. */
+    /** The seek thumbnail shown over the seek bar (ApplyCacheTask: a region of the sprite, an ImageBitmap), or null. */
     public final MutableState thumbnail;
 
     public EpisodeSaver() {

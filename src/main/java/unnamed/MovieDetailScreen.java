@@ -245,26 +245,22 @@ public final class MovieDetailScreen {
     }
 
     /**
-     * While seeking, the seek thumbnail; the title (and season and episode), the position over the length, the progress bar
-     * (DetailComposable 2) and the transport row.
+     * The title (and season and episode), the position over the length, while seeking the seek preview (ScreenContentLambda2 2:
+     * the thumbnail and time at the seek position) over the progress bar (DetailComposable 2), and the transport row.
      */
     private static void controls(BoxScope scope, String title, boolean tv, IntState season, IntState episode, State focused, State paused,
             State position, State duration, State seekBarActive, MutableState thumbnail, MutableState focusArea, MutableState playing, Composer c) {
         Modifier bottom = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 1f), 48f, 32f);
         ColumnKt.Column(bottom, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
             Composer k = (Composer) cc;
-            k.startReplaceGroup(5);
-            if (isTrue(seekBarActive) && thumbnail.getValue() != null) {
-                android.graphics.Bitmap image = (android.graphics.Bitmap) thumbnail.getValue();
-                AndroidView_androidKt.AndroidView((Function1) (ctx) -> new android.widget.ImageView((Context) ctx), Modifier.Companion,
-                        (Function1) (view) -> {
-                            ((android.widget.ImageView) view).setImageBitmap(image);
-                            return Unit.INSTANCE;
-                        }, k, 0, 0);
-            }
-            k.endReplaceGroup();
             label(tv ? title + "  S" + season.getIntValue() + " E" + episode.getIntValue() : title, Modifier.Companion, 26, k);
             label(formatTime(positionOf(position)) + " / " + formatTime(durationOf(duration)), Modifier.Companion, 16, k);
+            k.startReplaceGroup(5);
+            if (isTrue(seekBarActive)) {
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.composableLambda(k,
+                        -1206415000, true, new ScreenContentLambda2(duration, (MutableState) position, thumbnail, 2)), k, 3078, 6);
+            }
+            k.endReplaceGroup();
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.composableLambda(k, -1206416000,
                     true, new DetailComposable((MutableState) duration, (MutableState) position, focusArea, playing)), k, 3078, 6);
             RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0f, 12f, 0f, 0f), ComposeBridge.spacedBy(12f), Alignment.Companion.getTop(), (Function3) (row, rc, rch) -> {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
-import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standins.CastleStandIn;
 import standins.TmdbStandIn;
@@ -27,11 +28,12 @@ import standins.VidsrcStandIn;
 
 /**
  * Seek thumbnails against the vidsrc stand-in (its shipped sprite for Orbit Run: ten-second tiles,
- * the first red, the second green, 160x90 each): while seeking, the tile covering the seek position
- * shows.
+ * the first red, the second green, 160x90 each): while seeking, the preview over the progress bar
+ * shows the tile covering the seek position and its time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class SeekThumbnailsTest {
     private ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
@@ -63,27 +65,30 @@ public class SeekThumbnailsTest {
     @Test
     public void seekingShowsTheSpriteRegionCoveringTheSeekPosition() {
         ExoPlayer player = open("101", "Orbit Run", "movie", 1, 1);
-        // Paused at 5 s, Up into the progress bar: the first tile (0 s to 10 s).
+        // Paused at 5 s, Up into the progress bar: the preview over it shows the first tile (0 s to 10 s) and the time.
         Drive.pauseAt(activity, player, 5000);
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        Drive.until(activity, "the first tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFFFF0000);
-        assertEquals(160, thumbnail().getWidth());
-        assertEquals(90, thumbnail().getHeight());
+        Drive.until(activity, "the first tile", () -> shows(0xFFFF0000));
+        assertTrue(Screens.texts(activity).contains("00:05"));
         // Right seeks 10 s on, which the second tile (10 s to 20 s) covers.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        Drive.until(activity, "the second tile", () -> thumbnail() != null && thumbnail().getPixel(10, 10) == 0xFF00FF00);
-        // Down leaves the bar, and the thumbnail with it.
+        Drive.until(activity, "the second tile", () -> shows(0xFF00FF00));
+        assertTrue(Screens.texts(activity).contains("00:15"));
+        // Down leaves the bar, and the preview with it.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertNull(thumbnail());
+        assertFalse(shows(0xFF00FF00));
+        assertFalse(Screens.texts(activity).contains("00:15"));
     }
 
     @Test
-    public void aTitleWithoutAThumbnailTrackShowsNone() {
-        open("201", "Harbor Lights", "tv", 2, 1);
+    public void aTitleWithoutAThumbnailTrackShowsTheTimeAlone() {
+        ExoPlayer player = open("201", "Harbor Lights", "tv", 2, 1);
+        Drive.pauseAt(activity, player, 5000);
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
         Drive.settle(activity);
         assertEquals(0, ((java.util.List) viewModel().miniCaches.getValue()).size());
-        assertNull(thumbnail());
+        assertNull(viewModel().thumbnail.getValue());
+        assertTrue(Screens.texts(activity).contains("00:15"));
     }
 
     private ExoPlayer open(String id, String title, String type, int season, int episode) {
@@ -98,9 +103,11 @@ public class SeekThumbnailsTest {
         return new ViewModelProvider(activity).get(EpisodeSaver.class);
     }
 
-    /** The image of the one ImageView outside the video's PlayerView, or null. */
-    private Bitmap thumbnail() {
-        ImageView view = Screens.find(activity.getWindow().getDecorView(), ImageView.class);
-        return view == null ? null : ((BitmapDrawable) view.getDrawable()).getBitmap();
+    /** Whether the window shows a tile of this colour (most of the preview's 160x90 box). */
+    private boolean shows(int colour) {
+        Bitmap screen = Screens.capture(activity);
+        int[] pixels = new int[screen.getWidth() * screen.getHeight()];
+        screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
+        return java.util.Arrays.stream(pixels).filter(pixel -> pixel == colour).count() > 160 * 90 / 2;
     }
 }
