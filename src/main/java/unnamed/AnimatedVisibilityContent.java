@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,9 +41,9 @@ public final class AnimatedVisibilityContent implements Function3 {
    public final int variant;
    public final TvLazyListState holder;
    public final IntState selected;
-   public final List items;
+   public final MutableState items;
 
-   public AnimatedVisibilityContent(final TvLazyListState holder, final IntState selected, final List items, final int variant) {
+   public AnimatedVisibilityContent(final TvLazyListState holder, final IntState selected, final MutableState items, final int variant) {
       this.variant = variant;
       this.holder = holder;
       this.selected = selected;

@@ -211,10 +211,10 @@ public final class MovieDetailScreen {
             b.endReplaceGroup();
             AnimatedVisibilityKt.AnimatedVisibility(isFontPanelVisible(fontPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
                     null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419000, true,
-                            new AnimatedVisibilityContent(choiceList, fontIndex, PlayerOptions.fonts, 1)), b, 196608, 28);
+                            new AnimatedVisibilityContent(choiceList, fontIndex, fontName, 1)), b, 196608, 28);
             AnimatedVisibilityKt.AnimatedVisibility(isAnimPanelVisible(animPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
                     null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206419500, true,
-                            new AnimatedVisibilityContent(choiceList, animIndex, PlayerOptions.animations, 0)), b, 196608, 28);
+                            new AnimatedVisibilityContent(choiceList, animIndex, animName, 0)), b, 196608, 28);
             b.startReplaceGroup(4);
             if (isEpisodesPanelVisible(episodesPanel)) {
                 episodePanel(scope, seasonIndex, episodeIndex, focusedItem, episodes, episodeList, b);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
@@ -11,29 +11,25 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The list of AnimatedVisibilityContent's panels (variant 0 the subtitle animations, 1 the fonts):
- * one row a name, the one at the selected index marked; PlayerKeyHandler moves the index.
+ * one row a name (EpisodeSeasonListContent 0 and default), marked by the cursor (the selected
+ * index, which PlayerKeyHandler moves) and by the chosen name.
  */
 public final class SelectionUpdater implements Function1 {
     public final IntState selected;
-    public final List items;
+    public final MutableState chosen;
     public final int variant;
 
-    public SelectionUpdater(IntState selected, List items, int variant) {
+    public SelectionUpdater(IntState selected, MutableState chosen, int variant) {
         this.selected = selected;
-        this.items = items;
+        this.chosen = chosen;
         this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        Function4 row = (Function4) (item, index, composer, changed) -> {
-            int i = ((Number) index).intValue();
-            boolean current = i == this.selected.getIntValue();
-            ComposeUtils.settingsOption((String) this.items.get(i), current, current, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
-        ((TvLazyListScope) scope).items(this.items.size(), null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(this.variant == 0 ? -1858366219 : -1858431226, true, row));
+        List items = this.variant == 0 ? PlayerOptions.animations : PlayerOptions.fonts;
+        ((TvLazyListScope) scope).items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(
+                this.variant == 0 ? -1858366219 : -1858431226, true, new EpisodeSeasonListContent(items, this.chosen, this.selected, this.variant == 0 ? 0 : 3)));
         return Unit.INSTANCE;
     }
 }
