@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -206,7 +207,8 @@ public final class MovieDetailScreen {
             b.endReplaceGroup();
             b.startReplaceGroup(8);
             if (isAppearancePanelVisible(appearancePanel)) {
-                appearance(scope, primaryList, secondaryList, background, focusedItem, fontName, animName, color, b);
+                appearance(scope, primaryList, secondaryList, background, focusedItem, fontName, animName, color, appearancePanel, fontPanel, animPanel,
+                        (MutableFloatState) horizontalOffset, (MutableFloatState) verticalOffset, positionPanel, textScale, b);
             }
             b.endReplaceGroup();
             AnimatedVisibilityKt.AnimatedVisibility(isFontPanelVisible(fontPanel), scope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
@@ -298,14 +300,13 @@ public final class MovieDetailScreen {
      */
     private static void subtitle(BoxScope scope, Context context, SubtitleCue cue, State textScale, State color, State background, State font,
             State animation, State verticalOffset, State horizontalOffset, Composer c) {
-        // Each new cue comes in with the chosen animation (TransitionAnimator: alpha, scale, offsets, blur).
-        Animatable fade = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
-        Animatable scale = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
-        Animatable shiftX = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
-        Animatable shiftY = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
-        Animatable blur = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
-        TransitionAnimator animator = new TransitionAnimator(fade, scale, shiftX, shiftY, blur, animation);
-        EffectsKt.LaunchedEffect(cue, (Function2) (effect, done) -> animator.animate((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) done), c, 0);
+        // Each new cue comes in with the chosen animation.
+        Animatable[] values = animated(cue, animation, c);
+        Animatable fade = values[0];
+        Animatable scale = values[1];
+        Animatable shiftX = values[2];
+        Animatable shiftY = values[3];
+        Animatable blur = values[4];
         Modifier place = ComposeBridge.offset(ComposeBridge.padding(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0f, 0f, 0f, 140f),
                 ((Number) horizontalOffset.getValue()).floatValue(), ((Number) verticalOffset.getValue()).floatValue());
         SubtitleViewBinder style = new SubtitleViewBinder((MutableState) textScale, (MutableState) color, (MutableState) background, (MutableState) font, 0);
@@ -329,16 +330,36 @@ public final class MovieDetailScreen {
         }, c, 0, 0);
     }
 
+    /** The values (alpha, scale, x and y offsets, blur) TransitionAnimator plays the chosen animation on, again each time key changes. */
+    private static Animatable[] animated(Object key, State animation, Composer c) {
+        Animatable fade = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
+        Animatable scale = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(1f, 0.01f));
+        Animatable shiftX = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
+        Animatable shiftY = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
+        Animatable blur = (Animatable) ComposeUtilsKt.remember(c, () -> AnimatableKt.Animatable(0f, 0.5f));
+        TransitionAnimator animator = new TransitionAnimator(fade, scale, shiftX, shiftY, blur, animation);
+        EffectsKt.LaunchedEffect(key, (Function2) (effect, done) -> animator.animate((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) done), c, 0);
+        return new Animatable[]{fade, scale, shiftX, shiftY, blur};
+    }
+
     /**
-     * The subtitle appearance panel (Customize): its buttons (background, font, animation, size,
-     * position, close; SubtitleViewBinder's row) over the colour swatches (TvLazyContent 0).
+     * The subtitle appearance panel (Customize): the preview of the subtitles (PreviewAnimationContent 1: a sample line in the
+     * size, colour, background and font set here, at the position the position editor sets, framed while it is open, coming in
+     * with the chosen animation) over its buttons (background, font, animation, size, position, close; SubtitleViewBinder's row)
+     * and the colour swatches (TvLazyContent 0).
      */
     private static void appearance(BoxScope scope, TvLazyListState primary, TvLazyListState secondary, MutableState background, MutableState focused,
-            MutableState font, MutableState animation, MutableState color, Composer c) {
+            MutableState font, MutableState animation, MutableState color, State visible, MutableState fontPanel, MutableState animPanel,
+            MutableFloatState horizontalOffset, MutableFloatState verticalOffset, MutableState positionPanel, MutableState textScale, Composer c) {
         Modifier bottom = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1f),
                 ColorKt.Color(0xE6101418L), RectangleShapeKt.getRectangleShape()), 24f);
         ColumnKt.Column(bottom, ComposeBridge.spacedBy(16f), Alignment.Companion.getStart(), (Function3) (col, cc, cch) -> {
             Composer k = (Composer) cc;
+            Animatable[] values = animated(animation.getValue(), animation, k);
+            AnimatedVisibilityKt.AnimatedVisibility(isAppearancePanelVisible(visible), ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 100f),
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(k, -1206414000, true, new PreviewAnimationContent(values[0].asState(),
+                            fontPanel, animPanel, horizontalOffset, verticalOffset, background, positionPanel, values[2].asState(), values[3].asState(),
+                            values[1].asState(), values[4].asState(), textScale, color, font)), k, 196608, 28);
             LazyDslKt.TvLazyRow(Modifier.Companion, primary, ComposeBridge.paddingValues(0f, 0f), false, ComposeBridge.spacedBy(12f), null, false, null,
                     new SubtitleViewBinder(background, focused, font, animation, 1), k, 0, 232);
             LazyDslKt.TvLazyRow(Modifier.Companion, secondary, ComposeBridge.paddingValues(8f, 8f), false, ComposeBridge.spacedBy(16f), null, false, null,

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +32,8 @@ import standins.TmdbStandIn;
 /**
  * The player's subtitles against the OpenSubtitles stand-in (its shipped files: Orbit Run in
  * English as SRT and Spanish as VTT, Harbor Lights S1 E1 and S2 E1 only): turned on from the
- * settings panel, the cue covering the position is drawn, in the chosen language, colour and font.
+ * settings panel, the cue covering the position is drawn, in the chosen language, colour and font,
+ * which the appearance panel's preview follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubtitlesTest {
@@ -91,15 +95,19 @@ public class SubtitlesTest {
         assertNotNull(subtitles.asked("/files/7002.vtt"));
         assertEquals(0xFFFFFFFF, subtitle().getCurrentTextColor());
 
-        // Up to Customize: the font list (right, OK, down twice to Serif, OK), then the third swatch (down, right twice, OK).
+        // Up to Customize: the panel's preview in the default font; the font list (right, OK, down twice to Serif, OK),
+        // then the third swatch (down, right twice, OK) change the cue and the preview.
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(java.util.List.of("Background: ON", "Size -")));
+        assertEquals(Typeface.DEFAULT, preview().getTypeface());
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Screens.texts(activity).containsAll(java.util.List.of("Select Font", "Monospace")));
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Typeface.SERIF, subtitle().getTypeface());
+        assertEquals(Typeface.SERIF, preview().getTypeface());
         Drive.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(0xFF00FFFF, subtitle().getCurrentTextColor());
+        assertEquals(0xFF00FFFF, preview().getCurrentTextColor());
     }
 
     @Test
@@ -141,8 +149,24 @@ public class SubtitlesTest {
         return new ViewModelProvider(activity).get(EpisodeSaver.class);
     }
 
-    /** The drawn cue: the one TextView in the window outside the video's PlayerView (compose text is no TextView). */
+    /** The drawn cue: a TextView in the window outside the video's PlayerView (compose text is no TextView), not the preview's. */
     private TextView subtitle() {
-        return Screens.find(activity.getWindow().getDecorView(), TextView.class);
+        return textView(activity.getWindow().getDecorView(), false);
+    }
+
+    /** The appearance panel's preview: the TextView with its sample line. */
+    private TextView preview() {
+        return textView(activity.getWindow().getDecorView(), true);
+    }
+
+    private static TextView textView(View v, boolean preview) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals("Subtitles will look like this") == preview) return (TextView) v;
+        if (v instanceof ViewGroup && !(v instanceof PlayerView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) v).getChildAt(i), preview);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
