@@ -83,7 +83,8 @@ public final class MovieDetailScreen {
      * The video (EpisodeSaver's ExoPlayer in a PlayerView) under its controls: the title, the
      * position and length, the transport row (Settings, Rewind, Play/Pause, Forward, and for a
      * show Next Episode and Episodes), the season and episode panels and the settings panel; the
-     * remote drives them all through PlayerKeyHandler. A title with no stream shows the error.
+     * remote drives them all through PlayerKeyHandler. A title with no stream shows the "not
+     * available" screen (ComposeCardRenderer 3).
      */
     public static final void show(String movieId, String title, String posterUrl, String mediaType, String overview, int season, int episode,
             NavCallback onBack, Modifier modifier, Composer composer, int changed) {
@@ -146,6 +147,7 @@ public final class MovieDetailScreen {
         MutableState thumbnail = vm.thumbnail;
         MutableState fetchingSubtitle = ComposeUtilsKt.state(c, false);
         MutableState adActive = ComposeUtilsKt.state(c, false);
+        MutableState backdrop = ComposeUtilsKt.state(c, null);
         c.endReplaceGroup();
 
         EffectsKt.LaunchedEffect(movieId, new PlayerTicker(vm, context, movieId, title, posterUrl == null ? "" : posterUrl, mediaType, season, episode,
@@ -159,6 +161,8 @@ public final class MovieDetailScreen {
         EffectsKt.LaunchedEffect(new Object[]{subtitlesOn.getValue(), subtitleLanguage.getValue(), seasonIndex.getIntValue(), episodeIndex.getIntValue()},
                 new SubtitleFetch(vm, mediaType, movieId, subtitlesOn, subtitleLanguage, seasonIndex.getIntValue(), episodeIndex.getIntValue(), fetchingSubtitle), c, 0);
         EffectsKt.LaunchedEffect(movieId, new ThumbnailTrackLoad(vm, movieId, mediaType), c, 0);
+        String error = (String) vm.errorState.getValue();
+        EffectsKt.LaunchedEffect(error, new NotAvailableLoad(context, error, movieId, mediaType, dialog, backdrop), c, 0);
         c.startReplaceGroup(-1206421001);
         if (isTrue(seekBarActive)) {
             EffectsKt.LaunchedEffect(position.getValue(), new ExpiredCacheCleaner(vm, position, null), c, 0);
@@ -186,11 +190,8 @@ public final class MovieDetailScreen {
                 AndroidView_androidKt.AndroidView(new PlayerViewFactory(context, exo, 1), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, b, 48, 4);
             }
             b.endReplaceGroup();
-            String error = (String) vm.errorState.getValue();
             b.startReplaceGroup(2);
-            if (error != null) {
-                label(error, scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 22, b);
-            } else if (((Boolean) vm.isLoading.getValue()).booleanValue()) {
+            if (((Boolean) vm.isLoading.getValue()).booleanValue()) {
                 label("Loading…", scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 18, b);
             }
             b.endReplaceGroup();
@@ -228,6 +229,9 @@ public final class MovieDetailScreen {
                     null, null, null, (Function3) ComposableLambdaKt.composableLambda(b, -1206420000, true,
                             new SettingsPanel(settingsList, fetchingSubtitle, focusedItem, settingsTab, vm.selectedState, speed, subtitlesOn, subtitleLanguage)),
                     b, 196608, 28);
+            // A title with no stream: the "not available" screen over the controls; the remote's back returns.
+            AnimatedVisibilityKt.AnimatedVisibility(isDialogOpen(dialog), Modifier.Companion, null, null, null, (Function3) ComposableLambdaKt.composableLambda(b,
+                    -1206413000, true, new ComposeCardRenderer(backdrop, title)), b, 196656, 28);
             // The mid-roll ads, over everything: the ad pauses the film (SwitchingAction 3) and its
             // end resumes it and gives the controls back their focus (AdFinishHandler 1).
             b.startReplaceGroup(5);

@@ -13,8 +13,14 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavHostController;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +38,7 @@ import standins.TmdbStandIn;
 
 /**
  * The player route against the stream stand-ins: the stream it hands ExoPlayer, the remote's keys on
- * the controls, the settings panel, the episode panel, the continue-watching entry, the error state.
+ * the controls, the settings panel, the episode panel, the continue-watching entry, the \"not available\" screen.
  * (The host has no video decoder: the tests check the player's own state, not frames.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,11 +178,28 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void aTitleWithNoStreamShowsThePlayersError() {
-        open(activity, "104", "Nowhere", "movie", 1, 1);
-        Drive.until(activity, "the error", () -> Screens.texts(activity).contains("No stream found for Nowhere"));
-        assertFalse(Screens.texts(activity).contains("Loading…"));
-        assertNull(viewModel().stream);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTitleWithNoStreamShowsTheNotAvailableScreenWithItsBackdropAndBackReturns() {
+        // Images load through the app's one client, decoded on the main thread (see SupportScreenTest).
+        ImageLoader images = new ImageLoader.Builder(activity).decoderDispatcher(Dispatchers.getMain()).components(new ComponentRegistry.Builder()
+                .add(OkHttpNetworkFetcher.factory(HttpClientHolder.client), Reflection.getOrCreateKotlinClass(coil3.Uri.class)).build()).build();
+        SingletonImageLoader.setUnsafe(images);
+        try {
+            NavHostController nav = open(activity, "104", "Nowhere", "movie", 1, 1);
+            Drive.until(activity, "the not-available screen", () -> Screens.texts(activity).containsAll(List.of("Nowhere", "Return to Menu"))
+                    && Screens.texts(activity).stream().anyMatch(text -> text.startsWith("This stream is currently not available")));
+            assertFalse(Screens.texts(activity).contains("Loading…"));
+            assertNull(viewModel().stream);
+            Drive.until(activity, "the title's backdrop", () -> images.getMemoryCache().getKeys().stream()
+                    .anyMatch(key -> key.getKey().equals("https://image.tmdb.org/t/p/w1280/b104.jpg")));
+            // The screen keeps the remote's keys from the controls under it (Left twice and OK would open Settings); Back returns.
+            Drive.press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertFalse(Screens.texts(activity).contains("VIDEO QUALITY"));
+            Drive.press(activity, KeyEvent.KEYCODE_BACK);
+            assertEquals(List.of("home"), TestNav.stack(nav));
+        } finally {
+            SingletonImageLoader.reset();
+        }
     }
 
     /** Composes the player route's screen over "home", as NavRouteContent 0 does. */
