@@ -11,8 +11,8 @@ import okhttp3.Request
 /**
  * ExpiredCacheCleaner's task for the thumbnail cue covering the seek position: under the view
  * model's lock, takes the cue's sprite image from its cache (fetching and decoding it the first
- * time) and makes the cue's region of it (an ImageBitmap) the thumbnail the seek preview shows. A sprite that can't be
- * had leaves the thumbnail as it was.
+ * time) and makes the cue's region of it (an ImageBitmap) the thumbnail the seek preview shows. A
+ * sprite that can't be had leaves the thumbnail as it was.
  */
 class ApplyCacheTask(private val vm: EpisodeSaver, private val cue: ThumbnailCue) : suspend (CoroutineScope) -> Unit {
     constructor(vm: EpisodeSaver, cue: ThumbnailCue, completion: Continuation<*>?) : this(vm, cue)

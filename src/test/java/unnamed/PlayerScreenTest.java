@@ -38,7 +38,7 @@ import standins.TmdbStandIn;
 
 /**
  * The player route against the stream stand-ins: the stream it hands ExoPlayer, the remote's keys on
- * the controls, the settings panel, the episode panel, the continue-watching entry, the \"not available\" screen.
+ * the controls, the settings panel, the episode panel, the continue-watching entry, the "not available" screen.
  * (The host has no video decoder: the tests check the player's own state, not frames.)
  */
 @RunWith(RobolectricTestRunner.class)
