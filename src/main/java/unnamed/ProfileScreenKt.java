@@ -379,7 +379,7 @@ public abstract class ProfileScreenKt {
             Function1 onFocusChanged = (Function1) focusHandler;
             composerImpl.endReplaceGroup();
             Modifier modifierK = ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(modifierR, onFocusChanged), ((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0, ComposeBridge.roundedCornerShape(f), (((Boolean) isFocused.getValue()).booleanValue() ? (float) 36 : 0) > 0, ColorKt.Color(4278248959L), ColorKt.Color(4278199039L));
-            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-1991486266, true, new ProfileItemLambda(8, profileData), composerImpl, 54);
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-1991486266, true, new ComposableSectionRenderer(8, profileData), composerImpl, 54);
             // The click bits are shifted down into slot 0-2, and the long-press bits (changed &
             // 896) are passed through unchanged. Both slots line up with Surface's parameters.
             SurfaceKt.Surface(profileActions, modifierK, valueSupplier, false, 0.0F, buttonStyle, xcM, zcO, wcK, null, null, content, composerImpl, (changed >> 3) & 14 | changed & 896, 48, 1560);

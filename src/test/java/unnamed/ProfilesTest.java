@@ -112,7 +112,8 @@ public class ProfilesTest {
     @Test
     public void aLongPressDeletesAProfileHereAndOnTheBackendButNotKids() throws Exception {
         open("Ana", "Bo");
-        Drive.longClick(activity, avatarOf("Kids"));
+        // The Kids tile is its "VERSA / KIDS" card.
+        Drive.longClick(activity, "KIDS");
         assertFalse(Screens.texts(activity).contains("Delete Profile"));
 
         Drive.longClick(activity, avatarOf("Bo"));
@@ -152,7 +153,6 @@ public class ProfilesTest {
 
     private static String avatarOf(String name) {
         switch (name) {
-            case "Kids": return "versa_kids";
             case "Ana": return "ironman";
             case "Bo": return "yoda";
             default: return "spiderman";
