@@ -470,7 +470,7 @@ public final class SupportScreen implements Function2 {
             }
             Function0 cancelClick = (Function0) cancelClickValue;
             active.endReplaceGroup();
-            SurfaceKt.Surface(cancelClick, cancelModifier, null, false, 0.0F, cancelShapes, cancelColors, cancelScale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1801507048, true, new ButtonContent(17, cancelFocused), active, 54),
+            SurfaceKt.Surface(cancelClick, cancelModifier, null, false, 0.0F, cancelShapes, cancelColors, cancelScale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1801507048, true, new ScreenContentLambda(17, cancelFocused), active, 54),
                     active, 6, 48, 1820);
             active.startReplaceGroup(269147665);
             Object submitFocusedValue = active.rememberedValue();
@@ -846,7 +846,7 @@ public final class SupportScreen implements Function2 {
                         Function0 closeClick = (Function0) closeClickValue;
                         active.endReplaceGroup();
                         SurfaceKt.Surface(closeClick, closeModifier, null, false, 0.0F, closeShapes, closeColors, closeScale, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(608028724, true, new ButtonContent(16, closeFocused), composer, 54), composer, 6, 48, 1820);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(608028724, true, new ScreenContentLambda(16, closeFocused), composer, 54), composer, 6, 48, 1820);
                         // Closes the three remaining open nodes, innermost first: the content
                         // column, the card, then the root box.
                         ComposeUtilsKt.endNodes(active, true, true, true);

@@ -27,7 +27,7 @@ import standins.TmdbStandIn;
 
 /**
  * Support and feedback, opened from the settings menu: Community Socials shows the two QR codes
- * (SupportScreen 0, images from the QR service through the app's OkHttp client) and Close; Send
+ * (SupportScreen 0, images from the QR service through the app's OkHttp client) and Close Window; Send
  * Feedback shows the form (SupportScreen 1), whose Submit needs an issue, then thanks and returns.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +62,11 @@ public class SupportScreenTest {
         SingletonImageLoader.setUnsafe(images);
         try (TmdbStandIn qr = StandIns.qrImages()) {
             Drive.click(activity, "Community Socials");
-            assertTrue(Screens.texts(activity).containsAll(List.of("Join the Nova Community", "Discord", "Telegram", "Close")));
+            assertTrue(Screens.texts(activity).containsAll(List.of("Join the Nova Community", "Discord", "Telegram", "Close Window")));
             Drive.until(activity, "both QR images", () -> cached(images).containsAll(List.of(
                     "https://api.qrserver.com/v1/create-qr-code/?size=400x400&data=https://chat.example/invite",
                     "https://api.qrserver.com/v1/create-qr-code/?size=400x400&data=https://channel.example/updates/1")));
-            Drive.click(activity, "Close");
+            Drive.click(activity, "Close Window");
             assertFalse(Screens.texts(activity).contains("Join the Nova Community"));
             assertTrue(Screens.texts(activity).contains("Community Socials"));
         } finally {
