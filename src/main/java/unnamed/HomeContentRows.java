@@ -1364,7 +1364,7 @@ public final class HomeContentRows implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The content lambda is wrapped with a fixed key and receives
                         // focusedState, so the label can restyle itself on focus.
-                        SurfaceKt.Surface(function0Lambda, buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1472128771, true, new PlayButtonContent(7, focusedState), composer, 54),
+                        SurfaceKt.Surface(function0Lambda, buttonModifier, null, false, 0.0f, surfaceShape, surfaceColors, surfaceScale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1472128771, true, new ScreenContentLambda(7, focusedState), composer, 54),
                                 composer, 0, 48, 1820);
                         // This ends the title column before the badge column is started as a
                         // sibling inside the box.

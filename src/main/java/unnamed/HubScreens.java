@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -287,7 +285,7 @@ public abstract class HubScreens {
             // The back button border disappears while the button is focused; otherwise it is a
             // faint ring. The "dirtyFlags >> 3 & 0xe" step forwards onBack's bits as the first
             // parameter.
-            SurfaceKt.Surface(onBack, ComposeBridge.border(backModifier, borderWidth, ((Boolean) backFocused.getValue()).booleanValue() ? ComposeBridge.transparent() : ColorKt.Color(1308622847), circle), null, false, 0.0F, shapes, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1923351030, true, new CategoryRowItem(0, ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), backFocused, 3), composerImpl, 54), composerImpl, dirtyFlags >> 3 & 0xe, 48, 1820);
+            SurfaceKt.Surface(onBack, ComposeBridge.border(backModifier, borderWidth, ((Boolean) backFocused.getValue()).booleanValue() ? ComposeBridge.transparent() : ColorKt.Color(1308622847), circle), null, false, 0.0F, shapes, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1923351030, true, new ScreenContentLambda(3, backFocused), composerImpl, 54), composerImpl, dirtyFlags >> 3 & 0xe, 48, 1820);
             // An 18-wide gap sits between the back button and the title column.
             SpacerKt.Spacer(ComposeBridge.width(modifier, 18), composerImpl, 0);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);

@@ -168,7 +168,7 @@ public class ProviderHubTest {
             Drive.click(activity, "MARVEL");
             // Once the feed has faded out, only that company's titles are left.
             Drive.until(activity, "Marvel's page", () -> Screens.texts(activity).contains("MARVEL Universe")
-                    && Screens.descriptions(activity).equals(List.of("Iron Hero")));
+                    && Screens.descriptions(activity).equals(List.of("Back", "Iron Hero")));
             opensDetails(activity, "Iron Hero", "4", "movie");
         }
     }
