@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,12 +13,17 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.SurfaceKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,8 +46,8 @@ public abstract class MainScreen {
     /**
      * An on-screen keypad typing the query, shown above it as typed, beside the movies and shows
      * TMDB finds for it as the home rows' poster cards: choosing one hands its id and whether it is
-     * a show to onSelect (its details page). A line says so when nothing matches. The clear key
-     * empties the query, or with none runs onGuideMeClick (guide-me).
+     * a show to onSelect (its details page). A line says so when nothing matches. The panel above the
+     * results empties the query, or with none runs onGuideMeClick (guide-me).
      */
     public static final void show(Function2 onSelect, Function0 onGuideMeClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -97,6 +103,17 @@ public abstract class MainScreen {
                 clear = new SwitchingAction(onGuideMeClick, 6, searchQuery);
                 composerImpl.updateRememberedValue(clear);
             }
+            Object panelFocusedValue = composerImpl.rememberedValue();
+            if (panelFocusedValue == empty) {
+                panelFocusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(panelFocusedValue);
+            }
+            MutableState panelFocused = (MutableState) panelFocusedValue;
+            Object panelFocus = composerImpl.rememberedValue();
+            if (panelFocus == empty) {
+                panelFocus = new FocusStateHandler(15, panelFocused);
+                composerImpl.updateRememberedValue(panelFocus);
+            }
             String query = (String) searchQuery.getValue();
             boolean queryChanged = composerImpl.changed(query);
             Object effect = composerImpl.rememberedValue();
@@ -111,6 +128,7 @@ public abstract class MainScreen {
             Function0 onSpace = (Function0) space;
             Function0 onDelete = (Function0) delete;
             Function0 onClear = (Function0) clear;
+            Function1 onPanelFocus = (Function1) panelFocus;
             List found = (List) results.getValue();
             Modifier screen = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(),
                     RectangleShapeKt.getRectangleShape()), 48, 40, 0, 0);
@@ -138,32 +156,45 @@ public abstract class MainScreen {
                         Composer cc = (Composer) c3;
                         AuthScreens.keyButton("SPACE", 2f, onSpace, cc, 6);
                         AuthScreens.keyButton("DELETE", 2f, onDelete, cc, 6);
-                        // Clearing an empty query opens guide-me instead; the key says which it does.
-                        AuthScreens.keyButton(query.isEmpty() ? "GUIDE ME" : "CLEAR", 2f, onClear, cc, 6);
                         return Unit.INSTANCE;
                     }, kc, 0, 0);
                     return Unit.INSTANCE;
                 }, rc, 0, 0);
                 SpacerKt.Spacer(ComposeBridge.width(Modifier.Companion, 24), rc, 6);
-                BoxKt.Box(RowScopeInstance.INSTANCE.weight(ComposeBridge.height(Modifier.Companion, 420), 1f, true), Alignment.Companion.getCenter(), false,
-                        (Function3) (box, c4, ch4) -> {
-                            Composer bc = (Composer) c4;
-                            if (query.isBlank()) {
-                                bc.startReplaceGroup(-1140531102);
-                            } else if (found == null) {
-                                bc.startReplaceGroup(-1140529534);
-                                ComposeBridge.CircularProgressIndicator(ComposeBridge.size(Modifier.Companion, 48), ComposeBridge.white(), 4, 0L, 0, bc, 0, 24);
-                            } else if (found.isEmpty()) {
-                                bc.startReplaceGroup(-1140525211);
-                                ComposeBridge.Text("No results for \"" + query + "\"", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(22), null, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, null, null, bc, 0, 0, 65522);
-                            } else {
-                                bc.startReplaceGroup(-1140521408);
-                                HomeComposables.MovieRow("Results", found, false, onResult, onFocus, bc, 6);
-                            }
-                            bc.endReplaceGroup();
-                            return Unit.INSTANCE;
-                        }, rc, 48, 0);
+                ColumnKt.Column(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 1f, true), ComposeBridge.spacedBy(16), Alignment.Companion.getStart(),
+                        (Function3) (side, c5, ch5) -> {
+                    Composer sc = (Composer) c5;
+                    // Above the results, the panel (ComposeContentLambda's default) invites to guide-me while the
+                    // query is empty and says CLEAR ALL once there is one; choosing it does what it says. Its border
+                    // shows the focus.
+                    Shape panelShape = ComposeBridge.roundedCornerShape(16);
+                    long transparent = ColorKt.Color(0);
+                    SurfaceKt.Surface(onClear, FocusChangedModifierKt.onFocusChanged(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0, 0, 48, 0), onPanelFocus), null, false, 0f,
+                            ClickableSurfaceDefaults.INSTANCE.shape(panelShape, panelShape, panelShape, panelShape, panelShape, sc, 0, 0),
+                            ClickableSurfaceDefaults.INSTANCE.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, sc, 390, 250),
+                            ClickableSurfaceDefaults.INSTANCE.scale(1f, 1f, 1f, 1f, 1f), null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1140501512, true, new ComposeContentLambda(searchQuery, panelFocused, 7), sc, 54), sc, 0, 48, 1820);
+                    BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1f, true), Alignment.Companion.getCenter(), false,
+                            (Function3) (box, c4, ch4) -> {
+                                Composer bc = (Composer) c4;
+                                if (query.isBlank()) {
+                                    bc.startReplaceGroup(-1140531102);
+                                } else if (found == null) {
+                                    bc.startReplaceGroup(-1140529534);
+                                    ComposeBridge.CircularProgressIndicator(ComposeBridge.size(Modifier.Companion, 48), ComposeBridge.white(), 4, 0L, 0, bc, 0, 24);
+                                } else if (found.isEmpty()) {
+                                    bc.startReplaceGroup(-1140525211);
+                                    ComposeBridge.Text("No results for \"" + query + "\"", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(22), null, null, null, 0L,
+                                            null, null, 0L, 0, false, 0, null, null, bc, 0, 0, 65522);
+                                } else {
+                                    bc.startReplaceGroup(-1140521408);
+                                    HomeComposables.MovieRow("Results", found, false, onResult, onFocus, bc, 6);
+                                }
+                                bc.endReplaceGroup();
+                                return Unit.INSTANCE;
+                            }, sc, 48, 0);
+                    return Unit.INSTANCE;
+                }, rc, 0, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 0);
         }

@@ -21,7 +21,8 @@ import standins.TmdbStandIn;
 
 /**
  * The search route's screen (MainScreen.show with the route's NavigationHandler and NavCallback)
- * against the TMDB stand-in: typing on its keys, DELETE, no match, a result's card; the clear key.
+ * against the TMDB stand-in: typing on its keys, DELETE, no match, a result's card; the panel over
+ * the results (CLEAR ALL, then guide-me).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,10 +77,11 @@ public class SearchScreenTest {
             ComponentActivity activity = show(controller);
             Drive.type(activity, "mo");
             Drive.until(activity, "the match", () -> Screens.descriptions(activity).equals(List.of("Moon Dust")));
-            Drive.click(activity, "CLEAR");
-            assertEquals(List.of(), Screens.descriptions(activity));
+            Drive.click(activity, "CLEAR ALL");
+            // No results; the panel invites to guide-me again.
+            assertEquals(List.of("AI Sparkle"), Screens.descriptions(activity));
             assertEquals(List.of("home", "search"), TestNav.stack(nav));
-            Drive.click(activity, "GUIDE ME");
+            Drive.click(activity, "Not Sure What To Watch?");
             assertEquals(List.of("home", "search", "guide_me"), TestNav.stack(nav));
         }
     }
