@@ -2,19 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.material3.ClickableSurfaceDefaults;
 import androidx.tv.material3.SurfaceKt;
 import java.io.File;
@@ -27,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The settings menu's list (SettingsMenu's LazyColumn content): one focusable row per entry (icon
- * in the entry's colour, label, description), and what a click on each entry does.
+ * The settings menu's list (SettingsMenu's LazyColumn content): one focusable row per entry
+ * (ComposeCardRenderer's settings row), and what a click on each entry does.
  */
 public final class MenuListContent implements Function1 {
     public final List items;
@@ -102,29 +98,30 @@ public final class MenuListContent implements Function1 {
         }
     }
 
+    /** An entry's row: ComposeCardRenderer's settings row (icon box, label, description, chevron), lit while focused. */
     private Unit row(SettingsOption option, Composer composer) {
+        composer.startReplaceGroup(-1880380112);
+        Object focusedValue = composer.rememberedValue();
+        if (focusedValue == Composer.Companion.getEmpty()) {
+            focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(focusedValue);
+        }
+        MutableState focused = (MutableState) focusedValue;
+        Object onFocus = composer.rememberedValue();
+        if (onFocus == Composer.Companion.getEmpty()) {
+            onFocus = new StateSetter(2, focused);
+            composer.updateRememberedValue(onFocus);
+        }
+        composer.endReplaceGroup();
         float radius = 18;
         SurfaceKt.Surface(() -> {
             click(option);
             return Unit.INSTANCE;
-        }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F,
+        }, FocusChangedModifierKt.onFocusChanged(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 88), (Function1) onFocus), null, false, 0.0F,
                 ClickableSurfaceDefaults.INSTANCE.shape(ComposeBridge.roundedCornerShape(radius), null, null, null, null, composer, 0, 30),
                 ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(352321535), AppColors.dark, ColorKt.Color(872415231), AppColors.dark, 0L, 0L, 0L, 0L, composer, 0, 240),
                 ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.04f, 1f, 1f, 1f), ClickableSurfaceDefaults.INSTANCE.border(null, null, null, null, null, composer, 0, 31), null, null,
-                (Function3) (box, c, ch) -> {
-                    RowKt.Row(ComposeBridge.padding(Modifier.Companion, 22, 16), ComposeBridge.spacedBy(18), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
-                        ComposeBridge.Icon(option.icon, option.label, ComposeBridge.size(Modifier.Companion, 30), option.color, (Composer) rc, 432, 0);
-                        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (columnScope, cc, cch) -> {
-                            ComposeBridge.Text(option.label, null, AppColors.dark, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
-                                    0L, 0, false, 0, null, null, (Composer) cc, 0, 0, 65490);
-                            ComposeBridge.Text(option.desc, null, ColorKt.Color(4287931320L), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, null, null, (Composer) cc, 0, 0, 65522);
-                            return Unit.INSTANCE;
-                        }, (Composer) rc, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer, 0, 48, 1564);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1880377285, true, new ComposeCardRenderer(option, 4, focused), composer, 54), composer, 0, 48, 1564);
         return Unit.INSTANCE;
     }
 }
