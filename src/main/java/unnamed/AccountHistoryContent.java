@@ -315,7 +315,7 @@ public final class AccountHistoryContent implements Function2 {
                         Function0 onCancel = (Function0) cancelSlot;
                         impl.endReplaceGroup();
                         SurfaceKt.Surface(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null,
-                                (Function3) ButtonDefaults.DEFAULT_CONTENT, composer, 6, 48, 1564);
+                                (Function3) CacheKeySpecs.cacheKeyFourth, composer, 6, 48, 1564);
                         impl.startReplaceGroup(-154730126);
                         Object confirmFocusSlot = impl.rememberedValue();
                         if (confirmFocusSlot == empty) {
@@ -507,7 +507,7 @@ public final class AccountHistoryContent implements Function2 {
                             Function0 onClear = (Function0) clearSlot;
                             impl.endReplaceGroup();
                             SurfaceKt.Surface(onClear, clearModifier, null, false, 0.0F, clearShape, clearColors, clearScale, null, null, null,
-                                    (Function3) ButtonDefaults.CLEAR_ALL, composer, 6, 48, 1820);
+                                    (Function3) CacheKeySpecs.cacheKeyFirst, composer, 6, 48, 1820);
                         }
                         impl.endReplaceGroup();
                         // Closes the title row, so the action button that follows sits at the far

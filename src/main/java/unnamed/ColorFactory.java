@@ -47,10 +47,11 @@ import org.json.JSONObject;
 /**
  * The details screen (route "details/{movieId}/{type}"; the minifier kept it among compose's
  * colour builders). MediaDetailsLoader fills it: the backdrop, title, year and rating, overview,
- * Play (ActionLambda 1), the watchlist toggle (WatchlistToggle), the trailer on YouTube
- * (SwitchingAction 0), then CastAndSeasonContent's season
- * and episode row, cast row and "More Like This" row; Seasons opens the season picker (ComposeBlock
- * 0). A title the catalog does not hold shows a notice and a way back.
+ * Resume at the title's watch-history entry when it has one (ActionLambda 0), Play (ActionLambda
+ * 1), the watchlist toggle (WatchlistToggle), the trailer on YouTube (SwitchingAction 0), then
+ * CastAndSeasonContent's season and episode row, cast row and "More Like This" row; Seasons opens
+ * the season picker (ComposeBlock 0). A title the catalog does not hold shows a notice and a way
+ * back.
  */
 public final class ColorFactory {
     private ColorFactory() {
@@ -98,6 +99,7 @@ public final class ColorFactory {
         MutableState totalSeasons = ComposeUtilsKt.state(c, 0);
         MutableState currentSeason = ComposeUtilsKt.state(c, 1);
         MutableState episodes = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
+        MutableState historyEntry = ComposeUtilsKt.state(c, null);
         MutableState showSeasonModal = ComposeUtilsKt.state(c, Boolean.FALSE);
         MutableState isInWatchlist = ComposeUtilsKt.state(c, Boolean.FALSE);
         MutableState watchlist = ComposeUtilsKt.state(c, CollectionsKt.emptyList());
@@ -127,6 +129,16 @@ public final class ColorFactory {
             isInWatchlist.setValue(stored);
             return Unit.INSTANCE;
         }, c, 0);
+        // The title's newest watch-history entry, if it has one.
+        EffectsKt.LaunchedEffect(movieId, (Function2) (scope, cont) -> {
+            for (RequestParams entry : LocalDataSource.INSTANCE.loadItems(context)) {
+                if (movieId.equals(entry.id)) {
+                    historyEntry.setValue(entry);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
 
         JSONObject data = (JSONObject) movieData.getValue();
         Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(0xFF0A0A0AL), RectangleShapeKt.getRectangleShape());
@@ -148,7 +160,7 @@ public final class ColorFactory {
                 cc.endReplaceGroup();
             } else {
                 cc.startReplaceGroup(-1390651473);
-                content(movieId, data, context, onPlay, onCast, onSimilar, isTvShow, movieData, trailerKey, cast, similar, currentSeason, episodes, showSeasonModal, isInWatchlist, cc);
+                content(movieId, data, context, onPlay, onCast, onSimilar, isTvShow, movieData, trailerKey, cast, similar, currentSeason, episodes, showSeasonModal, isInWatchlist, historyEntry, cc);
                 cc.endReplaceGroup();
             }
             cc.startReplaceGroup(-1390651474);
@@ -170,7 +182,7 @@ public final class ColorFactory {
     /** The loaded title: backdrop, header, buttons, and CastAndSeasonContent below them. */
     private static void content(String movieId, JSONObject data, Context context, NavCallbackWithState onPlay, NavigationAction onCast, NavigationHandler onSimilar,
             MutableState isTvShow, MutableState movieData, MutableState trailerKey, MutableState cast, MutableState similar, MutableState currentSeason, MutableState episodes,
-            MutableState showSeasonModal, MutableState isInWatchlist, Composer c) {
+            MutableState showSeasonModal, MutableState isInWatchlist, MutableState historyEntry, Composer c) {
         String title = data.optString("title", data.optString("name", ""));
         String overview = data.optString("overview", "");
         double rating = data.optDouble("vote_average", 0.0);
@@ -183,6 +195,8 @@ public final class ColorFactory {
         boolean tv = DetailsScreen.readFlag(isTvShow);
         String playLabel = tv ? "Play S" + DetailsScreen.readSeason(currentSeason) + " · E1" : "Play";
         Function0 play = new ActionLambda(isTvShow, currentSeason, onPlay, movieId, title);
+        // A title with a history entry offers its season and episode (ActionLambda 0).
+        RequestParams entry = (RequestParams) historyEntry.getValue();
         Function0 toggle = new WatchlistToggle(context, movieId, title, rating, overview, movieData, isInWatchlist, isTvShow);
         String watchLabel = ((Boolean) isInWatchlist.getValue()).booleanValue() ? "In Watchlist" : "Add to Watchlist";
         String trailer = (String) trailerKey.getValue();
@@ -197,6 +211,11 @@ public final class ColorFactory {
                     ComposeBridge.Text(overview, ComposeBridge.padding(ComposeBridge.width(Modifier.Companion, 720), 0, 12, 0, 20), ColorKt.Color(0xFFD0D0D0L),
                             TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 2, false, 4, null, null, c3, 0, 3072, 55280);
                     RowKt.Row(Modifier.Companion, ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (row, c4, ch4) -> {
+                        ((Composer) c4).startReplaceGroup(-1390651478);
+                        if (entry != null) {
+                            button(tv ? "Resume S" + entry.season + " · E" + entry.episode : "Resume", new ActionLambda(onPlay, movieId, title, entry, isTvShow), (Composer) c4);
+                        }
+                        ((Composer) c4).endReplaceGroup();
                         button(playLabel, play, (Composer) c4);
                         button(watchLabel, toggle, (Composer) c4);
                         ((Composer) c4).startReplaceGroup(-1390651476);

@@ -307,7 +307,7 @@ public final class DialogComposable implements Function2 {
                         composerImpl.endReplaceGroup();
                         // Cancel button. It uses the library default content, while the clear
                         // button below supplies its own content.
-                        SurfaceKt.Surface(cancelClick, modifierOnFocusChanged, null, false, 0.0F, buttonDimensions, buttonColors, scaleSpec, buttonBorder, null, null, (Function3) ButtonDefaults.DEFAULT_CONTENT, composer, 6, 48, 1564);
+                        SurfaceKt.Surface(cancelClick, modifierOnFocusChanged, null, false, 0.0F, buttonDimensions, buttonColors, scaleSpec, buttonBorder, null, null, (Function3) CacheKeySpecs.cacheKeyThird, composer, 6, 48, 1564);
                         composerImpl.startReplaceGroup(-155372302);
                         Object clearFocusedValue = composerImpl.rememberedValue();
                         if (clearFocusedValue == empty) {

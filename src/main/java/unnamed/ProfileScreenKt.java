@@ -728,7 +728,7 @@ public abstract class ProfileScreenKt {
                             }
                             Function0 onCancel = (Function0) cancelAction;
                             composerImpl.endReplaceGroup();
-                            SurfaceKt.Surface(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null, (Function3) ProfileScreenLambdas.a, composerImpl, 6, 48, 1564);
+                            SurfaceKt.Surface(onCancel, cancelModifier, null, false, 0.0F, cancelShape, cancelColors, cancelScale, cancelBorder, null, null, (Function3) ContentStyles.primaryStyle, composerImpl, 6, 48, 1564);
                             composerImpl.startReplaceGroup(2111444011);
                             Object confirmFocusHolder = composerImpl.rememberedValue();
                             if (confirmFocusHolder == empty) {

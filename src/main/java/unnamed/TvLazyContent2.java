@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.Border;
 import androidx.tv.material3.ClickableSurfaceBorder;
 import androidx.tv.material3.ClickableSurfaceColors;
 import androidx.tv.material3.ClickableSurfaceDefaults;
@@ -34,9 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season;
  * a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
- * history's list (AccountHistoryContent): per day a heading, then a row per entry that opens its
- * details and closes the history (ProfileActions 0), with a Remove button that drops the entry
- * here (ProfileActions 1) and from the stored history and the backend (AdFinishHandler 0).
+ * history's list (AccountHistoryContent): per day a heading, then per entry its card
+ * (MovieCardContent2's larger layout) that opens its details and closes the history (ProfileActions
+ * 0), with a Remove button that drops the entry here (ProfileActions 1) and from the stored
+ * history and the backend (AdFinishHandler 0).
  */
 public final class TvLazyContent2 implements Function1 {
     public final MutableState episodes;
@@ -110,14 +112,16 @@ public final class TvLazyContent2 implements Function1 {
         ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(352321535), AppColors.dark, ColorKt.Color(872415231), AppColors.dark, 0L, 0L, 0L, 0L, composer, 0, 240);
         ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.03f, 1f, 1f, 1f);
         ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(null, null, null, null, null, composer, 0, 31);
-        String label = "tv".equals(entry.mediaType) ? entry.title + "  S" + entry.season + " \u00b7 E" + entry.episode : entry.title;
+        // The entry's card (MovieCardContent2's larger layout: poster, title, "S2 E5 • time", progress).
+        Shape cardCorner = ComposeBridge.roundedCornerShape(10);
+        ClickableSurfaceBorder cardBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(1, ColorKt.Color(872415231)), 0f, cardCorner),
+                new Border(ComposeBridge.borderStroke(3, ColorKt.Color(4278212095L)), 0f, cardCorner), null, null, null, composer, 0, 28);
+        Function3 card = (Function3) ComposableLambdaKt.rememberComposableLambda(-1708640265, true, new MovieCardContent2(entry, 1), composer, 54);
         RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0, 8), ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
-            SurfaceKt.Surface(new ProfileActions(0, this.historyOpen, this.onSelect, entry), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, false, 0.0F,
-                    shape, colors, scale, border, null, null, (Function3) (box, c, ch) -> {
-                        ComposeBridge.Text(label + "  \u00b7  " + (int) entry.progress + "%", ComposeBridge.padding(Modifier.Companion, 20, 14), AppColors.dark, TextUnitKt.getSp(18),
-                                null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (Composer) c, 0, 0, 57328);
-                        return Unit.INSTANCE;
-                    }, (Composer) rc, 0, 48, 1564);
+            SurfaceKt.Surface(new ProfileActions(0, this.historyOpen, this.onSelect, entry), ComposeBridge.size(Modifier.Companion, 320, 180), null, false, 0.0F,
+                    new ClickableSurfaceShape(cardCorner, cardCorner, cardCorner, cardCorner, cardCorner),
+                    ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(4279505940L), 0L, ColorKt.Color(4279505940L), 0L, 0L, 0L, 0L, 0L, (Composer) rc, 390, 250),
+                    ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05f, 1f, 1f, 1f), cardBorder, null, null, card, (Composer) rc, 0, 48, 1564);
             Function0 remove = () -> {
                 new ProfileActions(1, this.history, this.scope, entry).invoke();
                 return new AdFinishHandler(0, SnapshotStateKt.mutableStateOf(entry, SnapshotStateKt.structuralEqualityPolicy()), context, entry).invoke();

@@ -28,8 +28,8 @@ import standins.TmdbStandIn;
 
 /**
  * The details route's screen (ColorFactory.detailsScreen with the route's callbacks) over the TMDB
- * stand-in: a movie, its trailer and its Play, a show's seasons and episodes, the cast and "More Like This"
- * cards, and a title the catalog does not hold.
+ * stand-in: a movie, its trailer and its Play, a show's resume at its history entry, its seasons and
+ * episodes, the cast and "More Like This" cards, and a title the catalog does not hold.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,9 +89,7 @@ public class DetailsScreenTest {
 
         Drive.click(activity, "Play");
         assertEquals(PLAYER, nav.getCurrentDestination().getRoute());
-        Bundle args = nav.getCurrentBackStackEntry().getArguments();
-        assertEquals(List.of("7", "Orbit Run", "movie", "1", "1"), List.of(args.getString("movieId"), args.getString("title"),
-                args.getString("mediaType"), args.getString("season"), args.getString("episode")));
+        assertEquals(List.of("7", "Orbit Run", "movie", "1", "1"), args());
     }
 
     @Test
@@ -108,18 +106,27 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void aShowsOtherSeasonLoadsItsEpisodesAndAnEpisodePlaysWithThem() {
+    public void aShowResumesItsHistoryEntryAndItsOtherSeasonLoadsItsEpisodesAndAnEpisodePlaysWithThem() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("versa_tv_unified_sync", 0).edit().putString("VERSA_CONTINUE_WATCHING", new JSONArray()
+                .put(new JSONObject().put("id", "30").put("uniqueEntryId", "30_s1_e2").put("title", "Harbor Lights").put("mediaType", "tv").put("season", 1).put("episode", 2))
+                .toString()).commit();
         open("30", "tv", "E1 · Low Tide");
         assertTrue(Screens.texts(activity).contains("Season 1"));
+        Drive.click(activity, "Resume S1 · E2");
+        assertEquals(List.of("30", "Harbor Lights", "tv", "1", "2"), args());
 
         Drive.click(activity, "Seasons");
         Drive.click(activity, "Season 2");
         Drive.until(activity, "season 2's episodes", () -> Screens.texts(activity).contains("E2 · Storm Watch"));
 
         Drive.click(activity, "E2 · Storm Watch");
+        assertEquals(List.of("30", "Harbor Lights", "tv", "2", "2"), args());
+    }
+
+    /** The player's arguments: the title's id, title, type, season and episode. */
+    private List<String> args() {
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
-        assertEquals(List.of("30", "Harbor Lights", "tv", "2", "2"), List.of(args.getString("movieId"), args.getString("title"),
-                args.getString("mediaType"), args.getString("season"), args.getString("episode")));
+        return List.of(args.getString("movieId"), args.getString("title"), args.getString("mediaType"), args.getString("season"), args.getString("episode"));
     }
 
     @Test

@@ -113,12 +113,13 @@ public class SettingsScreenTest {
         signedIn();
         open();
         Drive.click(activity, "Watch History");
-        Drive.until(activity, "both entries", () -> Screens.texts(activity).containsAll(List.of("Dune  ·  40%", "Dark  S1 · E1  ·  40%")));
+        // Each entry's card: its title and "Movie" or its season and episode, with the time watched.
+        Drive.until(activity, "both entries", () -> Screens.texts(activity).containsAll(List.of("Dune", "Movie \u2022 0:00", "Dark", "S1 E1 \u2022 0:00")));
         Drive.click(activity, "Remove");
         Drive.until(activity, "the backend removal", () -> backend.rows("continue_watching").size() == 1);
         List<String> texts = Screens.texts(activity);
-        assertFalse(texts.contains("Dune  ·  40%"));
-        assertTrue(texts.contains("Dark  S1 · E1  ·  40%"));
+        assertFalse(texts.contains("Dune"));
+        assertTrue(texts.contains("Dark"));
         assertEquals(List.of("Dark"), titles(LocalDataSource.INSTANCE.loadItems(context)));
         assertEquals("21_e", backend.rows("continue_watching").get(0).getString("uniqueEntryId"));
     }
@@ -128,7 +129,7 @@ public class SettingsScreenTest {
         signedIn();
         open();
         Drive.click(activity, "Watch History");
-        Drive.until(activity, "the entries", () -> Screens.texts(activity).contains("Dune  ·  40%"));
+        Drive.until(activity, "the entries", () -> Screens.texts(activity).contains("Dune"));
         Drive.click(activity, "Clear All");
         assertTrue(Screens.texts(activity).contains("Clear Watch History"));
         Drive.click(activity, "Clear All");
