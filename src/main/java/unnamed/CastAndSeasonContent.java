@@ -254,7 +254,7 @@ public final class CastAndSeasonContent implements Function3 {
                     boolean invalid2 = composerImpl.changed(this.onCastClick);
                     Object P5 = composerImpl.rememberedValue();
                     if (invalid2 || P5 == Composer.Companion.getEmpty()) {
-                        P5 = new CastClickHandler(this.castState, 0, (NavigationAction) this.onCastClick);
+                        P5 = new ActionHandler(this.castState, 0, (NavigationAction) this.onCastClick);
                         composerImpl.updateRememberedValue(P5);
                     }
                     Function1 onKeyEvent2 = (Function1) P5;

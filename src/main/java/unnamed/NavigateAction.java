@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import java.util.List;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two lambdas of SlotLambda. Made with a title (handler, item), it is a card's click: it opens the
  * clicked title's details through the handler. Made with a row (entry, handler), it is the row's
- * content: one card per title of the entry, each opening its details.
+ * content: one poster card per title of the entry (SlotLambda 0), each opening its details.
  */
 public final class NavigateAction implements Function1 {
     public final NavigationHandler handler;
@@ -40,11 +39,7 @@ public final class NavigateAction implements Function1 {
         }
         TvLazyListScope row = (TvLazyListScope) arg;
         List items = this.entry.items;
-        row.items(items.size(), null, null, (Function4) new ComposableLambdaImpl(-1663938190, true, (Function4) (scope, index, composer, changed) -> {
-            ShowItem title = (ShowItem) items.get(((Number) index).intValue());
-            MovieCardKt.MovieCard(title, new NavigateAction(this.handler, title), null, (Composer) composer, 0, 4);
-            return Unit.INSTANCE;
-        }));
+        row.items(items.size(), null, null, (Function4) new ComposableLambdaImpl(-1663938190, true, new SlotLambda(0, this.handler, items)));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SimilarClickHandler implements Function1 {
         TvLazyListScope row = (TvLazyListScope) arg;
         Intrinsics.checkNotNullParameter(row, "$this$TvLazyRow");
         List similar = (List) this.similarState.getValue();
-        row.items(similar.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1453109216, true, new DetailsRowCard(similar, 1, this.onSimilarClick, null)));
+        row.items(similar.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1453109216, true, new DetailsRowCard(similar, this.onSimilarClick)));
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season;
- * a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
+ * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season
+ * (ComposableSectionRenderer 1); a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
  * history's list (AccountHistoryContent): per day a heading, then per entry its card
  * (MovieCardContent2's larger layout) that opens its details and closes the history (ProfileActions
  * 0), with a Remove button that drops the entry here (ProfileActions 1) and from the stored
@@ -102,7 +102,19 @@ public final class TvLazyContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(row, "$this$TvLazyRow");
         List list = (List) this.episodes.getValue();
         row.items(list.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1453109217, true,
-                new DetailsRowCard(list, 2, this.onPlay, new Object[]{this.movieId, this.title, this.currentSeason})));
+                (Function4) (item, index, composer, changed) -> episodeCard((EpisodeInfo) list.get((Integer) index), (Composer) composer)));
+        return Unit.INSTANCE;
+    }
+
+    /** An episode's card (ComposableSectionRenderer 1: still, "EP n" badge, name); it plays that episode (ReportLambda). */
+    private Unit episodeCard(EpisodeInfo episode, Composer composer) {
+        Shape corner = ComposeBridge.roundedCornerShape(8);
+        SurfaceKt.Surface(new ReportLambda(this.onPlay, this.movieId, this.title, episode, this.currentSeason), ComposeBridge.size(Modifier.Companion, 220, 160), null, false, 0f,
+                new ClickableSurfaceShape(corner, corner, corner, corner, corner),
+                ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(0xFF1A1A1AL), 0L, ColorKt.Color(0xFF2A2A2AL), 0L, 0L, 0L, 0L, 0L, composer, 390, 250),
+                ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05f, 1f, 1f, 1f),
+                ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.borderStroke(2.5f, ComposeBridge.white()), 0f, corner), null, null, null, composer, 0, 28),
+                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1453109218, true, new ComposableSectionRenderer(1, episode), composer, 54), composer, 0, 48, 1564);
         return Unit.INSTANCE;
     }
 

@@ -110,16 +110,16 @@ public class DetailsScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("versa_tv_unified_sync", 0).edit().putString("VERSA_CONTINUE_WATCHING", new JSONArray()
                 .put(new JSONObject().put("id", "30").put("uniqueEntryId", "30_s1_e2").put("title", "Harbor Lights").put("mediaType", "tv").put("season", 1).put("episode", 2))
                 .toString()).commit();
-        open("30", "tv", "E1 · Low Tide");
+        open("30", "tv", "Low Tide");
         assertTrue(Screens.texts(activity).contains("Season 1"));
         Drive.click(activity, "Resume S1 · E2");
         assertEquals(List.of("30", "Harbor Lights", "tv", "1", "2"), args());
 
         Drive.click(activity, "Seasons");
         Drive.click(activity, "Season 2");
-        Drive.until(activity, "season 2's episodes", () -> Screens.texts(activity).contains("E2 · Storm Watch"));
+        Drive.until(activity, "season 2's episodes", () -> Screens.texts(activity).containsAll(List.of("EP 2", "Storm Watch")));
 
-        Drive.click(activity, "E2 · Storm Watch");
+        Drive.click(activity, "Storm Watch");
         assertEquals(List.of("30", "Harbor Lights", "tv", "2", "2"), args());
     }
 
