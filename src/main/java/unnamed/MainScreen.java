@@ -161,8 +161,8 @@ public abstract class MainScreen {
                     return Unit.INSTANCE;
                 }, rc, 0, 0);
                 SpacerKt.Spacer(ComposeBridge.width(Modifier.Companion, 24), rc, 6);
-                ColumnKt.Column(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 1f, true), ComposeBridge.spacedBy(16), Alignment.Companion.getStart(),
-                        (Function3) (side, c5, ch5) -> {
+                ColumnKt.Column(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1f), 1f, true), ComposeBridge.spacedBy(16),
+                        Alignment.Companion.getStart(), (Function3) (side, c5, ch5) -> {
                     Composer sc = (Composer) c5;
                     // Above the results, the panel (ComposeContentLambda's default) invites to guide-me while the
                     // query is empty and says CLEAR ALL once there is one; choosing it does what it says. Its border

@@ -34,11 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season
- * (ComposableSectionRenderer 1); a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
- * history's list (AccountHistoryContent): per day a heading, then per entry its card
- * (MovieCardContent2's larger layout) that opens its details and closes the history (ProfileActions
- * 0), with a Remove button that drops the entry here (ProfileActions 1) and from the stored
- * history and the backend (AdFinishHandler 0).
+ * (ComposableSectionRenderer 1); a card plays that season and episode (ReportLambda through
+ * onPlay). Variant 2 is the watch history's list (AccountHistoryContent): per day a heading, then
+ * per entry its card (MovieCardContent2's larger layout) that opens its details and closes the
+ * history (ProfileActions 0), with a Remove button that drops the entry here (ProfileActions 1) and
+ * from the stored history and the backend (AdFinishHandler 0).
  */
 public final class TvLazyContent2 implements Function1 {
     public final MutableState episodes;
