@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.Border;
 import androidx.tv.material3.ClickableSurfaceBorder;
 import androidx.tv.material3.ClickableSurfaceColors;
 import androidx.tv.material3.ClickableSurfaceDefaults;
@@ -32,11 +33,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season;
- * a card plays that season and episode (ReportLambda through onPlay). Variant 2 is the watch
- * history's list (AccountHistoryContent): per day a heading, then a row per entry that opens its
- * details and closes the history (ProfileActions 0), with a Remove button that drops the entry
- * here (ProfileActions 1) and from the stored history and the backend (AdFinishHandler 0).
+ * The details screen's episode row (CastAndSeasonContent): a card per episode of the chosen season
+ * (ComposableSectionRenderer 1); a card plays that season and episode (ReportLambda through
+ * onPlay). Variant 2 is the watch history's list (AccountHistoryContent): per day a heading, then
+ * per entry its card (MovieCardContent2's larger layout) that opens its details and closes the
+ * history (ProfileActions 0), with a Remove button that drops the entry here (ProfileActions 1) and
+ * from the stored history and the backend (AdFinishHandler 0).
  */
 public final class TvLazyContent2 implements Function1 {
     public final MutableState episodes;
@@ -100,7 +102,19 @@ public final class TvLazyContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(row, "$this$TvLazyRow");
         List list = (List) this.episodes.getValue();
         row.items(list.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1453109217, true,
-                new DetailsRowCard(list, 2, this.onPlay, new Object[]{this.movieId, this.title, this.currentSeason})));
+                (Function4) (item, index, composer, changed) -> episodeCard((EpisodeInfo) list.get((Integer) index), (Composer) composer)));
+        return Unit.INSTANCE;
+    }
+
+    /** An episode's card (ComposableSectionRenderer 1: still, "EP n" badge, name); it plays that episode (ReportLambda). */
+    private Unit episodeCard(EpisodeInfo episode, Composer composer) {
+        Shape corner = ComposeBridge.roundedCornerShape(8);
+        SurfaceKt.Surface(new ReportLambda(this.onPlay, this.movieId, this.title, episode, this.currentSeason), ComposeBridge.size(Modifier.Companion, 220, 160), null, false, 0f,
+                new ClickableSurfaceShape(corner, corner, corner, corner, corner),
+                ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(0xFF1A1A1AL), 0L, ColorKt.Color(0xFF2A2A2AL), 0L, 0L, 0L, 0L, 0L, composer, 390, 250),
+                ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05f, 1f, 1f, 1f),
+                ClickableSurfaceDefaults.INSTANCE.border(Border.Companion.getNone(), new Border(ComposeBridge.borderStroke(2.5f, ComposeBridge.white()), 0f, corner), null, null, null, composer, 0, 28),
+                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1453109218, true, new ComposableSectionRenderer(1, episode), composer, 54), composer, 0, 48, 1564);
         return Unit.INSTANCE;
     }
 
@@ -110,14 +124,16 @@ public final class TvLazyContent2 implements Function1 {
         ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(352321535), AppColors.dark, ColorKt.Color(872415231), AppColors.dark, 0L, 0L, 0L, 0L, composer, 0, 240);
         ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.03f, 1f, 1f, 1f);
         ClickableSurfaceBorder border = ClickableSurfaceDefaults.INSTANCE.border(null, null, null, null, null, composer, 0, 31);
-        String label = "tv".equals(entry.mediaType) ? entry.title + "  S" + entry.season + " \u00b7 E" + entry.episode : entry.title;
+        // The entry's card (MovieCardContent2's larger layout: poster, title, "S2 E5 • time", progress).
+        Shape cardCorner = ComposeBridge.roundedCornerShape(10);
+        ClickableSurfaceBorder cardBorder = ClickableSurfaceDefaults.INSTANCE.border(new Border(ComposeBridge.borderStroke(1, ColorKt.Color(872415231)), 0f, cardCorner),
+                new Border(ComposeBridge.borderStroke(3, ColorKt.Color(4278212095L)), 0f, cardCorner), null, null, null, composer, 0, 28);
+        Function3 card = (Function3) ComposableLambdaKt.rememberComposableLambda(-1708640265, true, new MovieCardContent2(entry, 1), composer, 54);
         RowKt.Row(ComposeBridge.padding(Modifier.Companion, 0, 8), ComposeBridge.spacedBy(16), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
-            SurfaceKt.Surface(new ProfileActions(0, this.historyOpen, this.onSelect, entry), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, false, 0.0F,
-                    shape, colors, scale, border, null, null, (Function3) (box, c, ch) -> {
-                        ComposeBridge.Text(label + "  \u00b7  " + (int) entry.progress + "%", ComposeBridge.padding(Modifier.Companion, 20, 14), AppColors.dark, TextUnitKt.getSp(18),
-                                null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (Composer) c, 0, 0, 57328);
-                        return Unit.INSTANCE;
-                    }, (Composer) rc, 0, 48, 1564);
+            SurfaceKt.Surface(new ProfileActions(0, this.historyOpen, this.onSelect, entry), ComposeBridge.size(Modifier.Companion, 320, 180), null, false, 0.0F,
+                    new ClickableSurfaceShape(cardCorner, cardCorner, cardCorner, cardCorner, cardCorner),
+                    ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(4279505940L), 0L, ColorKt.Color(4279505940L), 0L, 0L, 0L, 0L, 0L, (Composer) rc, 390, 250),
+                    ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.05f, 1f, 1f, 1f), cardBorder, null, null, card, (Composer) rc, 0, 48, 1564);
             Function0 remove = () -> {
                 new ProfileActions(1, this.history, this.scope, entry).invoke();
                 return new AdFinishHandler(0, SnapshotStateKt.mutableStateOf(entry, SnapshotStateKt.structuralEqualityPolicy()), context, entry).invoke();
