@@ -119,7 +119,7 @@ public final class HomeContentRows implements Function3 {
                     // The last argument is the change-flags value passed to the row composable. It
                     // is the same for every row of this kind, so keep it in step with the argument
                     // list.
-                    HomeComposables.MovieRow("Recommended For You", list2, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+                    HubScreens.SectionRow("Recommended For You", list2, function2Lambda, composerImpl, 70);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda2 = (Function1) remembered2;
                     composerImpl2.endReplaceGroup();
-                    HomeComposables.MovieRow("Disney+ Originals & Exclusives", list4, false, function2Lambda2, new NoOpBlock(3), composerImpl2, 6);
+                    HubScreens.SectionRow("Disney+ Originals & Exclusives", list4, function2Lambda2, composerImpl2, 70);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda3 = (Function1) remembered3;
                     composerImpl3.endReplaceGroup();
-                    HomeComposables.MovieRow("Marvel Cinematic Universe", list6, false, function2Lambda3, new NoOpBlock(3), composerImpl3, 6);
+                    HubScreens.SectionRow("Marvel Cinematic Universe", list6, function2Lambda3, composerImpl3, 70);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda4 = (Function1) remembered4;
                     composerImpl4.endReplaceGroup();
-                    HomeComposables.MovieRow("Pixar Animation Studios Vault", list8, false, function2Lambda4, new NoOpBlock(3), composerImpl4, 6);
+                    HubScreens.SectionRow("Pixar Animation Studios Vault", list8, function2Lambda4, composerImpl4, 70);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda5 = (Function1) remembered5;
                     composerImpl5.endReplaceGroup();
-                    HomeComposables.MovieRow("Star Wars Saga & Series", list10, false, function2Lambda5, new NoOpBlock(3), composerImpl5, 6);
+                    HubScreens.SectionRow("Star Wars Saga & Series", list10, function2Lambda5, composerImpl5, 70);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda6 = (Function1) remembered6;
                     composerImpl6.endReplaceGroup();
-                    HomeComposables.MovieRow("National Geographic Expeditions", list12, false, function2Lambda6, new NoOpBlock(3), composerImpl6, 6);
+                    HubScreens.SectionRow("National Geographic Expeditions", list12, function2Lambda6, composerImpl6, 70);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda7 = (Function1) remembered7;
                     composerImpl7.endReplaceGroup();
-                    HomeComposables.MovieRow("Trending Now Across Disney+", list14, false, function2Lambda7, new NoOpBlock(3), composerImpl7, 6);
+                    HubScreens.SectionRow("Trending Now Across Disney+", list14, function2Lambda7, composerImpl7, 70);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -652,7 +652,7 @@ public final class HomeContentRows implements Function3 {
                     composerImpl14.endReplaceGroup();
                     // This title also appears in row 0. The two rows differ only in the composable
                     // used to draw them.
-                    HomeComposables.MovieRow("Recommended For You", list20, false, function2Lambda13, new NoOpBlock(3), composerImpl14, 6);
+                    HubSections.showSelectorRow("Recommended For You", list20, function2Lambda13, composerImpl14, 70);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -675,7 +675,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda14 = (Function1) remembered17;
                     composerImpl15.endReplaceGroup();
-                    HomeComposables.MovieRow("Drama, Drama, Drama", list21, false, function2Lambda14, new NoOpBlock(3), composerImpl15, 6);
+                    HubSections.showSelectorRow("Drama, Drama, Drama", list21, function2Lambda14, composerImpl15, 70);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -698,7 +698,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda15 = (Function1) remembered18;
                     composerImpl16.endReplaceGroup();
-                    HomeComposables.MovieRow("HBO Iconic Masterpieces", list22, false, function2Lambda15, new NoOpBlock(3), composerImpl16, 6);
+                    HubSections.showSelectorRow("HBO Iconic Masterpieces", list22, function2Lambda15, composerImpl16, 70);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda16 = (Function1) remembered19;
                     composerImpl17.endReplaceGroup();
-                    HomeComposables.MovieRow("Blockbuster Movies", list23, false, function2Lambda16, new NoOpBlock(3), composerImpl17, 6);
+                    HubSections.showSelectorRow("Blockbuster Movies", list23, function2Lambda16, composerImpl17, 70);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -744,7 +744,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda17 = (Function1) remembered20;
                     composerImpl18.endReplaceGroup();
-                    HomeComposables.MovieRow("Laugh-Out-Loud Comedies", list24, false, function2Lambda17, new NoOpBlock(3), composerImpl18, 6);
+                    HubSections.showSelectorRow("Laugh-Out-Loud Comedies", list24, function2Lambda17, composerImpl18, 70);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -854,7 +854,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda21 = (Function1) remembered24;
                     composerImpl22.endReplaceGroup();
-                    HomeComposables.MovieRow("Blockbuster Movies", list28, false, function2Lambda21, new NoOpBlock(3), composerImpl22, 6);
+                    HubScreens2.renderSelectableSection("Blockbuster Movies", list28, function2Lambda21, composerImpl22, 70);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -1498,7 +1498,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("Shows Recommended For You", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            HubScreens2.renderSelectableSection("Shows Recommended For You", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1523,7 +1523,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("Paramount+ Originals & Exclusives", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            HubScreens2.renderSelectableSection("Paramount+ Originals & Exclusives", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1550,7 +1550,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("The Star Trek Universe", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            HubScreens2.renderSelectableSection("The Star Trek Universe", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1575,7 +1575,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("SHOWTIME Hits & Docs", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            HubScreens2.renderSelectableSection("SHOWTIME Hits & Docs", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }

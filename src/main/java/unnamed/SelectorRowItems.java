@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A hub's titled row of titles (its TvLazyRow content), by variant: 1 is the HBO hub's
- * (HubSections.showMovieCard), 3 the Paramount+ hub's (HubScreens2.renderMovieCard); choosing a
- * card hands its title to onSelect.
+ * A hub's titled row of titles (its TvLazyRow content), by variant: 0 is the Disney+ hub's
+ * (HubScreens.MovieCard), 1 the HBO hub's (HubSections.showMovieCard), 3 the Paramount+ hub's
+ * (HubScreens2.renderMovieCard); choosing a card hands its title to onSelect.
  */
 public final class SelectorRowItems implements Function1 {
     public final int variant;
@@ -32,6 +32,8 @@ public final class SelectorRowItems implements Function1 {
             Function0 onClick = () -> this.onSelect.invoke(movie);
             if (this.variant == 3) {
                 HubScreens2.renderMovieCard(movie, onClick, (Composer) c, 0);
+            } else if (this.variant == 0) {
+                HubScreens.MovieCard(movie, onClick, (Composer) c, 0);
             } else {
                 HubSections.showMovieCard(movie, onClick, (Composer) c, 0);
             }
