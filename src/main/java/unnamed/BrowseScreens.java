@@ -47,9 +47,10 @@ public final class BrowseScreens {
     }
 
     /**
-     * A column of sections: the page's header (SurfaceContent), the brand hubs (NetworkRowContent:
-     * each opens its provider page through onProvider) and the genres (ComposableSectionRenderer's
-     * genre section: each opens its genre page through onGenre), then the live networks' top tens
+     * A column of sections: the page's header and its brand hubs (SurfaceContent), the popular
+     * networks (ComposableSectionRenderer 6, its row SwitchEffectLambda 1: each opens its provider
+     * page through onProvider) and the genres (ComposableSectionRenderer's genre section: each opens
+     * its genre page through onGenre), then the live networks' top tens
      * (TopTensRequest, as SlotLambda's titled rows: a title's card opens its details through onItem).
      */
     public static final void BrowseScreen(NavigationAction onProvider, NavigationHandler onGenre, NavigationHandler onItem, Composer composer, int changed) {
@@ -87,8 +88,9 @@ public final class BrowseScreens {
                 content = (Function1) list -> {
                     TvLazyListScope column = (TvLazyListScope) list;
                     column.item(null, null, (Function3) new ComposableLambdaImpl(-1826412398, false, SurfaceContent.EXPLORE_HEADER));
-                    column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826384718, true,
-                            section("Brand Hubs", new NetworkRowContent(0, onProvider))));
+                    column.item(null, null, (Function3) new ComposableLambdaImpl(-1826384718, false, SurfaceContent.BRAND_HUBS));
+                    column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826369414, true,
+                            new ComposableSectionRenderer(6, onProvider)));
                     column.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1826354110, true,
                             new ComposableSectionRenderer(7, onGenre)));
                     List rows = (List) topTens.getValue();
@@ -108,21 +110,6 @@ public final class BrowseScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** A titled row of the page: the title, then the row. */
-    private static Function3 section(String title, Function1 rowContent) {
-        return (Function3) (item, cc, ch) -> {
-            Composer c = (Composer) cc;
-            ColumnKt.Column(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0, 0, 0, 32), null, null, (Function3) (col, c2, ch2) -> {
-                Composer inner = (Composer) c2;
-                ComposeBridge.Text(title, ComposeBridge.padding(Modifier.Companion, 45, 0, 0, 14), ComposeBridge.white(), TextUnitKt.getSp(22), null,
-                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65488);
-                LazyDslKt.TvLazyRow(null, null, ComposeBridge.paddingValues(45, 2), false, ComposeBridge.spacedBy(16), null, false, null, rowContent, inner, 0, 235);
-                return Unit.INSTANCE;
-            }, c, 0, 6);
-            return Unit.INSTANCE;
-        };
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ComposableSectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         // caseId picks the content, and captured must hold the type that case casts to
-        // (PosterTile, EpisodeInfo, NetworkBrand, ShowItem, CategoryTile, StudioTile, the click
+        // (PosterTile, EpisodeInfo, NetworkBrand, ShowItem, Hub, NetworkHub, the click
         // handler for 6, the block for 7, ProfileData otherwise). Any caseId outside 0 to 7 falls
         // through to the profile tile.
         switch (caseId) {
@@ -584,7 +584,7 @@ public final class ComposableSectionRenderer implements Function3 {
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CategoryTile tile = (CategoryTile) captured;
+            Hub tile = (Hub) captured;
             List colors = tile.colors;
             // The background is a gradient over tile.colors, filling the tile. The colors list is
             // passed through as is.
@@ -665,7 +665,7 @@ public final class ComposableSectionRenderer implements Function3 {
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StudioTile studio = (StudioTile) this.captured;
+            NetworkHub studio = (NetworkHub) this.captured;
             List colors = studio.colors;
             Modifier a = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.linearGradient(colors), RectangleShapeKt.getRectangleShape(), 1f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -895,7 +895,7 @@ public final class ComposableSectionRenderer implements Function3 {
             boolean changedR = composerImpl.changed(onNetworkClick);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedR || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NetworkRowContent(1, onNetworkClick);
+                rememberedValue = new SwitchEffectLambda(1, onNetworkClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 rowContent = (Function1) rememberedValue;

@@ -1,22 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
-import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The Disney+ hub's feed (its TvLazyColumn, AnimatedContentBody): its featured title (DetailComposable 0,
  * a card that opens its details, over the carousel's page dots), the row of its brands' tiles
- * (choosing one opens that brand's page) and its seven rows (HomeContentRows 0 to 6).
+ * (ScreenContentLambda 4: choosing one opens that brand's page) and its seven rows (HomeContentRows 0 to 6).
  */
 public final class ContentLambda implements Function1 {
     public final ShowItem current;
@@ -44,11 +38,7 @@ public final class ContentLambda implements Function1 {
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26272001, true,
                     new DetailComposable(hero, this.navigator, this.featured, this.featuredIndex, 0)));
         }
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26267001, true, (Function3) (item, c, ch) -> {
-            LazyDslKt.TvLazyRow(ComposeBridge.padding(Modifier.Companion, 0, 0, 0, 32), null, ComposeBridge.paddingValues(30, 0), false, ComposeBridge.spacedBy(16), null, false, null,
-                    new FocusStateLambda(21, this.selectedHub), (Composer) c, 24966, 234);
-            return Unit.INSTANCE;
-        }));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26267001, true, new ScreenContentLambda(4, this.selectedHub)));
         for (int i = 0; i < this.rows.length; i++) {
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-26257001 + i, true, new HomeContentRows(this.rows[i], this.navigator, i)));
         }

@@ -102,9 +102,9 @@ public final class HomeRowsBuilder implements Function1 {
                 if (!((List) $dramaHits$delegate.getValue()).isEmpty()) {
                     receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2037471965, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $dramaHits$delegate, 14)));
                 }
-                // This spacer is always added between the second and third rows, even when the
-                // rows around it are skipped.
-                receiver.item(null, null, (Function3) HomeComposableSingletons.spacer);
+                // The row of brand hubs is always added between the second and third rows, even
+                // when the rows around it are skipped.
+                receiver.item(null, null, (Function3) HomeComposableSingletons.hubsRow);
                 if (!((List) $hboOriginals$delegate.getValue()).isEmpty()) {
                     receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1677012254, true, new HomeContentRows((NavigationHandler) $onMovieSelect, $hboOriginals$delegate, 15)));
                 }
@@ -155,8 +155,8 @@ public final class HomeRowsBuilder implements Function1 {
                 MutableState $blockbusterMovies$delegate = this.rowFive;
                 NavigationHandler onMovieSelect = (NavigationHandler) $onMovieSelect;
                 receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(535804011, true, new HomeContentRows($heroMovie$delegate, onMovieSelect, 24)));
-                // The divider always follows the hero in the default layout.
-                receiver.item(null, null, (Function3) HomeComposableSingletons.divider);
+                // The row of networks always follows the hero in the default layout.
+                receiver.item(null, null, (Function3) HomeComposableSingletons.networksRow);
                 if (!((List) $recommendedShows$delegate.getValue()).isEmpty()) {
                     receiver.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-918830586, true, new HomeContentRows(onMovieSelect, $recommendedShows$delegate, 25)));
                 }

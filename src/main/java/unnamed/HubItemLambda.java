@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the Disney+ hub's row of brand tiles (FocusStateLambda 21): the tile of the
- * hub at the index (HubScreens.HubCard); choosing it makes it the selected hub, whose page the
+ * hub at the index (HubScreens.HubCard); choosing it makes it the selected hub (DispatchLambda 1), whose page the
  * hub then shows.
  */
 public final class HubItemLambda implements Function4 {
@@ -31,11 +30,7 @@ public final class HubItemLambda implements Function4 {
             return Unit.INSTANCE;
         }
         AvatarItem hub = (AvatarItem) this.hubs.get(((Number) index).intValue());
-        Function0 open = () -> {
-            this.selectedHub.setValue(hub);
-            return Unit.INSTANCE;
-        };
-        HubScreens.HubCard(hub, open, c, 0);
+        HubScreens.HubCard(hub, new DispatchLambda(hub, 1, this.selectedHub), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public abstract class HubScreens2 {
         // All three values follow the remembered focus flag. Focused gives shadow 18 and a 2.5
         // white border; unfocused gives no shadow and a 1-wide translucent border.
         final Modifier borderedModifier = ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(sizedModifier, focusHandler), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 18 : 0, ComposeBridge.roundedCornerShape(6), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 2.5 : 1, ((Boolean) listStateHolder.getValue()).booleanValue() ? ComposeBridge.white() : ColorKt.Color(872415231), ComposeBridge.roundedCornerShape(6));
-        SurfaceKt.Surface(new ClickLambda(2), borderedModifier, null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1162855825, true, new HubCardLabel(5, hub), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6, 48, 1820);
+        SurfaceKt.Surface(new ClickLambda(2), borderedModifier, null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1162855825, true, new ComposableSectionRenderer(5, hub), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6, 48, 1820);
         // A null scope means nothing in the body read observable state, so there is nothing to
         // restart. Otherwise the same hub and flags are replayed on recomposition.
         ScopeUpdateScope scopeUpdate = composerImplStartRestartGroup.endRestartGroup();

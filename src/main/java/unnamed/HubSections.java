@@ -128,7 +128,7 @@ public abstract class HubSections {
                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2.5 : 1,
                 ((Boolean) focused.getValue()).booleanValue() ? ComposeBridge.white() : ColorKt.Color(654311423), ComposeBridge.roundedCornerShape(radius));
         SurfaceKt.Surface(new ClickLambda(1), modifier, null, false, 0.0f, buttonShape, colors, scale, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-1613035926, true, new HubCardLabel(4, hub), composerImpl, 54), composerImpl, 6, 48, 1820);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1613035926, true, new ComposableSectionRenderer(4, hub), composerImpl, 54), composerImpl, 6, 48, 1820);
         // A scope exists only when this group read state. It is given a lambda that re-invokes
         // with the same hub and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function3 {
                     impl.startReplaceGroup(660716734);
                     Object nextSlot = impl.rememberedValue();
                     if (nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new RowScopeLambda(21, isDark);
+                        nextSlot = new FocusStateLambda(21, isDark);
                         impl.updateRememberedValue(nextSlot);
                     }
                     Function1 contentFunc = (Function1) nextSlot;
@@ -399,9 +399,9 @@ public final class ScreenContentLambda implements Function3 {
                     // would unbalance the node stack.
                     impl.endReplaceGroup();
 
-                    // contentFunc is the remembered instance, so the lazy column keeps the same
+                    // contentFunc is the remembered instance, so the lazy row keeps the same
                     // content builder across recompositions.
-                    LazyDslKt.TvLazyColumn(null, null, paddingValues, false, vertical, null, false, null, contentFunc, composer, 100688256, 235);
+                    LazyDslKt.TvLazyRow(null, null, paddingValues, false, vertical, null, false, null, contentFunc, composer, 100688256, 235);
                     impl.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item of a row of brand tiles (ScreenProviders.providers) at an index: its name on its
  * background (ComposableSectionRenderer 2); choosing it hands its id to onSelect. The variant tells
- * apart the rows that create one (5, SwitchEffectLambda 1 and NetworkRowContent).
+ * apart the rows that create one (5, SwitchEffectLambda 1).
  */
 public final class SelectorLambda implements Function4 {
     public final int variant;
