@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
-import androidx.tv.material3.ClickableSurfaceDefaults;
-import androidx.tv.material3.ClickableSurfaceScale;
-import androidx.tv.material3.SurfaceKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -146,9 +143,10 @@ public final class ComposeUtils {
      * focused card's): kind 0 is Peacock's five rows (DiscoverRowsLoader, ItemContentRow 6 to 10)
      * under a hero of its own, kind 1 Hulu's (ShowRowsLoader, HomeRowsBuilder's layout 0, whose
      * first item is the hero), kind 2 NETFLIX's (HeroEffect.NETFLIX, HomeRowsBuilder's layout 2),
-     * kind 3 prime video's (HeroEffect.PRIME, ItemContentRow 11 to 15 under the featured title's
-     * banner card) and kind 4 tv+'s six (HeroEffect.APPLE, ItemContentRow 0 to 5, under a hero as
-     * Peacock's).
+     * kind 3 prime video's (HeroEffect.PRIME, ItemContentRow 11 to 15 under its header,
+     * ShowCardContent's default) and kind 4 tv+'s six (HeroEffect.APPLE, ItemContentRow 0 to 5,
+     * under its header, ShowCardContent 6, and its nav bar, SurfaceContent 0); Peacock, prime
+     * video and tv+ show the featured title's backdrop behind.
      */
     private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
         composer.startReplaceGroup(-1145049311);
@@ -171,11 +169,9 @@ public final class ComposeUtils {
         if (composer.changed(navigator) || rowsContent == Composer.Companion.getEmpty()) {
             int first = kind == 0 ? 6 : kind == 3 ? 11 : 0;
             rowsContent = kind == 1 || kind == 2 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], kind == 1 ? 0 : 2) : (Function1) list -> {
-                if (kind == 3) {
-                    ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145009000, true, (Function3) (item, c, ch) -> {
-                        primeBanner((ShowItem) featured.getValue(), navigator, (Composer) c);
-                        return Unit.INSTANCE;
-                    }));
+                if (kind > 2) {
+                    ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145009000, true, (Function3) (item, c, ch) ->
+                            new ShowCardContent((ShowItem) featured.getValue(), kind == 3 ? 7 : 6).invoke(item, c, ch)));
                 }
                 for (int i = 0; i < (kind == 4 ? 6 : 5); i++) {
                     ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145008000 + i, true,
@@ -189,39 +185,29 @@ public final class ComposeUtils {
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(providerId, (Function2) effect, composer, 0);
         ShowItem hero = (ShowItem) featured.getValue();
-        boolean ownHero = kind == 0 || kind == 4;
+        boolean backdrop = kind == 0 || kind > 2;
         Modifier screen = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeBridge.black(), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(screen, Alignment.Companion.getTopStart(), false, (Function3) (box, c, ch) -> {
             Composer cc = (Composer) c;
-            if (hero != null && ownHero) {
+            if (hero != null && backdrop) {
                 cc.startReplaceGroup(-1145031409);
                 ComposeBridge.AsyncImage("https://image.tmdb.org/t/p/w1280" + hero.backdropPath, null, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 420),
                         null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, cc, 0, 0, 4024);
-                heroText(hero, ComposeBridge.padding(Modifier.Companion, 48, 60, 48, 0), cc);
+                if (kind == 0) {
+                    heroText(hero, ComposeBridge.padding(Modifier.Companion, 48, 60, 48, 0), cc);
+                }
             } else {
                 cc.startReplaceGroup(-1145016125);
             }
             cc.endReplaceGroup();
-            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, ownHero ? 300 : kind == 3 ? 24 : 60, 0, 60), false, null, null, false, null,
+            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false, null,
                     content, cc, 390, 250);
+            if (kind == 4) {
+                BoxKt.Box(ComposeBridge.padding(((BoxScope) box).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0, 16, 0, 0), Alignment.Companion.getTopStart(), false,
+                        (Function3) ThemeDefaults.DEFAULT, cc, 0, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-    }
-
-    /**
-     * prime video's featured title as a wide banner card (PrimeBannerContent 0: its backdrop with
-     * the prime badge and its name); choosing it opens the title's details. Nothing before the
-     * first row has come.
-     */
-    private static void primeBanner(ShowItem hero, NavigationHandler navigator, Composer composer) {
-        if (hero == null) {
-            return;
-        }
-        Modifier banner = ComposeBridge.height(ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 30, 0, 30, 28), 300);
-        // Focused, it grows by a little only: it spans the screen but for the rows' margins.
-        ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1f, 1.02f, 1f, 1f, 1f);
-        SurfaceKt.Surface((Function0) () -> navigator.invoke(hero.id, "tv".equals(hero.mediaType)), banner, null, false, 0f, null, null, scale, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-1145007000, true, new PrimeBannerContent(hero, true, 0), composer, 54), composer, 0, 48, 1916);
     }
 
     /** A featured title's name (44sp, bold, one line) over its overview (three lines, 600dp wide), in a column with this padding. */

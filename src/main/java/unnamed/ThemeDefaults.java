@@ -5,7 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ThemeDefaults {
 
     /**
-     * One shared default style instance, reused by every caller.
+     * The tv+ hub's nav bar (SurfaceContent 0: Watch Now, tv+, Store, Library and search), which
+     * ComposeUtils.shelfHub draws at the top of that hub.
      */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(
             -988404538,

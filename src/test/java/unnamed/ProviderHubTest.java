@@ -112,7 +112,9 @@ public class ProviderHubTest {
                 title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "hbo");
-            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies");
+            // Its "max" cards and its brand tiles (a name over its subtitle).
+            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies", "max",
+                    "WIZARDING WORLD", "HARRY POTTER");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Crown Court", "Desk Jokes", "Max Drama", "Max Movie")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
@@ -132,8 +134,9 @@ public class ProviderHubTest {
                 title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "paramount");
+            // Its cards (labelled Paramount+) and its networks' tiles.
             List<String> rows = List.of("Mountain Ridge", "Shows Recommended For You", "Paramount+ Originals & Exclusives", "The Star Trek Universe",
-                    "SHOWTIME Hits & Docs", "Blockbuster Movies");
+                    "SHOWTIME Hits & Docs", "Blockbuster Movies", "Paramount+", "nickelodeon", "KIDS & FAMILY");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Plus Original", "Star Trek Voyages", "Showtime Story", "Summit Movie")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
@@ -183,7 +186,8 @@ public class ProviderHubTest {
                 title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(9)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "netflix");
-            List<String> rows = List.of("S E R I E S", "Your Next Watch", "Netflix Originals", "Blockbuster Action Hits", "Bingeworthy US Dramas",
+            // Its header's nav bar over the hero.
+            List<String> rows = List.of("My Netflix", "S E R I E S", "Your Next Watch", "Netflix Originals", "Blockbuster Action Hits", "Bingeworthy US Dramas",
                     "Critically Acclaimed Films");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Next Watch", "Action Hit")));
@@ -194,15 +198,15 @@ public class ProviderHubTest {
     }
 
     @Test
-    public void primeShowsItsBannerAndRowsWhoseCardsOpenDetails() throws Exception {
+    public void primeShowsItsHeaderAndRowsWhoseCardsOpenDetails() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(
                 title(1, "tv", "Prime Pick", 18).put("providers", new JSONArray().put(9)).put("popularity", 300),
                 title(2, "movie", "Prime Action", 28).put("providers", new JSONArray().put(9)),
                 title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(8)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "prime");
-            // The banner is the first title of the Top 10 row.
-            List<String> rows = List.of("prime", "Prime Pick", "Top 10 in the US", "Amazon Original Series", "Prime Video Cinema",
+            // The header shows the first title of the Top 10 row.
+            List<String> rows = List.of("#1 in the US", "PRIME PICK", "Included with Prime", "Top 10 in the US", "Amazon Original Series", "Prime Video Cinema",
                     "Action Blockbusters Included with Prime", "Critically Acclaimed Dramas");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).contains("Prime Action"));
@@ -213,6 +217,8 @@ public class ProviderHubTest {
     }
 
     @Test
+    // Its header is 300dp high over its six rows.
+    @Config(qualifiers = "w1280dp-h2400dp-television")
     public void appleShowsItsSixRowsWhoseCardsOpenDetails() throws Exception {
         try (TmdbStandIn tmdb = StandIns.tmdb(
                 title(1, "tv", "Quiet Office", 9648).put("providers", new JSONArray().put(350)).put("popularity", 300),
@@ -221,7 +227,8 @@ public class ProviderHubTest {
                 title(4, "tv", "Elsewhere", 35).put("providers", new JSONArray().put(8)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "apple");
-            List<String> rows = List.of("Quiet Office", "Up Next", "Apple Original Series", "Acclaimed Drama & Mystery", "Feature Films on \uf8fftv+",
+            // Its nav bar, and its header over the featured show.
+            List<String> rows = List.of("Library", "QUIET OFFICE", "Next Episode Thursday", "Up Next", "Apple Original Series", "Acclaimed Drama & Mystery", "Feature Films on \uf8fftv+",
                     "Mind-Bending Sci-Fi & Suspense", "Smart & Insightful Comedies");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Apple Film", "Coach Laughs")));
