@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Button clicks chosen by variant. 0 captures nothing (the search pill of the Netflix hub's header,
- * SurfaceContent.LOGO_HEADER): it does nothing. 19 and 20 are SupportScreen's closing buttons (the
+ * SurfaceContent.LOGO_HEADER, and the tv+ hub's nav bar): it does nothing. 19 and 20 are SupportScreen's closing buttons (the
  * community card's Close, the feedback form's Cancel): each closes its dialog by setting the
  * screen's flag to false.
  */

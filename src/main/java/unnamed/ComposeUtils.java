@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -16,11 +15,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.foundation.PivotOffsets;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.SurfaceKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +149,7 @@ public final class ComposeUtils {
      * first item is the hero), kind 2 NETFLIX's (HeroEffect.NETFLIX, HomeRowsBuilder's layout 2),
      * kind 3 prime video's (HeroEffect.PRIME, ItemContentRow 11 to 15 under its header,
      * ShowCardContent's default) and kind 4 tv+'s six (HeroEffect.APPLE, ItemContentRow 0 to 5,
-     * under its header, ShowCardContent 6, and its nav bar, SurfaceContent 0); Peacock, prime
+     * under its nav bar, SurfaceContent 0, and its header, ShowCardContent 6); Peacock, prime
      * video and tv+ show the featured title's backdrop behind.
      */
     private static void shelfHub(int kind, String providerId, NavigationHandler navigator, Composer composer) {
@@ -169,6 +173,19 @@ public final class ComposeUtils {
         if (composer.changed(navigator) || rowsContent == Composer.Companion.getEmpty()) {
             int first = kind == 0 ? 6 : kind == 3 ? 11 : 0;
             rowsContent = kind == 1 || kind == 2 ? new HomeRowsBuilder(featured, navigator, rows[0], rows[1], rows[2], rows[3], rows[4], kind == 1 ? 0 : 2) : (Function1) list -> {
+                if (kind == 4) {
+                    ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145010000, true, (Function3) (item, c, ch) -> {
+                        // As the Netflix header's pill, a surface that takes the focus and does nothing.
+                        BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getTopCenter(), false, (Function3) (box, bc, bch) -> {
+                            Shape pill = ComposeBridge.roundedCornerShape(24);
+                            SurfaceKt.Surface(new ClickAction(0), Modifier.Companion, null, false, 0f, new ClickableSurfaceShape(pill, pill, pill, pill, pill),
+                                    ClickableSurfaceDefaults.INSTANCE.colors(ComposeBridge.transparent(), 0L, ColorKt.Color(872415231), 0L, 0L, 0L, 0L, 0L, (Composer) bc, 390, 250),
+                                    ClickableSurfaceDefaults.INSTANCE.scale(1f, 1f, 1f, 1f, 1f), null, null, null, (Function3) ThemeDefaults.DEFAULT, (Composer) bc, 6, 48, 1820);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }));
+                }
                 if (kind > 2) {
                     ((TvLazyListScope) list).item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1145009000, true, (Function3) (item, c, ch) ->
                             new ShowCardContent((ShowItem) featured.getValue(), kind == 3 ? 7 : 6).invoke(item, c, ch)));
@@ -200,12 +217,11 @@ public final class ComposeUtils {
                 cc.startReplaceGroup(-1145016125);
             }
             cc.endReplaceGroup();
-            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false, null,
-                    content, cc, 390, 250);
-            if (kind == 4) {
-                BoxKt.Box(ComposeBridge.padding(((BoxScope) box).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0, 16, 0, 0), Alignment.Companion.getTopStart(), false,
-                        (Function3) ThemeDefaults.DEFAULT, cc, 0, 0);
-            }
+            // Prime video's and tv+'s headers are the list's first items: a focused row is kept 60%
+            // down the screen, so the first row, which takes the focus as the hub opens, leaves the
+            // header in view.
+            LazyDslKt.TvLazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ComposeBridge.paddingValues(0, kind == 0 ? 300 : 60, 0, 60), false, null, null, false,
+                    new PivotOffsets(kind > 2 ? 0.6f : 0.3f, 0f), content, cc, 390, 122);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -6,7 +6,7 @@ public abstract class ThemeDefaults {
 
     /**
      * The tv+ hub's nav bar (SurfaceContent 0: Watch Now, tv+, Store, Library and search), which
-     * ComposeUtils.shelfHub draws at the top of that hub.
+     * ComposeUtils.shelfHub lists first in that hub.
      */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(
             -988404538,
