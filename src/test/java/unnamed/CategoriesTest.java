@@ -62,7 +62,7 @@ public class CategoriesTest {
 
     @Test
     public void listsTheBrandHubsGenresAndTopTensAndOpensAHubAndATitle() throws Exception {
-        assertTrue(Screens.texts(activity).containsAll(List.of("Explore Categories", "Brand Hubs", "NETFLIX", "HBO", "Browse By Genre", "Action", "Comedy")));
+        assertTrue(Screens.texts(activity).containsAll(List.of("Explore Categories", "Brand Hubs", "Popular Networks", "NETFLIX", "HBO", "Browse By Genre", "Action", "Comedy")));
         Drive.click(activity, "HBO");
         assertEquals("provider/{providerId}", nav.getCurrentDestination().getRoute());
         assertEquals("hbo", nav.getCurrentBackStackEntry().getArguments().getString("providerId"));

@@ -112,8 +112,8 @@ public class ProviderHubTest {
                 title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "hbo");
-            // Its "max" cards and its brand tiles (a name over its subtitle).
-            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies", "max",
+            // Its cards show their titles; its brand tiles a name over a subtitle.
+            List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies", "Max Drama",
                     "WIZARDING WORLD", "HARRY POTTER");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Crown Court", "Desk Jokes", "Max Drama", "Max Movie")));
@@ -134,9 +134,9 @@ public class ProviderHubTest {
                 title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "paramount");
-            // Its cards (labelled Paramount+) and its networks' tiles.
+            // Its cards show their titles; its networks' tiles a name over a tagline.
             List<String> rows = List.of("Mountain Ridge", "Shows Recommended For You", "Paramount+ Originals & Exclusives", "The Star Trek Universe",
-                    "SHOWTIME Hits & Docs", "Blockbuster Movies", "Paramount+", "nickelodeon", "KIDS & FAMILY");
+                    "SHOWTIME Hits & Docs", "Blockbuster Movies", "Summit Movie", "nickelodeon", "KIDS & FAMILY");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Plus Original", "Star Trek Voyages", "Showtime Story", "Summit Movie")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
@@ -160,8 +160,9 @@ public class ProviderHubTest {
                 title(8, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "disney");
+            // Its cards show their titles; its brands' tiles their names.
             List<String> rows = List.of("Castle Tales", "Recommended For You", "Disney+ Originals & Exclusives", "Marvel Cinematic Universe",
-                    "Pixar Animation Studios Vault", "Star Wars Saga & Series", "National Geographic Expeditions", "MARVEL");
+                    "Pixar Animation Studios Vault", "Star Wars Saga & Series", "National Geographic Expeditions", "Castle Movie", "MARVEL");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
                     && Screens.descriptions(activity).containsAll(List.of("Castle Movie", "Plus Original", "Iron Hero", "Toy Lamp", "Star Wars Rising", "Wild Planet")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
