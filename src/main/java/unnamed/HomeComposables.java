@@ -680,7 +680,7 @@ public abstract class HomeComposables {
             int handlerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedHandler = composerState.rememberedValue();
             if (handlerChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new HandlerCallback(navigationHandler, 19);
+                rememberedHandler = new MovieSelectLambda(navigationHandler, 19);
                 composerState.updateRememberedValue(rememberedHandler);
             }
             Function1 handlerCallback = (Function1) rememberedHandler;

@@ -849,7 +849,7 @@ public final class HomeContentRows implements Function3 {
                     boolean changed23 = composerImpl22.changed(navigator);
                     Object remembered24 = composerImpl22.rememberedValue();
                     if (changed23 || remembered24 == Composer.Companion.getEmpty()) {
-                        remembered24 = new HandlerCallback(navigator, 2);
+                        remembered24 = new MovieSelectLambda((NavigationHandler) navigator, 2);
                         composerImpl22.updateRememberedValue(remembered24);
                     }
                     Function1 function2Lambda21 = (Function1) remembered24;
@@ -1545,7 +1545,7 @@ public final class HomeContentRows implements Function3 {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The ItemClickLambda rows are told apart by their int argument: this row uses 0,
                 // the Showtime row uses 1 and the default branch uses 2.
-                remembered = new HandlerCallback(navigator, 0);
+                remembered = new MovieSelectLambda((NavigationHandler) navigator, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 function2Lambda = (Function1) remembered;
@@ -1570,7 +1570,7 @@ public final class HomeContentRows implements Function3 {
             boolean changed = composerImpl.changed(navigator);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new HandlerCallback(navigator, 1);
+                remembered = new MovieSelectLambda((NavigationHandler) navigator, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 function2Lambda = (Function1) remembered;

@@ -266,7 +266,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 3);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 3);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -296,7 +296,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 4);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 4);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -324,7 +324,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 5);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 5);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -352,7 +352,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 6);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 6);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -380,7 +380,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 7);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 7);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -505,7 +505,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 8);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 8);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -535,7 +535,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 9);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 9);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -563,7 +563,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 10);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 10);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
@@ -592,7 +592,7 @@ public final class ItemContentRow implements Function3 {
                     boolean changed = composerImpl.changed(onShowClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new HandlerCallback(onShowClick, 11);
+                        rememberedClick = new MovieSelectLambda((NavigationHandler) onShowClick, 11);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
