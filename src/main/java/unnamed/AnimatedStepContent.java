@@ -240,7 +240,7 @@ public final class AnimatedStepContent implements Function4 {
                         composer2.startReplaceGroup(1185426870);
                         Object focusSlot = composer2.rememberedValue();
                         if (focusSlot == empty) {
-                            focusSlot = new RowScopeLambda(23, focused);
+                            focusSlot = new FocusStateLambda(23, focused);
                             composer2.updateRememberedValue(focusSlot);
                         }
                         Function1 onFocusChanged = (Function1) focusSlot;

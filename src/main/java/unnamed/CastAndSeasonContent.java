@@ -181,7 +181,7 @@ public final class CastAndSeasonContent implements Function3 {
                         if (P2 == Composer.Companion.getEmpty()) {
                             // The focus callback writes to showCarousel, so it needs only that
                             // state and is remembered without keys.
-                            P2 = new RowScopeLambda(12, showCarousel);
+                            P2 = new FocusStateLambda(12, showCarousel);
                             composerImpl.updateRememberedValue(P2);
                         }
                         Function1 innerPadding = (Function1) P2;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-state lambdas chosen by variant. 21 is the content of the list in ScreenContentLambda's item
- * 4; no remaining code shows what that list held, so it adds no items. 13 is the focus listener of
- * ScreenContent's close button, 23 that of the guide-me reveal's button, 16 that of the search pill in SurfaceContent's header:
- * it stores whether the button has focus; 12 does the same for the details screen's Seasons button (CastAndSeasonContent).
+ * 4; no remaining code shows what that list held, so it adds no items.
  */
 public final class RowScopeLambda implements Function1 {
     public final int variant;
@@ -25,12 +22,6 @@ public final class RowScopeLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
-            case 12:
-            case 13:
-            case 16:
-            case 23:
-                this.state.setValue(Boolean.valueOf(((FocusState) arg).isFocused()));
-                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((TvLazyListScope) arg, "$this$TvLazyColumn");
                 return Unit.INSTANCE;

@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     if (rememberedListener == empty) {
                         // The focus listener writes into isFocused, so it has to be remembered
                         // after that state exists.
-                        rememberedListener = new RowScopeLambda(13, isFocused);
+                        rememberedListener = new FocusStateLambda(13, isFocused);
                         composerImpl.updateRememberedValue(rememberedListener);
                     }
                     Function1 onFocusChanged = (Function1) rememberedListener;

@@ -352,7 +352,7 @@ public final class SlotLambda implements Function4 {
                         impl.startReplaceGroup(-622436690);
                         Object focusHandler = impl.rememberedValue();
                         if (focusHandler == empty) {
-                            focusHandler = new FocusChangeAction(1, focusState);
+                            focusHandler = new StateSetter(1, focusState);
                             impl.updateRememberedValue(focusHandler);
                         }
                         Function1 onFocus = (Function1) focusHandler;

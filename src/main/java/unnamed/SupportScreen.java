@@ -430,7 +430,7 @@ public final class SupportScreen implements Function2 {
                 ComposeUtilsKt.updateCompositeKeyHash(buttonRowHash, active, buttonRowHash, setKeyHash);
             }
             ComposeUtilsKt.set(active, setModifier, buttonRowMaterialized);
-            // Each button has its own remembered focus flag. FocusTracker writes to it, and the
+            // Each button has its own remembered focus flag. FocusStateLambda writes to it, and the
             // button content reads it to restyle itself.
             active.startReplaceGroup(269113137);
             Object cancelFocusedValue = active.rememberedValue();
@@ -454,7 +454,7 @@ public final class SupportScreen implements Function2 {
             active.startReplaceGroup(269133904);
             Object cancelFocusTrackerValue = active.rememberedValue();
             if (cancelFocusTrackerValue == empty) {
-                cancelFocusTrackerValue = new FocusTracker(26, cancelFocused);
+                cancelFocusTrackerValue = new FocusStateLambda(26, cancelFocused);
                 active.updateRememberedValue(cancelFocusTrackerValue);
             }
             Function1 cancelFocusTracker = (Function1) cancelFocusTrackerValue;
@@ -491,7 +491,7 @@ public final class SupportScreen implements Function2 {
             active.startReplaceGroup(269169392);
             Object submitFocusTrackerValue = active.rememberedValue();
             if (submitFocusTrackerValue == empty) {
-                submitFocusTrackerValue = new FocusTracker(27, submitFocused);
+                submitFocusTrackerValue = new FocusStateLambda(27, submitFocused);
                 active.updateRememberedValue(submitFocusTrackerValue);
             }
             Function1 submitFocusTracker = (Function1) submitFocusTrackerValue;
@@ -829,7 +829,7 @@ public final class SupportScreen implements Function2 {
                         active.startReplaceGroup(-1041651599);
                         Object closeFocusTrackerValue = active.rememberedValue();
                         if (closeFocusTrackerValue == empty) {
-                            closeFocusTrackerValue = new FocusTracker(25, closeFocused);
+                            closeFocusTrackerValue = new FocusStateLambda(25, closeFocused);
                             active.updateRememberedValue(closeFocusTrackerValue);
                         }
                         Function1 closeFocusTracker = (Function1) closeFocusTrackerValue;

@@ -919,7 +919,7 @@ public final class SurfaceContent implements Function3 {
                             ClickableSurfaceColors surfaceColors = ClickableSurfaceDefaults.INSTANCE.colors(ColorKt.Color(872415231), 0L, ColorKt.Color(1308622847), 0L, 0L, 0L, 0L, 0L, $composer10, 390, 250);
                             Modifier modifierK = ComposeBridge.height(modifierCompanion, 48);
                             // This is a separate keyed group for the remembered callback. If the
-                            // key changes, a new RowScopeLambda is allocated, and the
+                            // key changes, a new FocusStateLambda is allocated, and the
                             // onFocusChanged modifier sees a different callback.
                             $composerImpl10.startReplaceGroup(1177535632);
                             Object objP = $composerImpl10.rememberedValue();
@@ -927,7 +927,7 @@ public final class SurfaceContent implements Function3 {
                                 // The callback is remembered so the same instance survives
                                 // recomposition. A new instance on each pass would make the
                                 // modifier chain compare unequal every time.
-                                objP = new RowScopeLambda(16, listStateHolder);
+                                objP = new FocusStateLambda(16, listStateHolder);
                                 $composerImpl10.updateRememberedValue(objP);
                             }
                             Function1 focusCallback = (Function1) objP;
