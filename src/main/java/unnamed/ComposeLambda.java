@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function1 {
 		final KeyLambda keys = new KeyLambda(1);
 		final int size = p0.size();
 		final ItemKeyLambda itemKeys = new ItemKeyLambda(1, keys, p0);
-		final LazyItemLambda itemTypes = new LazyItemLambda(3, p0);
+		final ListItemAccessor itemTypes = new ListItemAccessor(3, p0);
 		final MovieRowLambda row = new MovieRowLambda(p0, p1, p2, 0);
 		final Function4 style = new ComposableLambdaImpl(-522110153, true, row);
 		// The item count is the list size at the moment of this call.
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function1 {
 		final KeyLambda keys = new KeyLambda(12);
 		final int size = genreRows.size();
 		final ItemKeyLambda itemKeys = new ItemKeyLambda(5, keys, genreRows);
-		final LazyItemLambda itemTypes = new LazyItemLambda(15, genreRows);
+		final ListItemAccessor itemTypes = new ListItemAccessor(15, genreRows);
 		// The captured Function2 must also be a NavigationHandler, or this cast throws
 		// ClassCastException.
 		final RowItemLambda row = new RowItemLambda(3, (NavigationHandler) p2, genreRows);
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function1 {
 		final KeyLambda keys = new KeyLambda(17);
 		final int size = p0.size();
 		final ItemKeyLambda itemKeys = new ItemKeyLambda(6, keys, p0);
-		final LazyItemLambda itemTypes = new LazyItemLambda(17, p0);
+		final ListItemAccessor itemTypes = new ListItemAccessor(17, p0);
 		final MovieRowLambda row = new MovieRowLambda(p0, p1, p2);
 		final Function4 style = new ComposableLambdaImpl(-522110153, true, row);
 		p3.items(size, itemKeys, itemTypes, style);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function1 {
 		final KeyLambda keys = new KeyLambda(0);
 		final int size = top10List.size();
 		final ItemKeyLambda itemKeys = new ItemKeyLambda(0, keys, top10List);
-		final LazyItemLambda itemTypes = new LazyItemLambda(24, top10List);
+		final ListItemAccessor itemTypes = new ListItemAccessor(24, top10List);
 		final MovieRowLambda row = new MovieRowLambda(top10List, (NavigationHandler) p1, p2, 3);
 		final Function4 style = new ComposableLambdaImpl(-906771355, true, row);
 		p3.items(size, itemKeys, itemTypes, style);

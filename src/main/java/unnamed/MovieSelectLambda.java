@@ -132,7 +132,7 @@ public final class MovieSelectLambda implements Function1 {
                 // The item count is read once from genres. The callback is cast to
                 // NavigationHandler and must implement it.
                 int size = genres.size();
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(27, genres);
+                ListItemAccessor lazyItemLambda = new ListItemAccessor(27, genres);
                 SlotLambda slotLambda = new SlotLambda(4, (NavigationHandler) callback13, genres);
                 // No key function is given, and the same genres list goes to both lambdas.
                 lazyRowScope.items(size, null, lazyItemLambda, (Function4) new ComposableLambdaImpl(-522110153, true, slotLambda));

@@ -42,7 +42,7 @@ public final class SwitchEffectLambda implements Function1 {
                 List list = ScreenProviders.providers;
                 // Size is read once, so the row gets one item per provider present at this call.
                 int size = list.size();
-                LazyItemLambda itemLambda = new LazyItemLambda(26, list);
+                ListItemAccessor itemLambda = new ListItemAccessor(26, list);
                 SelectorLambda selectorLambda = new SelectorLambda(5, (NavigationAction) onProviderSelect, list);
                 lazyRowScope.items(size, null, itemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-522110153, true, selectorLambda));
                 return Unit.INSTANCE;
