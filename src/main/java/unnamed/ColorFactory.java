@@ -239,6 +239,15 @@ public final class ColorFactory {
         }, c, 6, 254);
     }
 
+    /**
+     * The hulu hub's shelf (HomeContentRows 8 to 12): its title over a row of wide cards, each
+     * ComposeCardRenderer 1 (the backdrop, the title, and brand, the service's name, at its top
+     * end); choosing one hands its title to onClick.
+     */
+    public static final void brandedRow(String title, List data, String brand, Function1 onClick, Composer composer, int changed) {
+        ShelfRowKt.cardShelf(title, data, onClick, null, 280, 158, movie -> new ComposeCardRenderer(movie, 1, brand), composer);
+    }
+
     /** The muted trailer alone (FocusStateLambda 11's view for this key), restarted through StringArgContent 0. */
     public static final void trailerView(String trailerKey, Composer composer, int changed) {
         ComposeUtilsKt.checkNotNullParameter("trailerKey", trailerKey);

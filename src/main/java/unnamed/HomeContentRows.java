@@ -535,7 +535,7 @@ public final class HomeContentRows implements Function3 {
                     composerImpl9.endReplaceGroup();
                     // Unlike the plain rows, branded rows also receive a brand key string, which
                     // goes to brandedRow unchanged.
-                    HomeComposables.MovieRow("LIVE NOW", list15, false, function2Lambda8, new NoOpBlock(3), composerImpl9, 6);
+                    ColorFactory.brandedRow("LIVE NOW", list15, "hulu", function2Lambda8, composerImpl9, 454);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -558,7 +558,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda9 = (Function1) remembered12;
                     composerImpl10.endReplaceGroup();
-                    HomeComposables.MovieRow("HULU ORIGINALS & EXCLUSIVES", list16, false, function2Lambda9, new NoOpBlock(3), composerImpl10, 6);
+                    ColorFactory.brandedRow("HULU ORIGINALS & EXCLUSIVES", list16, "hulu", function2Lambda9, composerImpl10, 454);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -581,7 +581,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda10 = (Function1) remembered13;
                     composerImpl11.endReplaceGroup();
-                    HomeComposables.MovieRow("FX ON HULU", list17, false, function2Lambda10, new NoOpBlock(3), composerImpl11, 6);
+                    ColorFactory.brandedRow("FX ON HULU", list17, "fx", function2Lambda10, composerImpl11, 454);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda11 = (Function1) remembered14;
                     composerImpl12.endReplaceGroup();
-                    HomeComposables.MovieRow("BLOCKBUSTER MOVIES", list18, false, function2Lambda11, new NoOpBlock(3), composerImpl12, 6);
+                    ColorFactory.brandedRow("BLOCKBUSTER MOVIES", list18, "hulu", function2Lambda11, composerImpl12, 454);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -627,7 +627,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda12 = (Function1) remembered15;
                     composerImpl13.endReplaceGroup();
-                    HomeComposables.MovieRow("POPULAR TV ON HULU", list19, false, function2Lambda12, new NoOpBlock(3), composerImpl13, 6);
+                    ColorFactory.brandedRow("POPULAR TV ON HULU", list19, "abc", function2Lambda12, composerImpl13, 454);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -771,7 +771,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda18 = (Function1) remembered21;
                     composerImpl19.endReplaceGroup();
-                    HomeComposables.MovieRow("Your Next Watch", list25, false, function2Lambda18, new NoOpBlock(3), composerImpl19, 6);
+                    ShelfRowKt.shelfRow("Your Next Watch", list25, function2Lambda18, composerImpl19, 70);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda19 = (Function1) remembered22;
                     composerImpl20.endReplaceGroup();
-                    HomeComposables.MovieRow("Netflix Originals", list26, false, function2Lambda19, new NoOpBlock(3), composerImpl20, 6);
+                    ShelfRowKt.shelfRow("Netflix Originals", list26, function2Lambda19, composerImpl20, 70);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda20 = (Function1) remembered23;
                     composerImpl21.endReplaceGroup();
-                    HomeComposables.MovieRow("Blockbuster Action Hits", list27, false, function2Lambda20, new NoOpBlock(3), composerImpl21, 6);
+                    ShelfRowKt.shelfRow("Blockbuster Action Hits", list27, function2Lambda20, composerImpl21, 70);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -1215,7 +1215,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("Bingeworthy US Dramas", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            ShelfRowKt.shelfRow("Bingeworthy US Dramas", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1240,7 +1240,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HomeComposables.MovieRow("Critically Acclaimed Films", list, false, function2Lambda, new NoOpBlock(3), composerImpl, 6);
+            ShelfRowKt.shelfRow("Critically Acclaimed Films", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import static unnamed.StandIns.title;
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavHostController;
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.json.JSONArray;
@@ -91,10 +92,10 @@ public class ProviderHubTest {
                 title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(49)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "hulu");
-            // The hero is the first title of the first row.
-            List<String> rows = List.of("HULU HIT", "LIVE NOW", "HULU ORIGINALS & EXCLUSIVES", "FX ON HULU", "BLOCKBUSTER MOVIES", "POPULAR TV ON HULU");
+            // The hero is the first title of the first row; the cards show their titles under their rows' brands.
+            List<String> rows = List.of("HULU HIT", "LIVE NOW", "HULU ORIGINALS & EXCLUSIVES", "FX ON HULU", "BLOCKBUSTER MOVIES", "POPULAR TV ON HULU", "fx", "abc");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
-                    && Screens.descriptions(activity).containsAll(List.of("Hulu Hit", "Fx Drama", "Hulu Movie", "Top Hulu")));
+                    && Screens.texts(activity).containsAll(List.of("Hulu Hit", "Fx Drama", "Hulu Movie", "Top Hulu")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-hulu.png"));
             opensDetails(activity, "DETAILS", "1", "tv");
@@ -187,11 +188,12 @@ public class ProviderHubTest {
                 title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(9)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "netflix");
-            // Its header's nav bar over the hero.
+            // Its header's nav bar over the hero; an "N" on each poster besides the header's two.
             List<String> rows = List.of("My Netflix", "S E R I E S", "Your Next Watch", "Netflix Originals", "Blockbuster Action Hits", "Bingeworthy US Dramas",
                     "Critically Acclaimed Films");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
-                    && Screens.descriptions(activity).containsAll(List.of("Next Watch", "Action Hit")));
+                    && Screens.descriptions(activity).containsAll(List.of("Next Watch", "Action Hit"))
+                    && Collections.frequency(Screens.texts(activity), "N") > 2);
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-netflix.png"));
             opensDetails(activity, "Action Hit", "2", "movie");
