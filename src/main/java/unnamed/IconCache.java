@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icons whose vectors the app builds in code (copies of the material icons' builders, or drawn by
- * hand): each is built on first use and kept here, null until then.
+ * hand): each is built on first use and kept here, null until then; and the tv+ hub's shelf.
  */
 public final class IconCache {
     public static ImageVector arrowDropDown;
@@ -58,6 +63,18 @@ public final class IconCache {
             radioButtonChecked = builder.build();
         }
         return radioButtonChecked;
+    }
+
+    /**
+     * The tv+ hub's shelf (ItemContentRow 0 to 5): its title over a row of wide cards, each
+     * ShowCardContent 0 (the backdrop, the title and the tv+ label); a focused card's title goes to
+     * onFocus, a chosen one's to onClick.
+     */
+    public static final void titledRow(String title, List data, Function1 onFocus, Function1 onClick, Composer composer, int changed) {
+        ShelfRowKt.cardShelf(title, data, onClick, (Function2) (movie, index) -> {
+            onFocus.invoke(movie);
+            return Unit.INSTANCE;
+        }, 280, 158, movie -> new ShowCardContent((ShowItem) movie, 0), composer);
     }
 
     private IconCache() {

@@ -75,10 +75,10 @@ public final class ItemContentRow implements Function3 {
                     // The item lambda depends only on title, so it is built once and reused for
                     // every later recomposition.
                     if (remembered == empty) {
-                        remembered = new ItemStateLambda(0, title);
+                        remembered = new FocusStateLambda(0, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     // Closes the group opened by Z; every Z must be matched by r(false) before the
                     // next group, or the slot table goes out of step.
                     composerImpl.endReplaceGroup();
@@ -95,9 +95,9 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    // The shelf is the home's MovieRow: the click opens the card's details and
-                    // focusing a card makes it the featured title; 6 marks the title static.
-                    HomeComposables.MovieRow("Up Next", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    // 454 is the packed changed-flags argument passed on to titledRow; it has to
+                    // agree with that function's parameter order.
+                    IconCache.titledRow("Up Next", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -113,10 +113,10 @@ public final class ItemContentRow implements Function3 {
                     if (remembered == empty) {
                         // Same pattern as case 0; only the variant index, group keys and heading
                         // differ.
-                        remembered = new ItemStateLambda(1, title);
+                        remembered = new FocusStateLambda(1, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(841550998);
                     boolean changed = composerImpl.changed(onShowClick);
@@ -127,7 +127,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Apple Original Series", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    IconCache.titledRow("Apple Original Series", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -141,10 +141,10 @@ public final class ItemContentRow implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ItemStateLambda(2, title);
+                        remembered = new FocusStateLambda(2, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(841564086);
                     boolean changed = composerImpl.changed(onShowClick);
@@ -155,7 +155,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Acclaimed Drama & Mystery", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    IconCache.titledRow("Acclaimed Drama & Mystery", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -169,10 +169,10 @@ public final class ItemContentRow implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ItemStateLambda(3, title);
+                        remembered = new FocusStateLambda(3, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(841576855);
                     boolean changed = composerImpl.changed(onShowClick);
@@ -185,7 +185,7 @@ public final class ItemContentRow implements Function3 {
                     composerImpl.endReplaceGroup();
                     // The heading holds a private-use character, so it shows only with a font that
                     // maps that code point.
-                    HomeComposables.MovieRow("Feature Films on \uf8fftv+", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    IconCache.titledRow("Feature Films on \uf8fftv+", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -199,10 +199,10 @@ public final class ItemContentRow implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ItemStateLambda(4, title);
+                        remembered = new FocusStateLambda(4, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(841590070);
                     boolean changed = composerImpl.changed(onShowClick);
@@ -213,7 +213,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Mind-Bending Sci-Fi & Suspense", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    IconCache.titledRow("Mind-Bending Sci-Fi & Suspense", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -227,10 +227,10 @@ public final class ItemContentRow implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ItemStateLambda(5, title);
+                        remembered = new FocusStateLambda(5, title);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function2 itemLambda = (Function2) remembered;
+                    Function1 itemLambda = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(841602902);
                     boolean changed = composerImpl.changed(onShowClick);
@@ -241,7 +241,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Smart & Insightful Comedies", value, false, clickLambda, itemLambda, composerImpl, 6);
+                    IconCache.titledRow("Smart & Insightful Comedies", value, itemLambda, clickLambda, composerImpl, 454);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -510,9 +510,9 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    // The shelves from case 12 on are MovieRows too, with the same arguments as
-                    // the shelves from case 6.
-                    HomeComposables.MovieRow("Amazon Original Series", value, true, clickLambda, itemLambda, composerImpl, 390);
+                    // The shelves from case 12 on use ShelfRowKt.shelfRow with the same arguments
+                    // as the shelves from case 6.
+                    ShelfRowKt.shelfRow("Amazon Original Series", value, true, itemLambda, clickLambda, composerImpl, 3526);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -540,7 +540,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Prime Video Cinema", value, false, clickLambda, itemLambda, composerImpl, 390);
+                    ShelfRowKt.shelfRow("Prime Video Cinema", value, false, itemLambda, clickLambda, composerImpl, 3526);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Action Blockbusters Included with Prime", value, false, clickLambda, itemLambda, composerImpl, 390);
+                    ShelfRowKt.shelfRow("Action Blockbusters Included with Prime", value, false, itemLambda, clickLambda, composerImpl, 3526);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class ItemContentRow implements Function3 {
                     }
                     Function1 clickLambda = (Function1) rememberedClick;
                     composerImpl.endReplaceGroup();
-                    HomeComposables.MovieRow("Critically Acclaimed Dramas", value, false, clickLambda, itemLambda, composerImpl, 390);
+                    ShelfRowKt.shelfRow("Critically Acclaimed Dramas", value, false, itemLambda, clickLambda, composerImpl, 3526);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A hub shelf's focus callback (MovieRow's onFocusMovie): the focused title becomes the hub's
- * featured title. The variant tells apart the shelves that create one.
+ * A hub shelf's focus callback (the title and its place; peacock's MovieRows, prime video's
+ * ShelfRowKt.shelfRow): the focused title becomes the hub's featured title. The variant tells
+ * apart the shelves that create one.
  */
 public final class ItemStateLambda implements Function2 {
     public final int variant;

@@ -212,7 +212,7 @@ public class ProviderHubTest {
             List<String> rows = List.of("#1 in the US", "PRIME PICK", "Included with Prime", "Top 10 in the US", "Amazon Original Series", "Prime Video Cinema",
                     "Action Blockbusters Included with Prime", "Critically Acclaimed Dramas");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
-                    && Screens.descriptions(activity).contains("Prime Action"));
+                    && Screens.texts(activity).contains("Prime Action"));
             assertFalse(Screens.texts(activity).contains("Elsewhere") || Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-prime.png"));
             opensDetails(activity, "Prime Action", "2", "movie");
@@ -234,7 +234,7 @@ public class ProviderHubTest {
             List<String> rows = List.of("Library", "QUIET OFFICE", "Next Episode Thursday", "Up Next", "Apple Original Series", "Acclaimed Drama & Mystery", "Feature Films on \uf8fftv+",
                     "Mind-Bending Sci-Fi & Suspense", "Smart & Insightful Comedies");
             Drive.until(activity, "the rows", () -> Screens.texts(activity).containsAll(rows)
-                    && Screens.descriptions(activity).containsAll(List.of("Apple Film", "Coach Laughs")));
+                    && Screens.texts(activity).containsAll(List.of("Apple Film", "Coach Laughs")));
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-apple.png"));
             opensDetails(activity, "Apple Film", "2", "movie");
