@@ -116,7 +116,7 @@ public abstract class HubSections {
         composerImpl.startReplaceGroup(2010773305);
         Object focusCallbackSlot = composerImpl.rememberedValue();
         if (focusCallbackSlot == empty) {
-            focusCallbackSlot = new FocusStateHandler(29, focused);
+            focusCallbackSlot = new FocusStateLambda(29, focused);
             composerImpl.updateRememberedValue(focusCallbackSlot);
         }
         Function1 onFocusChanged = (Function1) focusCallbackSlot;
@@ -455,7 +455,7 @@ public abstract class HubSections {
                 composerImpl.startReplaceGroup(1781304704);
                 Object focusCallbackSlot = composerImpl.rememberedValue();
                 if (focusCallbackSlot == empty) {
-                    focusCallbackSlot = new FocusStateHandler(28, focused);
+                    focusCallbackSlot = new FocusStateLambda(28, focused);
                     composerImpl.updateRememberedValue(focusCallbackSlot);
                 }
                 Function1 onFocusChanged = (Function1) focusCallbackSlot;
