@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -101,17 +100,8 @@ public final class MenuListContent implements Function1 {
     /** An entry's row: ComposeCardRenderer's settings row (icon box, label, description, chevron), lit while focused. */
     private Unit row(SettingsOption option, Composer composer) {
         composer.startReplaceGroup(-1880380112);
-        Object focusedValue = composer.rememberedValue();
-        if (focusedValue == Composer.Companion.getEmpty()) {
-            focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(focusedValue);
-        }
-        MutableState focused = (MutableState) focusedValue;
-        Object onFocus = composer.rememberedValue();
-        if (onFocus == Composer.Companion.getEmpty()) {
-            onFocus = new StateSetter(2, focused);
-            composer.updateRememberedValue(onFocus);
-        }
+        MutableState focused = ComposeUtilsKt.state(composer, Boolean.FALSE);
+        Object onFocus = ComposeUtilsKt.remember(composer, () -> new StateSetter(2, focused));
         composer.endReplaceGroup();
         float radius = 18;
         SurfaceKt.Surface(() -> {
