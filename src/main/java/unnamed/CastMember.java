@@ -43,9 +43,9 @@ public final class CastMember {
 
     @Override
     public final int hashCode() {
-        // Calls profilePath.hashCode directly, so a null profilePath throws here while equals
-        // still accepts it; name and character go through the hash helper with factor 31.
-        return this.profilePath.hashCode() + ComposeUtilsKt.hashString(ComposeUtilsKt.hashString(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.character);
+        // A null profilePath contributes 0, matching equals which also accepts it;
+        // name and character go through the hash helper with factor 31.
+        return (this.profilePath == null ? 0 : this.profilePath.hashCode()) + ComposeUtilsKt.hashString(ComposeUtilsKt.hashString(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.character);
     }
 
     @Override
