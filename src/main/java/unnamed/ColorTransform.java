@@ -41,14 +41,14 @@ public final class ColorTransform extends KeyHandler {
         float[] srcWhiteXYZ = source.whitePoint.toArray();
         float[] targetWhiteXYZ = destination.whitePoint.toArray();
 
-        // The Bradford step runs only when a white point differs from ClipKt.d65. Arrays.copyOf
+        // The Bradford step runs only when a white point differs from ClipKt.d50. Arrays.copyOf
         // hands over a fresh three-element copy rather than the shared ClipKt.d50 array.
-        if (!DelayUtils.isSameWhitePoint(source.whitePoint, ClipKt.d65)) {
+        if (!DelayUtils.isSameWhitePoint(source.whitePoint, ClipKt.d50)) {
             // Transform source color space matrix to XYZ using Bradford adaptation matrix
             xyzPrime = DelayUtils.multiply(DelayUtils.multiplyVector(ChromaticAdaptation.Bradford.matrix, srcWhiteXYZ, Arrays.copyOf(ClipKt.d50, 3)), xyzPrime);
         }
 
-        if (!DelayUtils.isSameWhitePoint(destination.whitePoint, ClipKt.d65)) {
+        if (!DelayUtils.isSameWhitePoint(destination.whitePoint, ClipKt.d50)) {
             // Transform destination color space matrix from XYZ using Bradford adaptation matrix
             mXYZtoDst = DelayUtils.invert(DelayUtils.multiply(DelayUtils.multiplyVector(ChromaticAdaptation.Bradford.matrix, targetWhiteXYZ, Arrays.copyOf(ClipKt.d50, 3)), destination.matrix));
         } else {
