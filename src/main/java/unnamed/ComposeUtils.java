@@ -231,9 +231,9 @@ public final class ComposeUtils {
         ColumnKt.Column(padding, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, c, ch) -> {
             Composer tc = (Composer) c;
             ComposeBridge.Text(hero.title, null, ComposeBridge.white(), TextUnitKt.getSp(44), null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                    0L, 2, false, 1, null, null, tc, 0, 0, 55282);
+                    0L, 2, false, 1, null, null, tc, 0, 0, 55250);
             ComposeBridge.Text(hero.overview, ComposeBridge.width(Modifier.Companion, 600), ColorKt.Color(4291548641L), TextUnitKt.getSp(16), null, null, null, 0L,
-                    null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55282);
+                    null, null, 0L, 2, false, 3, null, null, tc, 0, 0, 55280);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
