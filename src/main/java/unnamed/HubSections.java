@@ -391,7 +391,7 @@ public abstract class HubSections {
                 colorArr[1] = ComposeBridge.boxColor(ColorKt.Color(2567111431L));
                 colorArr[2] = ComposeBridge.boxColor(ColorKt.Color(3858957063L));
                 colorArr[3] = ComposeBridge.boxColor(ColorKt.Color(4278387463L));
-                BoxKt.Box(ComposeBridge.background(verticalShade, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 0f, 100.0f), RectangleShapeKt.getRectangleShape(), 1f), composerImpl, 6);
+                BoxKt.Box(ComposeBridge.background(verticalShade, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 100.0f, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1f), composerImpl, 6);
                 Modifier horizontalShade = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), backdropHeight);
                 Object[] colorArr2 = new Object[4];
                 colorArr2[0] = ComposeBridge.boxColor(ColorKt.Color(4278387463L));
