@@ -26,8 +26,8 @@ public final class IoDispatcher extends Zm implements Executor {
 
     @Override 
     public final Vg O(int parallelism) {
-        // Ignores the requested parallelism and always returns a view limited to 1.
-        return K20.i.O(1);
+        // Returns a view limited to the requested parallelism.
+        return K20.i.O(parallelism);
     }
 
     @Override 
