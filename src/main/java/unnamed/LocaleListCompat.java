@@ -14,6 +14,9 @@ public final class LocaleListCompat {
     }
 
     public final boolean equals(Object obj) {
+        if (!(obj instanceof LocaleListCompat)) {
+            return false;
+        }
         return this.localeList.equals(((LocaleListCompat) obj).localeList);
     }
 
