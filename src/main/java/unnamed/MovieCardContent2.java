@@ -110,9 +110,10 @@ public final class MovieCardContent2 implements Function3 {
                         ComposeUtilsKt.set(currentComposer, setModifier, outerModifier);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         RequestParams entry = this.item;
-                        // This layout always prefixes the poster path with the base URL, even when
-                        // the path is already absolute.
-                        String posterUrl = ComposeUtilsKt.concat("https://image.tmdb.org/t/p/w500", entry.posterPath);
+                        // Absolute URLs are used as they are; other paths are prefixed with the
+                        // base URL.
+                        String posterUrl = StringsKt.startsWith(entry.posterPath, "http", false) ? entry.posterPath
+                                : ComposeUtilsKt.concat("https://image.tmdb.org/t/p/w500", entry.posterPath);
                         ComposeBridge.AsyncImage(posterUrl, entry.title, fillMaxSize, null, null, null,
                                 ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, currentComposer, 1573248, 0, 4024);
                         // The gradient runs from transparent to the second color. Its box is
