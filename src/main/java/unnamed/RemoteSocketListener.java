@@ -183,6 +183,9 @@ public final class RemoteSocketListener extends WebSocketListener {
     public final void onFailure(WebSocket webSocket, Throwable e, Response response) {
         ComposeUtilsKt.checkNotNullParameter("webSocket", webSocket);
         e.getMessage();
+        if (webSocket != this.session.socket) {
+            return;
+        }
         this.session.pairedState.setValue(Boolean.FALSE);
         this.session.connectedState.setValue(Boolean.FALSE);
         // Reconnects after a failure unless the session was stopped.
