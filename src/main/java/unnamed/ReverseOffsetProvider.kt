@@ -10,7 +10,7 @@ class ReverseOffsetProvider(private val owner: OffsetHolder) {
         val reversed = (owner.node.config.get(PropertyKeys.scrollAxisInfo) as ScrollAxisInfo).reversed
         // The offset goes on the second axis and the first axis stays at zero.
         val consumed = scrollBy(PointerData(TextUnits.of(0f, if (reversed) -offset else offset)))
-        val value = PointerData.xOf(consumed.packedValue)
+        val value = PointerData.yOf(consumed.packedValue)
         return if (reversed) -value else value
     }
 }
