@@ -64,7 +64,7 @@ public final class ShadowPainter extends ModifierNode implements DrawingNode {
             PaintWrapper rectPaint = paintState;
             Intrinsics.checkNotNull(rectPaint);
             canvas.getClass();
-            canvas.drawOval(r.left, r.top, r.right, r.bottom, rectPaint);
+            canvas.drawRoundRect(r.left, r.top, r.right, r.bottom, 0f, 0f, rectPaint);
         } else if (outlineResult instanceof RoundRectResult) {
             RoundRectBounds roundRect = ((RoundRectResult)outlineResult).roundRect;
             float x = CornerRadius.getX(roundRect.radii);
