@@ -61,7 +61,7 @@ public final class SizeUtils {
       }
       // Clear the bits of halves whose sign bit is set before testing them.
       final long cleared = size & ~(((0x8000000080000000L & size) >>> 31) * -1);
-      return (cleared & 0xffffffffL & cleared >>> 32) == 0L;
+      return (cleared & 0xffffffffL) == 0L || (cleared >>> 32) == 0L;
    }
 
    public static String format(final long size) {
