@@ -95,11 +95,11 @@ class TransitionAnimator(
         }
 
         // All start values are set one after another before any parallel animation is launched.
-        fadeAnim.animateTo(targetAlpha)
-        scaleAnim.animateTo(targetScale)
-        offsetXAnim.animateTo(targetOffsetX)
-        offsetYAnim.animateTo(targetOffsetY)
-        blurAnim.animateTo(targetBlur)
+        fadeAnim.snapTo(targetAlpha)
+        scaleAnim.snapTo(targetScale)
+        offsetXAnim.snapTo(targetOffsetX)
+        offsetYAnim.snapTo(targetOffsetY)
+        blurAnim.snapTo(targetBlur)
 
         // "slow" wins over the quick keywords. A name with neither runs 500 ms.
         val duration = if (trans.contains("slow", false)) {
