@@ -937,7 +937,7 @@ public final class HomeContentRows implements Function3 {
                 bottomFadeColors[3] = ComposeBridge.boxColor(ColorKt.Color(4278848010L));
                 // The 200 passed here sets where the vertical gradient's colour stops are laid
                 // out. The trailing int tells the helper which of its arguments take defaults.
-                Brush bottomFade = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(bottomFadeColors), 0f, 200.0f);
+                Brush bottomFade = ComposeBridge.verticalGradient((List) CollectionsKt.listOf(bottomFadeColors), 200.0f, Float.POSITIVE_INFINITY);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                 BoxKt.Box(ComposeBridge.background(fillMaxSize, bottomFade, RectangleShapeKt.getRectangleShape(), 1f), composer, 6);
                 sideFadeColors[0] = ComposeBridge.boxColor(ColorKt.Color(4278848010L));
