@@ -55,7 +55,6 @@ fun Text(
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
 
-// L4
 /** Stroke.join and Stroke.cap as their packed Int values (StrokeStyleSpan). */
 @JvmName("strokeJoin")
 fun strokeJoin(stroke: androidx.compose.ui.graphics.drawscope.Stroke): androidx.compose.ui.graphics.StrokeJoin = stroke.join
@@ -100,7 +99,6 @@ val black: Color get() = Color.Black
 @get:JvmName("transparent")
 val transparent: Color get() = Color.Transparent
 
-// L2
 /** Offset.x / Offset.y of a packed Offset (getX-impl / getY-impl). */
 @JvmName("offsetX")
 fun offsetX(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
@@ -131,7 +129,6 @@ fun TextWithMinLines(
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
-// L1
 /** IntSize equality on packed values (equals-impl0). */
 @JvmName("intSizeEquals")
 fun intSizeEquals(a: androidx.compose.ui.unit.IntSize, b: androidx.compose.ui.unit.IntSize): Boolean = a == b
@@ -143,7 +140,6 @@ fun sizeToString(size: androidx.compose.ui.geometry.Size): String = size.toStrin
 /** A boxed SkippableUpdater for an old-style Layout's materializer (box-impl). */
 @JvmName("skippableUpdater")
 fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
-// j8
 /** Modifier sizes and paddings in dp (Java passes every value; the defaults are 0.dp). */
 @JvmName("height")
 fun height(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.dpHeight(Dp(height))

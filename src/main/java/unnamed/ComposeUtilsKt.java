@@ -55,14 +55,11 @@ public final class ComposeUtilsKt {
         return builder.append(value).append(end).toString();
     }
 
-    // L3
-
     /** String concatenation outline: prefix, then the number, then suffix. */
     public static String surround(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
 
-    // tv, L2
     /** One step of a data class hashCode over a float: (hash + value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
@@ -87,8 +84,6 @@ public final class ComposeUtilsKt {
         return composer.rememberedValue();
     }
 
-
-    // L2
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
@@ -98,7 +93,6 @@ public final class ComposeUtilsKt {
         return builder.append(value).append(end).toString();
     }
 
-    // L1
     /** The tail of a data class toString whose closing text is one character. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
