@@ -28,7 +28,7 @@ suspend fun adPlaybackCoroutine(
     hasError: MutableState<Boolean>
 ) {
     // Polls the main player once a second until an ad overlay becomes visible
-    while (player != null && !(adVisible.value as Boolean)) {
+    while (player != null && !adVisible.value) {
         val currentTimeMs = player.currentPosition
         
         // Takes the first passed, unplayed position in list order, so positions passed together

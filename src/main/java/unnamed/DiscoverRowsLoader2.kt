@@ -24,8 +24,8 @@ class DiscoverRowsLoader2(
             comedyState.value = fetchDiscover("/discover/tv?with_networks=49|3186&with_genres=35&watch_region=US&sort_by=popularity.desc&page=1", true)
             // The hero is set only when the featured row has entries; otherwise it keeps its
             // previous value.
-            if ((featuredState.value as List<ShowItem>).isNotEmpty()) {
-                heroState.value = (featuredState.value as List<ShowItem>).first()
+            if (featuredState.value.isNotEmpty()) {
+                heroState.value = featuredState.value.first()
             }
         } catch (e: Exception) {
             e.printStackTrace()
