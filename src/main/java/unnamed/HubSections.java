@@ -331,9 +331,9 @@ public abstract class HubSections {
             // The loader is remembered once. launchedEffect is keyed on the constant unit, so it
             // runs once when entering composition and is not restarted by recomposition.
             if (loaderSlot == empty) {
-                DiscoverRowsLoader2 discoverRowsLoader2 = new DiscoverRowsLoader2(firstRow, secondRow, thirdRow, fourthRow, fifthRow, selectedMovie);
-                composerImpl.updateRememberedValue(discoverRowsLoader2);
-                loaderSlot = discoverRowsLoader2;
+                HboRowsLoader rowsLoader = new HboRowsLoader(firstRow, secondRow, thirdRow, fourthRow, fifthRow, selectedMovie);
+                composerImpl.updateRememberedValue(rowsLoader);
+                loaderSlot = rowsLoader;
             }
             Function2 loadRows = (Function2) loaderSlot;
             composerImpl.endReplaceGroup();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The home screen's loading effect, run once when the screen enters the composition. It starts
  * the smart recommendations in the screen's scope (TrendingRowsLoader: the library, then titles
- * recommended for its first items), and meanwhile loads the category rows (HomeFeedLoader2, with
+ * recommended for its first items), and meanwhile loads the category rows (HomeSectionsLoader, with
  * heroMovie standing in when the catalog gives nothing): it stores the rows and the trending list,
  * puts the first trending title in the hero (index 0), and shows the content.
  */
@@ -68,7 +68,7 @@ public final class ScreenEffectBlock extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 BuildersKt.launch(this.homeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartRecommendationsTask(this.context, this.continueHistory, this.smartRecommendations, null));
                 this.label = 1;
-                result = new HomeFeedLoader2(this.heroMovie).load(this);
+                result = new HomeSectionsLoader(this.heroMovie).load(this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -24,7 +24,7 @@ public class HomeRowsTest {
         titles.add(title(22, "movie", "Old Blaster", 28).put("popularity", 4).put("date", "1999-06-01"));
         titles.add(title(23, "movie", "No Backdrop", 28).put("popularity", 3).put("backdrop_path", ""));
         try (TmdbStandIn tmdb = StandIns.tmdb(titles.toArray(new JSONObject[0]))) {
-            HomeFeedLoader2 loader = new HomeFeedLoader2(new ShowItem(0, "Fallback", "", "", "", "movie", 0.0));
+            HomeSectionsLoader loader = new HomeSectionsLoader(new ShowItem(0, "Fallback", "", "", "", "movie", 0.0));
             Pair<Map<String, List<ShowItem>>, List<ShowItem>> feed = StandIns.await((scope, c) -> loader.load((Continuation) c));
 
             List<ShowItem> trending = feed.getSecond();

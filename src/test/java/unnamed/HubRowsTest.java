@@ -29,7 +29,7 @@ public class HubRowsTest {
             List<MutableState<Object>> rows = new ArrayList<>();
             for (int i = 0; i < 5; i++) rows.add(SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy()));
             MutableState<Object> hero = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            StandIns.await((Function2) new DiscoverRowsLoader2((MutableState) rows.get(0), (MutableState) rows.get(1), (MutableState) rows.get(2),
+            StandIns.await((Function2) new HboRowsLoader((MutableState) rows.get(0), (MutableState) rows.get(1), (MutableState) rows.get(2),
                     (MutableState) rows.get(3), (MutableState) rows.get(4), (MutableState) hero));
 
             assertEquals(List.of("Crown Court", "Few Votes", "Desk Jokes"), titles(rows.get(0)));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DiscoverRowsLoader2(
+class HboRowsLoader(
     private val featuredState: MutableState<List<ShowItem>>,
     private val dramaState: MutableState<List<ShowItem>>,
     private val topRatedState: MutableState<List<ShowItem>>,

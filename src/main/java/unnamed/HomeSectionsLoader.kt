@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class HomeFeedLoader2(
+class HomeSectionsLoader(
     private val context: ShowItem
 ) {
     suspend fun load(): Pair<Map<String, List<ShowItem>>, List<ShowItem>> {
