@@ -9,7 +9,7 @@ public final class BinaryCallAdapter extends FunctionRef implements Function2 {
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
 		final Point point = (Point) p1;
-		final Rect2 rect = (Rect2) p2;
+		final GeometryRect rect = (GeometryRect) p2;
 		return ViewModelState.resolve((ViewModelState) this.receiver, point, rect);
 	}
 }

@@ -290,21 +290,21 @@ public final class DispatchingAction extends ArityLambda implements ValueSupplie
                 return Unit.INSTANCE;
             }
             default: {
-                Rect2 rect2 = (Rect2) this.receiver;
+                GeometryRect rect = (GeometryRect) this.receiver;
                 // A non-null receiver rect is returned as is. Otherwise the result is a rect at
                 // the origin with the bounds' size when attached, or null when not.
-                if (rect2 == null) {
+                if (rect == null) {
                     Bounds bounds = (Bounds) this.argument;
                     if (!bounds.isAttached()) {
                         bounds = null;
                     }
                     if (bounds != null) {
-                        rect2 = DividerKt.rectOf(0L, ClipKt.toSize(bounds.getSize()));
+                        rect = DividerKt.rectOf(0L, ClipKt.toSize(bounds.getSize()));
                     } else {
-                        rect2 = null;
+                        rect = null;
                     }
                 }
-                return rect2;
+                return rect;
             }
         }
     }

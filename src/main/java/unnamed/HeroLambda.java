@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The home list's first item, the hero: HomeComposables.MovieDetailsHeader showing the active
  * title and its place among the trending titles, whose buttons open it (handleSelect) and scroll
- * the list back to the top when they gain focus (SwitchingAction 2: ScrollToTopAction2 in the given scope).
+ * the list back to the top when they gain focus (SwitchingAction 2: ScrollToTopCoroutine in the given scope).
  */
 public final class HeroLambda implements Function3 {
     public final FocusRequester contentEntryFocus;

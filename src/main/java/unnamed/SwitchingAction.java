@@ -92,7 +92,7 @@ public final class SwitchingAction implements Function0 {
                 ComposeUtilsKt.checkNotNullParameter("$coroutineScope", loaderScope);
                 LazyListState listState = (LazyListState) this.secondArg;
                 ComposeUtilsKt.checkNotNullParameter("$listState", listState);
-                BuildersKt.launch(loaderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopAction2(listState, null));
+                BuildersKt.launch(loaderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopCoroutine(listState, null));
                 return Unit.INSTANCE;
             case 3:
                 MutableState listStateHolder = (MutableState) this.secondArg;

@@ -8,7 +8,7 @@ public final class WrappedSnapshotAdapter extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final Rect2 getSnapshot() {
+    public final GeometryRect getSnapshot() {
         return ((SnapshotHolder) this.wrapped).currentSnapshot();
     }
 }

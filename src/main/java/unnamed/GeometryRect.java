@@ -4,17 +4,17 @@ import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 
 // Immutable rectangle given by its left, top, right and bottom edges.
-public final class Rect2 {
+public final class GeometryRect {
    /**
     * ZERO has every edge at 0, so its width and height are both 0.
     */
-   public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+   public static final GeometryRect ZERO = new GeometryRect(0.0F, 0.0F, 0.0F, 0.0F);
    public final float left;
    public final float top;
    public final float right;
    public final float bottom;
 
-   public Rect2(final float left, final float top, final float right, final float bottom) {
+   public GeometryRect(final float left, final float top, final float right, final float bottom) {
       this.left = left;
       this.top = top;
       this.right = right;
@@ -36,24 +36,24 @@ public final class Rect2 {
       return this.right - this.left;
    }
 
-   public final Rect2 intersect(final Rect2 other) {
+   public final GeometryRect intersect(final GeometryRect other) {
       // Rectangles that do not overlap give negative extents: [0,10] and [20,30] give left 20 and
       // right 10.
-      return new Rect2(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
+      return new GeometryRect(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
    }
 
-   public final Rect2 translate(final float dx, final float dy) {
-      return new Rect2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+   public final GeometryRect translate(final float dx, final float dy) {
+      return new GeometryRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
    }
 
    @Override
    public final boolean equals(final Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Rect2)) {
+      } else if (!(other instanceof GeometryRect)) {
          return false;
       } else {
-         Rect2 rect = (Rect2)other;
+         GeometryRect rect = (GeometryRect)other;
          // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
          if (Float.compare(this.left, rect.left) != 0) {
             return false;
@@ -67,9 +67,9 @@ public final class Rect2 {
       }
    }
 
-   public final Rect2 offsetBy(final long offset) {
+   public final GeometryRect offsetBy(final long offset) {
       // The packed offset's X is added to left and right, and its Y to top and bottom.
-      return new Rect2(this.left + ComposeBridge.offsetX(offset), this.top + ComposeBridge.offsetY(offset), this.right + ComposeBridge.offsetX(offset), this.bottom + ComposeBridge.offsetY(offset));
+      return new GeometryRect(this.left + ComposeBridge.offsetX(offset), this.top + ComposeBridge.offsetY(offset), this.right + ComposeBridge.offsetX(offset), this.bottom + ComposeBridge.offsetY(offset));
    }
 
    @Override

@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that scrolls a lazy list back to its first item, animated. */
-public final class ScrollToTopAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToTopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
     private int label;
 
-    public ScrollToTopAction2(LazyListState listState, Continuation completion) {
+    public ScrollToTopCoroutine(LazyListState listState, Continuation completion) {
         super(2, completion);
         this.listState = listState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScrollToTopAction2(this.listState, completion);
+        return new ScrollToTopCoroutine(this.listState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToTopAction2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToTopCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
