@@ -6,16 +6,16 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ce implements Comparator {
-    public final Function1[] h;
+public final class SelectorComparator implements Comparator {
+    public final Function1[] selectors;
 
-    public ce(Function1[] selectors) {
-        this.h = selectors;
+    public SelectorComparator(Function1[] selectors) {
+        this.selectors = selectors;
     }
 
     @Override
     public final int compare(Object a, Object b) {
-        Function1[] selectors = this.h;
+        Function1[] selectors = this.selectors;
         ComposeUtilsKt.checkNotNullParameter("$selectors", selectors);
         // The first selector giving a non-equal result decides the order.
         for (Function1 selector : selectors) {

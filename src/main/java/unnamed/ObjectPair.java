@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds two untyped values; with no equals override, instances compare by identity.
  */
-public final class Mz {
+public final class ObjectPair {
     public final Object first;
     public final Object second;
 
-    public Mz(Object first, Object second) {
+    public ObjectPair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
