@@ -10,12 +10,12 @@ import kotlinx.coroutines.channels.ChannelSegment;
 /**
  * Function reference that creates the channel segment following a given one, with the given id.
  */
-public final class ga extends FunctionReferenceImpl implements Function2 {
-    public static final ga p = new ga(2, BufferedChannelKt.class, "createSegment",
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements Function2 {
+    public static final ChannelSegmentFactory INSTANCE = new ChannelSegmentFactory(2, BufferedChannelKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);
 
-    public ga(int arity, Class owner, String name, String signature, int flags) {
+    public ChannelSegmentFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

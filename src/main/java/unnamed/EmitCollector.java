@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface go {
+public interface EmitCollector {
     /**
      * Suspending emit: the continuation is how the result is returned.
      */

@@ -9,7 +9,7 @@ import okio.Timeout;
 /**
  * close and flush are redeclared without throws clauses, so callers handle no checked IOException.
  */
-public interface dS extends Closeable, Flushable {
+public interface UncheckedSink extends Closeable, Flushable {
     @Override
     void close();
 
