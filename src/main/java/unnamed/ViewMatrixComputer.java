@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds the matrix that maps a view's local coordinates to window coordinates; the other
  * constructors fill the two arrays as colour and stop pairs.
  */
-public final class ViewMatrixComputer implements za {
+public final class ViewMatrixComputer implements MatrixToWindowCalculator {
     public final int[] locationInWindow;
     public final float[] matrixValues;
 
@@ -20,7 +20,7 @@ public final class ViewMatrixComputer implements za {
     }
 
     @Override
-    public void a(View childView, float[] matrixValues) {
+    public void calculateMatrixToWindow(View childView, float[] matrixValues) {
         // The output is reset first; mapToRoot only multiplies into it.
         zA.D(matrixValues);
         mapToRoot(childView, matrixValues);

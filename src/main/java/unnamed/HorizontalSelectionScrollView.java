@@ -7,8 +7,8 @@ import android.widget.HorizontalScrollView;
  * The scroll view is built with a null Context, so a subclass receives no context from this
  * constructor.
  */
-public abstract class dQ extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
-    protected dQ() {
+public abstract class HorizontalSelectionScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
+    protected HorizontalSelectionScrollView() {
         super(null);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import okhttp3.internal.platform.ConscryptPlatform;
 import org.conscrypt.Conscrypt;
 
-public abstract class cg {
+public abstract class ConscryptSupport {
     // True when the Conscrypt version is at least 2.1.0.
-    public static boolean a() {
+    public static boolean isAtLeastVersion210() {
         Conscrypt.Version version = Conscrypt.version();
         if (version.major() != 2) {
             return version.major() > 2;
@@ -17,7 +17,7 @@ public abstract class cg {
         return version.patch() >= 0;
     }
 
-    public static boolean b() {
+    public static boolean isSupported() {
         return ConscryptPlatform.Companion.isSupported();
     }
 }

@@ -18,8 +18,8 @@ import org.conscrypt.Conscrypt;
 /**
  * Platform adapter that applies ALPN and session tickets only to Conscrypt sockets.
  */
-public final class gg implements SocketAdapter {
-    public static final ConscryptSocketAdapter.Companion a = ConscryptSocketAdapter.Companion;
+public final class ConscryptAdapter implements SocketAdapter {
+    public static final ConscryptSocketAdapter.Companion adapterCompanion = ConscryptSocketAdapter.Companion;
 
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public interface za {
+public interface MatrixToWindowCalculator {
 
     /**
      * Receives a view together with a float matrix array.
      */
-    public void a(View view, float[] matrix);
+    public void calculateMatrixToWindow(View view, float[] matrix);
 }
