@@ -30,7 +30,7 @@ public abstract class AppUtils implements TranslationAccessor, ValueHolder {
     public static TransitionSlot transitionCache;
     public static TransitionSlot transitionHelper;
 
-    public static final Object runCoroutineBlock(ContinuationWrapper2 coroutine, ContinuationWrapper2 completion, BinaryBlock block) {
+    public static final Object runCoroutineBlock(ScopedCoroutine coroutine, ScopedCoroutine completion, BinaryBlock block) {
         Object result;
         try {
             ArgChecks.checkArity(2, block);

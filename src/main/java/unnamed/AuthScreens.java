@@ -713,7 +713,7 @@ public abstract class AuthScreens {
                 boolean changedSuggestion = composerImpl.changed(str3);
                 Object nextSlot5 = composerImpl.rememberedValue();
                 if (changedSuggestion || nextSlot5 == empty) {
-                    nextSlot5 = new ActionLambda2(str3, email, 0);
+                    nextSlot5 = new TextStateAction(str3, email, 0);
                     composerImpl.updateRememberedValue(nextSlot5);
                 }
                 Function0 applySuggestion = (Function0) nextSlot5;

@@ -103,7 +103,7 @@ public final class ComposeUtils {
                     break;
                 case "paramount":
                     composerImpl.startReplaceGroup(-1145062996);
-                    HubScreens2.renderHeroSection(navigator, composerImpl, dirty >> 3 & 14);
+                    ParamountHub.renderHeroSection(navigator, composerImpl, dirty >> 3 & 14);
                     break;
                 case "hulu":
                     composerImpl.startReplaceGroup(-1145066025);

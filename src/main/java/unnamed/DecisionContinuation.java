@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Decision states: 0 means nothing decided yet, 1 means resume dispatches to the intercepted
  * continuation, 2 means already resumed directly.
  */
-public final class DecisionContinuation extends ContinuationWrapper2 {
+public final class DecisionContinuation extends ScopedCoroutine {
     // Accessed by name through DECISION_UPDATER.
     private volatile int _decision$volatile;
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER;

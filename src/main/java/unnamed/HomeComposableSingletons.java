@@ -33,8 +33,8 @@ public final class HomeComposableSingletons {
     /** The Netflix layout's header over its hero (HomeRowsBuilder 2): SurfaceContent 7, with its nav bar. */
     public static final Object header = ComposableLambdaKt.composableLambdaInstance(-1316481024, false, SurfaceContent.LOGO_HEADER);
 
-    /** The Paramount+ layout's row of its networks under its hero (HomeRowsBuilder 3): HubScreens2.renderHub over HubScreens2.hubs. */
-    public static final Object networksRow = brandRow(-1316476928, HubScreens2.hubs, true);
+    /** The Paramount+ layout's row of its networks under its hero (HomeRowsBuilder 3): ParamountHub.renderHub over ParamountHub.hubs. */
+    public static final Object networksRow = brandRow(-1316476928, ParamountHub.hubs, true);
 
     /** A row of brand tiles, set in by 30 as the rows under it. */
     private static Object brandRow(int key, List hubs, boolean network) {
@@ -44,7 +44,7 @@ public final class HomeComposableSingletons {
                         ((TvLazyListScope) list).items(hubs.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(key + 1, false, (Function4) (tile, index, tc, tch) -> {
                             Object hub = hubs.get(((Number) index).intValue());
                             if (network) {
-                                HubScreens2.renderHub((NetworkHub) hub, (Composer) tc, 0);
+                                ParamountHub.renderHub((NetworkHub) hub, (Composer) tc, 0);
                             } else {
                                 HubSections.showHub((Hub) hub, (Composer) tc, 0);
                             }

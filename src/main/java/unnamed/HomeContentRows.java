@@ -854,7 +854,7 @@ public final class HomeContentRows implements Function3 {
                     }
                     Function1 function2Lambda21 = (Function1) remembered24;
                     composerImpl22.endReplaceGroup();
-                    HubScreens2.renderSelectableSection("Blockbuster Movies", list28, function2Lambda21, composerImpl22, 70);
+                    ParamountHub.renderSelectableSection("Blockbuster Movies", list28, function2Lambda21, composerImpl22, 70);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -1498,7 +1498,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HubScreens2.renderSelectableSection("Shows Recommended For You", list, function2Lambda, composerImpl, 70);
+            ParamountHub.renderSelectableSection("Shows Recommended For You", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1523,7 +1523,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HubScreens2.renderSelectableSection("Paramount+ Originals & Exclusives", list, function2Lambda, composerImpl, 70);
+            ParamountHub.renderSelectableSection("Paramount+ Originals & Exclusives", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1550,7 +1550,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HubScreens2.renderSelectableSection("The Star Trek Universe", list, function2Lambda, composerImpl, 70);
+            ParamountHub.renderSelectableSection("The Star Trek Universe", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1575,7 +1575,7 @@ public final class HomeContentRows implements Function3 {
             }
             Function1 function2Lambda = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            HubScreens2.renderSelectableSection("SHOWTIME Hits & Docs", list, function2Lambda, composerImpl, 70);
+            ParamountHub.renderSelectableSection("SHOWTIME Hits & Docs", list, function2Lambda, composerImpl, 70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Sends press and hover interactions to interactionSource and creates the indication node on
  * demand.
  */
-public final class IndicationClickNode extends ij implements StateHolder3,
+public final class IndicationClickNode extends ij implements ReleasableNode,
         Qv, EventCallback, IQ, C10 {
     public FlowSource interactionSource;
     public pi indication;

@@ -214,7 +214,7 @@ public abstract class MainScreen {
                 boolean labelChanged = rc.changed(label);
                 Object action = rc.rememberedValue();
                 if (labelChanged || action == Composer.Companion.getEmpty()) {
-                    action = new ActionLambda2(label, searchQuery, 2);
+                    action = new TextStateAction(label, searchQuery, 2);
                     rc.updateRememberedValue(action);
                 }
                 rc.endReplaceGroup();

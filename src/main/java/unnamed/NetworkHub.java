@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A tile of the Paramount+ hub's brand row (HubScreens2.hubs): its name, description and the two colours of its gradient. */
+/** A tile of the Paramount+ hub's brand row (ParamountHub.hubs): its name, description and the two colours of its gradient. */
 public final class NetworkHub {
     public final String name;
     public final String description;

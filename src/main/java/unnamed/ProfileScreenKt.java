@@ -1033,7 +1033,7 @@ public abstract class ProfileScreenKt {
                             boolean labelChanged = composerImpl.changed(keyLabel);
                             Object keyAction = composerImpl.rememberedValue();
                             if (labelChanged || keyAction == empty) {
-                                keyAction = new ActionLambda2(keyLabel, profileName, 1);
+                                keyAction = new TextStateAction(keyLabel, profileName, 1);
                                 composerImpl.updateRememberedValue(keyAction);
                             }
                             Function0 onKeyPress = (Function0) keyAction;

@@ -70,7 +70,7 @@ public final class SelectableListContent implements ComposableLambda {
                 Intrinsics.checkArgNotNull("$data", items4);
                 Function1 onSelect4 = this.onSelect;
                 Intrinsics.checkArgNotNull("$onSelect", onSelect4);
-                HubScreens2.ItemRow(str4, items4, onSelect4, composer, IntArrays.updateChangedFlags(this.changedFlags | 1));
+                ParamountHub.ItemRow(str4, items4, onSelect4, composer, IntArrays.updateChangedFlags(this.changedFlags | 1));
                 return Unit.VALUE;
             default:
                 String str5 = this.title;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A hub's titled row of titles (its TvLazyRow content), by variant: 0 is the Disney+ hub's
  * (HubScreens.MovieCard), 1 the HBO hub's (HubSections.showMovieCard), 3 the Paramount+ hub's
- * (HubScreens2.renderMovieCard); choosing a card hands its title to onSelect.
+ * (ParamountHub.renderMovieCard); choosing a card hands its title to onSelect.
  */
 public final class SelectorRowItems implements Function1 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class SelectorRowItems implements Function1 {
             ShowItem movie = (ShowItem) this.data.get((Integer) index);
             Function0 onClick = () -> this.onSelect.invoke(movie);
             if (this.variant == 3) {
-                HubScreens2.renderMovieCard(movie, onClick, (Composer) c, 0);
+                ParamountHub.renderMovieCard(movie, onClick, (Composer) c, 0);
             } else if (this.variant == 0) {
                 HubScreens.MovieCard(movie, onClick, (Composer) c, 0);
             } else {

@@ -6,6 +6,6 @@ import androidx.compose.ui.node.DelegatableNode;
 /**
  * Listener called with the coordinates object whenever an event happens.
  */
-public interface EventListener2 extends DelegatableNode {
+public interface GloballyPositionedNode extends DelegatableNode {
     void onEvent(LayoutCoordinates coordinates);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.DelegatableNode;
 /**
  * Node with pause, resume and stop hooks. Implementations must tolerate repeated release calls.
  */
-public interface StateHolder3 extends DelegatableNode {
+public interface ReleasableNode extends DelegatableNode {
 
     default boolean isEnabled() {
         return false;

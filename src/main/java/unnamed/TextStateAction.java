@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ActionLambda2 implements Function0 {
+public final class TextStateAction implements Function0 {
     public final /* synthetic */ int kind;
     public final String value;
     public final MutableState stateHolder;
 
-    public /* synthetic */ ActionLambda2(String str, MutableState listStateHolder, int i) {
+    public /* synthetic */ TextStateAction(String str, MutableState listStateHolder, int i) {
         this.kind = i;
         this.value = str;
         this.stateHolder = listStateHolder;

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda that lays out `content` inside one column layout node with top arrangement and
  * start alignment.
  */
-public final class ContentLambda2 extends Lambda implements Function3 {
+public final class ColumnContentLambda extends Lambda implements Function3 {
     public final Function3 content;
     public final int flags;
 
-    public ContentLambda2(ComposableLambdaImpl content, int i) {
+    public ColumnContentLambda(ComposableLambdaImpl content, int i) {
         super(3);
         this.content = content;
         this.flags = i;

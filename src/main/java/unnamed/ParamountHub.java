@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless holder of the hub list and the composables that draw the hubs, movie cards, selectable
  * rows and the hero screen.
  */
-public abstract class HubScreens2 {
+public abstract class ParamountHub {
 
     /**
      * Built once when the class loads. Each entry holds a name, a tagline and the two colours of

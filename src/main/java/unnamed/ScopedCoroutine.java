@@ -10,10 +10,10 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 /**
  * Coroutine wrapper that resumes the given continuation once its own work finishes.
  */
-public class ContinuationWrapper2 extends AbstractCoroutine implements CallerFrameProvider {
+public class ScopedCoroutine extends AbstractCoroutine implements CallerFrameProvider {
     public final Continuation continuation;
 
-    public ContinuationWrapper2(Continuation continuation, CoroutineContext request) {
+    public ScopedCoroutine(Continuation continuation, CoroutineContext request) {
         super(request, true, true);
         this.continuation = continuation;
     }
