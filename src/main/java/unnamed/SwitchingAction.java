@@ -95,10 +95,10 @@ public final class SwitchingAction implements Function0 {
                 BuildersKt.launch(loaderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopCoroutine(listState, null));
                 return Unit.INSTANCE;
             case 3:
-                MutableState listStateHolder = (MutableState) this.secondArg;
-                ComposeUtilsKt.checkNotNullParameter("$isAdActive$delegate", listStateHolder);
+                MutableState isAdActive = (MutableState) this.secondArg;
+                ComposeUtilsKt.checkNotNullParameter("$isAdActive$delegate", isAdActive);
                 // The ad flag is raised even when there is no player to pause.
-                listStateHolder.setValue(Boolean.TRUE);
+                isAdActive.setValue(Boolean.TRUE);
                 ExoPlayer exoPlayer = (ExoPlayer) this.firstArg;
                 if (exoPlayer != null) {
                     exoPlayer.pause();
@@ -107,8 +107,8 @@ public final class SwitchingAction implements Function0 {
             case 4:
                 TvRemoteController tvRemoteController = (TvRemoteController) this.firstArg;
                 ComposeUtilsKt.checkNotNullParameter("$remoteManager", tvRemoteController);
-                MutableState listStateHolder2 = (MutableState) this.secondArg;
-                ComposeUtilsKt.checkNotNullParameter("$pairingCode$delegate", listStateHolder2);
+                MutableState pairingCode = (MutableState) this.secondArg;
+                ComposeUtilsKt.checkNotNullParameter("$pairingCode$delegate", pairingCode);
                 // Builds an 8-character random pairing code
                 IntRange range = new IntRange(1, 8);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -124,15 +124,15 @@ public final class SwitchingAction implements Function0 {
                 // Reconnect only after the code is stored; the screen state is updated last.
                 tvRemoteController.stop();
                 tvRemoteController.connect();
-                listStateHolder2.setValue(code);
+                pairingCode.setValue(code);
                 return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) this.secondArg;
                 ComposeUtilsKt.checkNotNullParameter("$context", context2);
-                MutableState listStateHolder3 = (MutableState) this.firstArg;
-                ComposeUtilsKt.checkNotNullParameter("$showExitDialog$delegate", listStateHolder3);
+                MutableState showExitDialog = (MutableState) this.firstArg;
+                ComposeUtilsKt.checkNotNullParameter("$showExitDialog$delegate", showExitDialog);
                 // The dialog is hidden first; with a non-Activity context nothing else happens.
-                ExitDialogKt.setShowExitDialog(listStateHolder3, false);
+                ExitDialogKt.setShowExitDialog(showExitDialog, false);
                 Activity activity;
                 if (context2 instanceof Activity) {
                     activity = (Activity) context2;
@@ -147,14 +147,14 @@ public final class SwitchingAction implements Function0 {
             case 6:
                 Function0 valueSupplier = (Function0) this.firstArg;
                 ComposeUtilsKt.checkNotNullParameter("$onGuideMeClick", valueSupplier);
-                MutableState listStateHolder4 = (MutableState) this.secondArg;
-                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder4);
+                MutableState searchQuery = (MutableState) this.secondArg;
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", searchQuery);
                 // An empty query runs the guide callback; otherwise the press only clears the
                 // query, and a second press runs the guide.
-                if (((String) listStateHolder4.getValue()).length() == 0) {
+                if (((String) searchQuery.getValue()).length() == 0) {
                     valueSupplier.invoke();
                 } else {
-                    listStateHolder4.setValue("");
+                    searchQuery.setValue("");
                 }
                 return Unit.INSTANCE;
             case 7:

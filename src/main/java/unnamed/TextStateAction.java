@@ -11,10 +11,10 @@ public final class TextStateAction implements Function0 {
     public final String value;
     public final MutableState stateHolder;
 
-    public /* synthetic */ TextStateAction(String str, MutableState listStateHolder, int i) {
+    public /* synthetic */ TextStateAction(String str, MutableState stateHolder, int i) {
         this.kind = i;
         this.value = str;
-        this.stateHolder = listStateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override
@@ -24,40 +24,40 @@ public final class TextStateAction implements Function0 {
         switch (kind) {
             case 0:
                 String str = value;
-                MutableState listStateHolder = stateHolder;
+                MutableState email = stateHolder;
                 ComposeUtilsKt.checkNotNullParameter("$suggestion", str);
-                ComposeUtilsKt.checkNotNullParameter("$email$delegate", listStateHolder);
-                listStateHolder.setValue(str);
+                ComposeUtilsKt.checkNotNullParameter("$email$delegate", email);
+                email.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = value;
-                MutableState listStateHolder2 = stateHolder;
+                MutableState newProfileName = stateHolder;
                 ComposeUtilsKt.checkNotNullParameter("$key", str2);
-                ComposeUtilsKt.checkNotNullParameter("$newProfileName$delegate", listStateHolder2);
+                ComposeUtilsKt.checkNotNullParameter("$newProfileName$delegate", newProfileName);
                 // SPACE and DELETE are control keys. Any other key is appended whole after a
                 // length check, so a multi-character key at length 15 can push the text past 16.
                 if (str2.equals("SPACE")) {
-                    if (((String) listStateHolder2.getValue()).length() < 16) {
-                        listStateHolder2.setValue(((String) listStateHolder2.getValue()) + " ");
+                    if (((String) newProfileName.getValue()).length() < 16) {
+                        newProfileName.setValue(((String) newProfileName.getValue()) + " ");
                         break;
                     }
                 } else if (str2.equals("DELETE")) {
                     // DELETE on empty text leaves it unchanged.
-                    if (((String) listStateHolder2.getValue()).length() > 0) {
-                        listStateHolder2.setValue(StringsKt.dropLast((String) listStateHolder2.getValue(), 1));
+                    if (((String) newProfileName.getValue()).length() > 0) {
+                        newProfileName.setValue(StringsKt.dropLast((String) newProfileName.getValue(), 1));
                         break;
                     }
-                } else if (((String) listStateHolder2.getValue()).length() < 16) {
-                    listStateHolder2.setValue(((String) listStateHolder2.getValue()) + str2);
+                } else if (((String) newProfileName.getValue()).length() < 16) {
+                    newProfileName.setValue(((String) newProfileName.getValue()) + str2);
                     break;
                 }
                 break;
             default:
                 String str3 = value;
-                MutableState listStateHolder3 = stateHolder;
+                MutableState searchQuery = stateHolder;
                 ComposeUtilsKt.checkNotNullParameter("$char", str3);
-                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder3);
-                listStateHolder3.setValue(((String) listStateHolder3.getValue()) + str3);
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", searchQuery);
+                searchQuery.setValue(((String) searchQuery.getValue()) + str3);
                 break;
         }
         return Unit.INSTANCE;
