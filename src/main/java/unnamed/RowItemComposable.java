@@ -43,18 +43,18 @@ public final class RowItemComposable implements Function4 {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public RowItemComposable(List list, MutableState listStateHolder, MutableState listStateHolder2, int i) {
+    public RowItemComposable(List list, MutableState firstState, MutableState secondState, int i) {
         this.variant = i;
         this.items = list;
-        this.firstState = listStateHolder;
-        this.secondState = listStateHolder2;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         List list = this.items;
-        MutableState listStateHolder = this.secondState;
+        MutableState secondState = this.secondState;
         switch (i) {
             case 0: {
                 Object lazyItemScope = obj;
@@ -79,9 +79,9 @@ public final class RowItemComposable implements Function4 {
                     // Focus is tracked by key, so the focused swatch is the one whose "color_"
                     // plus index matches the first state; index 3 gives "color_3".
                     String str = "color_" + intValue;
-                    MutableState listStateHolder2 = this.firstState;
-                    boolean isFocused = Intrinsics.areEqual((String) listStateHolder2.getValue(), str);
-                    long selectedColor = ComposeBridge.unboxColor(listStateHolder.getValue());
+                    MutableState focusedColorKey = this.firstState;
+                    boolean isFocused = Intrinsics.areEqual((String) focusedColorKey.getValue(), str);
+                    long selectedColor = ComposeBridge.unboxColor(secondState.getValue());
                     boolean isEqual = ComposeBridge.colorEquals(selectedColor, color);
                     State animateFloat = AnimateAsStateKt.animateFloatAsState(isFocused ? 1.0f : 0.0f, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "colorGlow", null, composerImpl, 3120, 20);
                     State animateFloat2 = AnimateAsStateKt.animateFloatAsState(isFocused ? 1.2f : 1.0f, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "colorScale", null, composerImpl, 3120, 20);
@@ -143,19 +143,19 @@ public final class RowItemComposable implements Function4 {
                         u = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.updateRememberedValue(u);
                     }
-                    MutableState listStateHolder3 = (MutableState) u;
+                    MutableState isItemFocused = (MutableState) u;
                     composerImpl2.endReplaceGroup();
                     Shape cornerShape2 = ComposeBridge.roundedCornerShape(14);
                     ClickableSurfaceShape itemShapes = new ClickableSurfaceShape(cornerShape2, cornerShape2, cornerShape2, cornerShape2, cornerShape2);
-                    MutableState listStateHolder4 = this.firstState;
+                    MutableState selectedCategory = this.firstState;
                     // The container color is the highlighted one only when the first state's value
                     // equals this item's number.
-                    ClickableSurfaceColors itemColors = ClickableSurfaceDefaults.INSTANCE.colors(((Number) listStateHolder4.getValue()).intValue() == intValue5 ? ColorKt.Color(4278212095L) : ColorKt.Color(452984831), 0L, ColorKt.Color(4278248959L), 0L, 0L, 0L, 0L, 0L, composerImpl2, 384, 250);
+                    ClickableSurfaceColors itemColors = ClickableSurfaceDefaults.INSTANCE.colors(((Number) selectedCategory.getValue()).intValue() == intValue5 ? ColorKt.Color(4278212095L) : ColorKt.Color(452984831), 0L, ColorKt.Color(4278248959L), 0L, 0L, 0L, 0L, 0L, composerImpl2, 384, 250);
                     Modifier modifier = ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 65);
                     composerImpl2.startReplaceGroup(85823115);
                     Object u2 = composerImpl2.rememberedValue();
                     if (u2 == empty) {
-                        u2 = new StateSetter(5, listStateHolder3);
+                        u2 = new StateSetter(5, isItemFocused);
                         composerImpl2.updateRememberedValue(u2);
                     }
                     Function1 onFocusChanged = (Function1) u2;
@@ -167,12 +167,12 @@ public final class RowItemComposable implements Function4 {
                     // The click handler is rebuilt when the item's value changes, so it never
                     // captures a stale number.
                     if (changed || u3 == empty) {
-                        u3 = new ItemClickHandler(intValue5, listStateHolder4, listStateHolder, 1);
+                        u3 = new ItemClickHandler(intValue5, selectedCategory, secondState, 1);
                         composerImpl2.updateRememberedValue(u3);
                     }
                     Function0 onClick = (Function0) u3;
                     composerImpl2.endReplaceGroup();
-                    SurfaceKt.Surface(onClick, focusModifier, null, false, 0.0f, itemShapes, itemColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(156236218, true, new ItemContent(intValue5, 2, listStateHolder3), composerImpl2, 54), composerImpl2, 0, 48, 1948);
+                    SurfaceKt.Surface(onClick, focusModifier, null, false, 0.0f, itemShapes, itemColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(156236218, true, new ItemContent(intValue5, 2, isItemFocused), composerImpl2, 54), composerImpl2, 0, 48, 1948);
                     composerImpl2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class RowItemComposable implements Function4 {
                     // Rebuilt when the avatar name changes so the click always acts on the current
                     // entry.
                     if (changed || u2 == Composer.Companion.getEmpty()) {
-                        u2 = new ProfileActions(3, this.firstState, str2, listStateHolder);
+                        u2 = new ProfileActions(3, this.firstState, str2, secondState);
                         composerImpl3.updateRememberedValue(u2);
                     }
                     Function0 onClick = (Function0) u2;

@@ -53,15 +53,15 @@ public final class SettingsPanel implements Function3 {
     public final MutableState subtitleToggle;
     public final MutableState subtitleStyle;
 
-    public SettingsPanel(TvLazyListState navController, MutableState listStateHolder, MutableState listStateHolder2, MutableState listStateHolder3, MutableState listStateHolder4, MutableState listStateHolder5, MutableState listStateHolder6, MutableState listStateHolder7) {
+    public SettingsPanel(TvLazyListState navController, MutableState subtitleOption, MutableState settingsState, MutableState tabState, MutableState qualityState, MutableState speedState, MutableState subtitleToggle, MutableState subtitleStyle) {
         this.navController = navController;
-        this.subtitleOption = listStateHolder;
-        this.settingsState = listStateHolder2;
-        this.tabState = listStateHolder3;
-        this.qualityState = listStateHolder4;
-        this.speedState = listStateHolder5;
-        this.subtitleToggle = listStateHolder6;
-        this.subtitleStyle = listStateHolder7;
+        this.subtitleOption = subtitleOption;
+        this.settingsState = settingsState;
+        this.tabState = tabState;
+        this.qualityState = qualityState;
+        this.speedState = speedState;
+        this.subtitleToggle = subtitleToggle;
+        this.subtitleStyle = subtitleStyle;
     }
 
     @Override
@@ -166,14 +166,14 @@ public final class SettingsPanel implements Function3 {
             ComposeUtilsKt.updateCompositeKeyHash(i8, composerImpl, i8, updateBlock3);
         }
         ComposeUtilsKt.set(composerImpl, updateBlock4, materialize3);
-        MutableState listStateHolder = this.settingsState;
+        MutableState focusedItem = this.settingsState;
         // settingsState holds the key of the focused control; each control compares it to its own
         // key to draw focus.
-        boolean playbackFocused = Intrinsics.areEqual((String) listStateHolder.getValue(), "tabPlayback");
+        boolean playbackFocused = Intrinsics.areEqual((String) focusedItem.getValue(), "tabPlayback");
         State tab = this.tabState;
         // The second flag marks the tab currently selected, which is separate from focus.
         ComposeUtils.settingsTab("Playback", playbackFocused, Intrinsics.areEqual((String) tab.getValue(), "playback"), composerImpl, 6);
-        ComposeUtils.settingsTab("Subtitles", Intrinsics.areEqual((String) listStateHolder.getValue(), "tabSubtitles"), Intrinsics.areEqual((String) tab.getValue(), "subtitles"), composerImpl, 6);
+        ComposeUtils.settingsTab("Subtitles", Intrinsics.areEqual((String) focusedItem.getValue(), "tabSubtitles"), Intrinsics.areEqual((String) tab.getValue(), "subtitles"), composerImpl, 6);
         // Closes the tab row.
         composerImpl.endNode();
         // Only one tab's content is composed; each branch uses its own group key so switching tabs
@@ -211,8 +211,8 @@ public final class SettingsPanel implements Function3 {
             Iterator it = ((List) CollectionsKt.listOf(new String[]{"Auto", "4K", "1080p", "720p", "480p"})).iterator();
             while (it.hasNext()) {
                 String str4 = (String) it.next();
-                MutableState listStateHolder2 = this.qualityState;
-                ComposeUtils.settingsOption(str4, Intrinsics.areEqual((String) listStateHolder.getValue(), "qual_" + str4), Intrinsics.areEqual((String) listStateHolder2.getValue(), str4), composerImpl, 0);
+                MutableState selectedQuality = this.qualityState;
+                ComposeUtils.settingsOption(str4, Intrinsics.areEqual((String) focusedItem.getValue(), "qual_" + str4), Intrinsics.areEqual((String) selectedQuality.getValue(), str4), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // Closes the quality row; the replace group for the loop was closed just above.
@@ -249,10 +249,10 @@ public final class SettingsPanel implements Function3 {
             while (it2.hasNext()) {
                 String str5 = (String) it2.next();
                 String label = str5 + "x";
-                MutableState listStateHolder3 = this.speedState;
+                MutableState selectedSpeed = this.speedState;
                 // Speed is compared as a float, so the label "1" matches a stored 1.0; focus keys
                 // use the raw string, for example "speed_1.25".
-                ComposeUtils.settingsOption(label, Intrinsics.areEqual((String) listStateHolder.getValue(), "speed_" + str5), ((Number) listStateHolder3.getValue()).floatValue() == Float.parseFloat(str5), composerImpl, 0);
+                ComposeUtils.settingsOption(label, Intrinsics.areEqual((String) focusedItem.getValue(), "speed_" + str5), ((Number) selectedSpeed.getValue()).floatValue() == Float.parseFloat(str5), composerImpl, 0);
             }
             // Closes the speed loop group, the row node and the playback group in that order.
             ComposeUtilsKt.endNodes(composerImpl, false, true, false);
@@ -281,15 +281,15 @@ public final class SettingsPanel implements Function3 {
                 }
                 ComposeUtilsKt.set(composerImpl, updateBlock4, materialize6);
                 ComposeBridge.TextWithMinLines("SUBTITLES", null, ColorKt.Color(4287931320L), TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                MutableState listStateHolder4 = this.subtitleToggle;
+                MutableState subtitlesOn = this.subtitleToggle;
                 // The label follows the toggle value, and the same value drives the selected
                 // state.
-                ComposeUtils.settingsOption(((Boolean) listStateHolder4.getValue()).booleanValue() ? "ON" : "OFF", Intrinsics.areEqual((String) listStateHolder.getValue(), "sub_toggle"), ((Boolean) listStateHolder4.getValue()).booleanValue(), composerImpl, 0);
+                ComposeUtils.settingsOption(((Boolean) subtitlesOn.getValue()).booleanValue() ? "ON" : "OFF", Intrinsics.areEqual((String) focusedItem.getValue(), "sub_toggle"), ((Boolean) subtitlesOn.getValue()).booleanValue(), composerImpl, 0);
                 composerImpl.endNode();
                 // Background and border switch to the focus colours when "sub_customize" has
                 // focus.
-                long l6 = Intrinsics.areEqual((String) listStateHolder.getValue(), "sub_customize") ? PlayerOptions.FOCUS_BACKGROUND : ColorKt.Color(4278719273L);
-                long j7 = Intrinsics.areEqual((String) listStateHolder.getValue(), "sub_customize") ? PlayerOptions.FOCUS_BORDER : ColorKt.Color(352321535);
+                long l6 = Intrinsics.areEqual((String) focusedItem.getValue(), "sub_customize") ? PlayerOptions.FOCUS_BACKGROUND : ColorKt.Color(4278719273L);
+                long j7 = Intrinsics.areEqual((String) focusedItem.getValue(), "sub_customize") ? PlayerOptions.FOCUS_BORDER : ColorKt.Color(352321535);
                 Modifier m8 = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeBridge.roundedCornerShape(12)), l6, shape), 1, j7, ComposeBridge.roundedCornerShape(12)), 14);
                 MeasurePolicy e7 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int i12 = composerImpl.getCompoundKeyHash();
@@ -325,7 +325,7 @@ public final class SettingsPanel implements Function3 {
                 boolean g7 = composerImpl.changed(readableState);
                 Object P = composerImpl.rememberedValue();
                 if (g7 || P == Composer.Companion.getEmpty()) {
-                    P = new ComposeBlock(listStateHolder, listStateHolder4, this.subtitleStyle, (MutableState) readableState);
+                    P = new ComposeBlock(focusedItem, subtitlesOn, this.subtitleStyle, (MutableState) readableState);
                     composerImpl.updateRememberedValue(P);
                 }
                 Function1 content = (Function1) P;
@@ -342,7 +342,7 @@ public final class SettingsPanel implements Function3 {
         // The weighted spacer pushes the close button to the bottom of the column.
         SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
         // The close button fills solid when "closeSettings" has focus, and its text turns white.
-        Modifier o7 = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeBridge.roundedCornerShape(16)), Intrinsics.areEqual((String) listStateHolder.getValue(), "closeSettings") ? ColorKt.Color(4293870660L) : ColorKt.Color(653214788), shape), 1, ColorKt.Color(1726956612), ComposeBridge.roundedCornerShape(16)), 0.0f, 15);
+        Modifier o7 = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeBridge.roundedCornerShape(16)), Intrinsics.areEqual((String) focusedItem.getValue(), "closeSettings") ? ColorKt.Color(4293870660L) : ColorKt.Color(653214788), shape), 1, ColorKt.Color(1726956612), ComposeBridge.roundedCornerShape(16)), 0.0f, 15);
         MeasurePolicy e8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i13 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap n13 = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class SettingsPanel implements Function3 {
             ComposeUtilsKt.updateCompositeKeyHash(i13, composerImpl, i13, updateBlock3);
         }
         ComposeUtilsKt.set(composerImpl, updateBlock4, materialize8);
-        ComposeBridge.TextWithMinLines("Close Settings", null, Intrinsics.areEqual((String) listStateHolder.getValue(), "closeSettings") ? ColorKt.Color(0xFFFFFFFF) : ColorKt.Color(4293870660L), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        ComposeBridge.TextWithMinLines("Close Settings", null, Intrinsics.areEqual((String) focusedItem.getValue(), "closeSettings") ? ColorKt.Color(0xFFFFFFFF) : ColorKt.Color(4293870660L), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         // Closes the close-button box, the column and the outer box.
         ComposeUtilsKt.endNodes(composerImpl, true, true, true);
         return Unit.INSTANCE;
