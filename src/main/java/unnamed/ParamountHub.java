@@ -98,7 +98,7 @@ public abstract class ParamountHub {
             focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImplStartRestartGroup.updateRememberedValue(focusState);
         }
-        final MutableState listStateHolder = (MutableState) focusState;
+        final MutableState tileFocused = (MutableState) focusState;
         composerImplStartRestartGroup.endReplaceGroup();
         Shape corner = ComposeBridge.roundedCornerShape(6);
         final ClickableSurfaceShape shape = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
@@ -110,14 +110,14 @@ public abstract class ParamountHub {
         // new lambda on every pass would count as a changed modifier.
         Object onFocus = composerImplStartRestartGroup.rememberedValue();
         if (onFocus == brush) {
-            onFocus = new FocusStateHandler(4, listStateHolder);
+            onFocus = new FocusStateHandler(4, tileFocused);
             composerImplStartRestartGroup.updateRememberedValue(onFocus);
         }
         Function1 focusHandler = (Function1) onFocus;
         composerImplStartRestartGroup.endReplaceGroup();
         // All three values follow the remembered focus flag. Focused gives shadow 18 and a 2.5
         // white border; unfocused gives no shadow and a 1-wide translucent border.
-        final Modifier borderedModifier = ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(sizedModifier, focusHandler), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 18 : 0, ComposeBridge.roundedCornerShape(6), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 2.5 : 1, ((Boolean) listStateHolder.getValue()).booleanValue() ? ComposeBridge.white() : ColorKt.Color(872415231), ComposeBridge.roundedCornerShape(6));
+        final Modifier borderedModifier = ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(sizedModifier, focusHandler), ((Boolean) tileFocused.getValue()).booleanValue() ? (float) 18 : 0, ComposeBridge.roundedCornerShape(6), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) tileFocused.getValue()).booleanValue() ? (float) 2.5 : 1, ((Boolean) tileFocused.getValue()).booleanValue() ? ComposeBridge.white() : ColorKt.Color(872415231), ComposeBridge.roundedCornerShape(6));
         SurfaceKt.Surface(new ClickLambda(2), borderedModifier, null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1162855825, true, new ComposableSectionRenderer(5, hub), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6, 48, 1820);
         // A null scope means nothing in the body read observable state, so there is nothing to
         // restart. Otherwise the same hub and flags are replayed on recomposition.
@@ -156,7 +156,7 @@ public abstract class ParamountHub {
                 focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(focusState);
             }
-            final MutableState listStateHolder = (MutableState) focusState;
+            final MutableState cardFocused = (MutableState) focusState;
             composerImplStartRestartGroup.endReplaceGroup();
             Shape corner = ComposeBridge.roundedCornerShape(6);
             final ClickableSurfaceShape shape = new ClickableSurfaceShape(corner, corner, corner, corner, corner);
@@ -166,7 +166,7 @@ public abstract class ParamountHub {
             composerImplStartRestartGroup.startReplaceGroup(-328378390);
             Object onFocus = composerImplStartRestartGroup.rememberedValue();
             if (onFocus == brush) {
-                onFocus = new FocusStateHandler(5, listStateHolder);
+                onFocus = new FocusStateHandler(5, cardFocused);
                 composerImplStartRestartGroup.updateRememberedValue(onFocus);
             }
             Function1 focusHandler = (Function1) onFocus;
@@ -174,7 +174,7 @@ public abstract class ParamountHub {
             // Unlike the hub tile, an unfocused card has no border width and a transparent border,
             // and a focused card gets shadow 22. The shift moves onClick's flags from bits 3–5
             // into bits 0–2, the slot of surface's first parameter.
-            SurfaceKt.Surface(onClick, ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(sizedModifier, focusHandler), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 22 : 0, ComposeBridge.roundedCornerShape(6), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) listStateHolder.getValue()).booleanValue() ? (float) 2.5 : 0, ((Boolean) listStateHolder.getValue()).booleanValue() ? ComposeBridge.white() : ComposeBridge.transparent(), ComposeBridge.roundedCornerShape(6)), null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259365398, true, new ShowCardContent(movie, 5), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 3) & 14, 48, 1820);
+            SurfaceKt.Surface(onClick, ComposeBridge.border(ComposeBridge.shadow(FocusChangedModifierKt.onFocusChanged(sizedModifier, focusHandler), ((Boolean) cardFocused.getValue()).booleanValue() ? (float) 22 : 0, ComposeBridge.roundedCornerShape(6), true, ColorKt.Color(4278215935L), ColorKt.Color(4278215935L)), ((Boolean) cardFocused.getValue()).booleanValue() ? (float) 2.5 : 0, ((Boolean) cardFocused.getValue()).booleanValue() ? ComposeBridge.white() : ComposeBridge.transparent(), ComposeBridge.roundedCornerShape(6)), null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259365398, true, new ShowCardContent(movie, 5), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 3) & 14, 48, 1820);
         } else {
             // The group must still be closed through skipToGroupEnd so that the slot table stays
             // in step.
@@ -273,7 +273,7 @@ public abstract class ParamountHub {
                 selectedState = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImplStartRestartGroup.updateRememberedValue(selectedState);
             }
-            final MutableState listStateHolder = (MutableState) selectedState;
+            final MutableState heroMovie = (MutableState) selectedState;
             // This closes the previous group, opens the group with the given key and returns that
             // group's slot, so each list state sits in its own group.
             Object remembered = ComposeUtilsKt.nextRemembered(composerImplStartRestartGroup, false, 1909721646);
@@ -284,31 +284,31 @@ public abstract class ParamountHub {
                 remembered = SnapshotStateKt.mutableStateOf(listUtils, policy);
                 composerImplStartRestartGroup.updateRememberedValue(remembered);
             }
-            final MutableState listStateHolder2 = (MutableState) remembered;
+            final MutableState recommendedShows = (MutableState) remembered;
             Object remembered2 = ComposeUtilsKt.nextRemembered(composerImplStartRestartGroup, false, 1909724334);
             if (remembered2 == brush) {
                 remembered2 = SnapshotStateKt.mutableStateOf(listUtils, policy);
                 composerImplStartRestartGroup.updateRememberedValue(remembered2);
             }
-            final MutableState listStateHolder3 = (MutableState) remembered2;
+            final MutableState paramountOriginals = (MutableState) remembered2;
             Object remembered3 = ComposeUtilsKt.nextRemembered(composerImplStartRestartGroup, false, 1909726958);
             if (remembered3 == brush) {
                 remembered3 = SnapshotStateKt.mutableStateOf(listUtils, policy);
                 composerImplStartRestartGroup.updateRememberedValue(remembered3);
             }
-            final MutableState listStateHolder4 = (MutableState) remembered3;
+            final MutableState starTrekUniverse = (MutableState) remembered3;
             Object remembered4 = ComposeUtilsKt.nextRemembered(composerImplStartRestartGroup, false, 1909729454);
             if (remembered4 == brush) {
                 remembered4 = SnapshotStateKt.mutableStateOf(listUtils, policy);
                 composerImplStartRestartGroup.updateRememberedValue(remembered4);
             }
-            final MutableState listStateHolder5 = (MutableState) remembered4;
+            final MutableState showtimeHits = (MutableState) remembered4;
             Object remembered5 = ComposeUtilsKt.nextRemembered(composerImplStartRestartGroup, false, 1909732110);
             if (remembered5 == brush) {
                 remembered5 = SnapshotStateKt.mutableStateOf(listUtils, policy);
                 composerImplStartRestartGroup.updateRememberedValue(remembered5);
             }
-            final MutableState listStateHolder6 = (MutableState) remembered5;
+            final MutableState blockbusterMovies = (MutableState) remembered5;
             composerImplStartRestartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerImplStartRestartGroup.startReplaceGroup(1909736861);
@@ -316,7 +316,7 @@ public abstract class ParamountHub {
             if (effect == brush) {
                 // The effect is created once and holds the six state objects, which stay the same
                 // instances for the life of this composition.
-                effect = new HeroEffect(listStateHolder2, listStateHolder3, listStateHolder4, listStateHolder5, listStateHolder6, listStateHolder, null);
+                effect = new HeroEffect(recommendedShows, paramountOriginals, starTrekUniverse, showtimeHits, blockbusterMovies, heroMovie, null);
                 composerImplStartRestartGroup.updateRememberedValue(effect);
             }
             Function2 suspendBlock = (Function2) effect;
@@ -362,7 +362,7 @@ public abstract class ParamountHub {
             composerImplStartRestartGroup.startReplaceGroup(91189115);
             // The image and both overlays share the height 680 so that the fades cover the image
             // exactly.
-            ShowItem showItem = (ShowItem) listStateHolder.getValue();
+            ShowItem showItem = (ShowItem) heroMovie.getValue();
             // Backdrop of the selected show with two fading overlays
             if (showItem != null) {
                 ContentScale crop = ContentScale.Companion.getCrop();
@@ -382,21 +382,21 @@ public abstract class ParamountHub {
                 // the order given.
                 BoxKt.Box(ComposeBridge.background(verticalFadeModifier, ComposeBridge.verticalGradient((List) CollectionsKt.listOf(colorArr), 0f, 1400.0f), RectangleShapeKt.getRectangleShape(), 1f), composerImplStartRestartGroup, 6);
                 Modifier stopsFadeModifier = ComposeBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), f3);
-                Pair[] subtitleLanguageArr = new Pair[4];
+                Pair[] fadeStops = new Pair[4];
                 Float fValueOf = Float.valueOf(0.0f);
-                subtitleLanguageArr[0] = new Pair(fValueOf, ComposeBridge.boxColor(ComposeBridge.transparent()));
+                fadeStops[0] = new Pair(fValueOf, ComposeBridge.boxColor(ComposeBridge.transparent()));
                 Float fValueOf2 = Float.valueOf(0.4f);
                 long jArgbInt = ColorKt.Color(1073743121);
-                subtitleLanguageArr[1] = new Pair(fValueOf2, ComposeBridge.boxColor(jArgbInt));
+                fadeStops[1] = new Pair(fValueOf2, ComposeBridge.boxColor(jArgbInt));
                 Float fValueOf3 = Float.valueOf(0.8f);
                 long jArgb2 = ColorKt.Color(3707766033L);
-                subtitleLanguageArr[2] = new Pair(fValueOf3, ComposeBridge.boxColor(jArgb2));
+                fadeStops[2] = new Pair(fValueOf3, ComposeBridge.boxColor(jArgb2));
                 Float fValueOf4 = Float.valueOf(1.0f);
                 long jArgb3 = ColorKt.Color(4278191377L);
-                subtitleLanguageArr[3] = new Pair(fValueOf4, ComposeBridge.boxColor(jArgb3));
+                fadeStops[3] = new Pair(fValueOf4, ComposeBridge.boxColor(jArgb3));
                 // Explicit stops at 0, 0.4, 0.8 and 1.0 run from transparent to the background
                 // colour. The stop positions must rise in this order.
-                BoxKt.Box(ComposeBridge.background(stopsFadeModifier, ComposeBridge.verticalGradient(new Pair[]{subtitleLanguageArr[0], subtitleLanguageArr[1], subtitleLanguageArr[2], subtitleLanguageArr[3]}), RectangleShapeKt.getRectangleShape(), 1f), composerImplStartRestartGroup, 6);
+                BoxKt.Box(ComposeBridge.background(stopsFadeModifier, ComposeBridge.verticalGradient(new Pair[]{fadeStops[0], fadeStops[1], fadeStops[2], fadeStops[3]}), RectangleShapeKt.getRectangleShape(), 1f), composerImplStartRestartGroup, 6);
             }
             // This closes the replace group even when no show is selected, so the group structure
             // is the same either way.
@@ -492,7 +492,7 @@ public abstract class ParamountHub {
                     itemFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImplStartRestartGroup.updateRememberedValue(itemFocusState);
                 }
-                final MutableState listStateHolder7 = (MutableState) itemFocusState;
+                final MutableState railItemFocused = (MutableState) itemFocusState;
                 composerImplStartRestartGroup.endReplaceGroup();
                 Shape dp = RoundedCornerShapeKt.getCircleShape();
                 final ClickableSurfaceShape shape = new ClickableSurfaceShape(dp, dp, dp, dp, dp);
@@ -504,12 +504,12 @@ public abstract class ParamountHub {
                 composerImplStartRestartGroup.startReplaceGroup(-1679210027);
                 Object onFocus = composerImplStartRestartGroup.rememberedValue();
                 if (onFocus == brush) {
-                    onFocus = new FocusStateHandler(3, listStateHolder7);
+                    onFocus = new FocusStateHandler(3, railItemFocused);
                     composerImplStartRestartGroup.updateRememberedValue(onFocus);
                 }
                 Function1 focusHandler = (Function1) onFocus;
                 composerImplStartRestartGroup.endReplaceGroup();
-                SurfaceKt.Surface(new ClickLambda(2), FocusChangedModifierKt.onFocusChanged(itemModifier, focusHandler), null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2135883051, true, new CategoryRowItem(i7, imageVector, listStateHolder7, 2), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6, 48, 1820);
+                SurfaceKt.Surface(new ClickLambda(2), FocusChangedModifierKt.onFocusChanged(itemModifier, focusHandler), null, false, 0.0f, shape, colors, scale, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2135883051, true, new CategoryRowItem(i7, imageVector, railItemFocused, 2), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 6, 48, 1820);
                 i7 = i8;
             }
             composerImplStartRestartGroup.endReplaceGroup();
@@ -525,7 +525,7 @@ public abstract class ParamountHub {
             boolean z = (i2 & 14) == 4;
             Object rowsContent = composerImplStartRestartGroup.rememberedValue();
             if (z || rowsContent == brush) {
-                rowsContent = new HomeRowsBuilder(listStateHolder, handler, listStateHolder2, listStateHolder3, listStateHolder4, listStateHolder5, listStateHolder6, 3);
+                rowsContent = new HomeRowsBuilder(heroMovie, handler, recommendedShows, paramountOriginals, starTrekUniverse, showtimeHits, blockbusterMovies, 3);
                 composerImplStartRestartGroup.updateRememberedValue(rowsContent);
             }
             Function1 rowsBuilder = (Function1) rowsContent;

@@ -112,7 +112,7 @@ public abstract class WatchlistScreenKt {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), alignments);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            MutableState listStateHolder = (MutableState) rememberedValue2;
+            MutableState watchlist = (MutableState) rememberedValue2;
             Object rememberedValue3 = ComposeUtilsKt.nextRemembered(startRestartGroup, false, 1882271260);
             if (rememberedValue3 == composerCompanion) {
                 // The selected tab starts as "All", the first entry of tabs. The empty-state title
@@ -120,7 +120,7 @@ public abstract class WatchlistScreenKt {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf("All", alignments);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            MutableState listStateHolder2 = (MutableState) rememberedValue3;
+            MutableState activeTab = (MutableState) rememberedValue3;
             startRestartGroup.endReplaceGroup();
             // Preference file and key names are shared with other screens. Renaming them here
             // alone splits the data.
@@ -175,20 +175,20 @@ public abstract class WatchlistScreenKt {
             startRestartGroup.endReplaceGroup();
             // The effect is keyed on the raw profile id. Switching profiles restarts it, and the
             // list is reloaded for the new profile.
-            EffectsKt.LaunchedEffect(string, new ProfileSyncEffect(context2, listStateHolder, null), startRestartGroup, 64);
+            EffectsKt.LaunchedEffect(string, new ProfileSyncEffect(context2, watchlist, null), startRestartGroup, 64);
             // The lifecycle observer that reloads the list when the screen comes back (ComposeBlock tag 2,
             // whose class is the details batch's: until it is built, its body is here).
             EffectsKt.DisposableEffect(dataSource, (Function1) effectScope -> {
                 LifecycleEventObserver observer = (owner, event) -> {
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        loadWatchlist(context2, listStateHolder);
+                        loadWatchlist(context2, watchlist);
                     }
                 };
                 dataSource.getLifecycle().addObserver(observer);
                 return (DisposableEffectResult) () -> dataSource.getLifecycle().removeObserver(observer);
             }, startRestartGroup, 0);
-            List listValue = (List) listStateHolder.getValue();
-            String selectedValue = (String) listStateHolder2.getValue();
+            List listValue = (List) watchlist.getValue();
+            String selectedValue = (String) activeTab.getValue();
             startRestartGroup.startReplaceGroup(1882322210);
             // The filtered slices are recomputed when either the list or the selected tab changes.
             // The tab is a key, but the filter body does not read it.
@@ -197,7 +197,7 @@ public abstract class WatchlistScreenKt {
             if (zChangedInstance || rememberedValue5 == composerCompanion) {
                 // Anything whose mediaType is not exactly "tv" counts as a movie, including
                 // missing or unknown types.
-                Iterable items = (List) listStateHolder.getValue();
+                Iterable items = (List) watchlist.getValue();
                 ArrayList movies = new ArrayList<>();
                 for (Object item : items) {
                     if (!Intrinsics.areEqual(((RouteArgs) item).mediaType, "tv")) {
@@ -210,13 +210,13 @@ public abstract class WatchlistScreenKt {
             }
             List list = (List) rememberedValue5;
             startRestartGroup.endReplaceGroup();
-            List listValue2 = (List) listStateHolder.getValue();
-            String selectedValue2 = (String) listStateHolder2.getValue();
+            List listValue2 = (List) watchlist.getValue();
+            String selectedValue2 = (String) activeTab.getValue();
             startRestartGroup.startReplaceGroup(1882326338);
             boolean zChangedInstance2 = startRestartGroup.changed(listValue2) | startRestartGroup.changed(selectedValue2);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (zChangedInstance2 || rememberedValue6 == composerCompanion) {
-                Iterable items = (List) listStateHolder.getValue();
+                Iterable items = (List) watchlist.getValue();
                 ArrayList shows = new ArrayList<>();
                 for (Object item : items) {
                     if (Intrinsics.areEqual(((RouteArgs) item).mediaType, "tv")) {
@@ -442,10 +442,10 @@ public abstract class WatchlistScreenKt {
             if (rememberedValue7 == composerCompanion) {
                 // The tab-row handler is remembered once and holds the selected-tab state, so tab
                 // focus or clicks update that same state.
-                rememberedValue7 = new FocusStateHandler(20, selectedTab = listStateHolder2);
+                rememberedValue7 = new FocusStateHandler(20, selectedTab = activeTab);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             } else {
-                selectedTab = listStateHolder2;
+                selectedTab = activeTab;
             }
             Function1 tabContent = (Function1) rememberedValue7;
             startRestartGroup.endReplaceGroup();
@@ -510,7 +510,7 @@ public abstract class WatchlistScreenKt {
             } else {
                 startRestartGroup.startReplaceGroup(2146200814);
                 LazyDslKt.TvLazyColumn(fillElement, null, ComposeBridge.paddingValues(0.0F, 0.0F, 0.0F, 60), false, ComposeBridge.spacedBy(36), null,
-                        false, null, new NavHostContent(list, list2, selectedTab, composableLambda, context2, listStateHolder), startRestartGroup, 24966, 234);
+                        false, null, new NavHostContent(list, list2, selectedTab, composableLambda, context2, watchlist), startRestartGroup, 24966, 234);
                 startRestartGroup.endReplaceGroup();
             }
             // These two ends close the content column and the root box opened earlier.
