@@ -53,18 +53,18 @@ public final class AdOverlayContent implements Function3 {
     public final MutableState isResumable;
     public final MutableIntState timer;
 
-    public AdOverlayContent(FocusRequester showControlsAction, MutableState listStateHolder,
+    public AdOverlayContent(FocusRequester showControlsAction, MutableState skipAvailable,
             FocusRequester showControlsAction2, Context context, ExoPlayer exoPlayer,
-            MutableState listStateHolder2, Function0 valueSupplier, MutableState listStateHolder3,
+            MutableState skipFocused, Function0 valueSupplier, MutableState adVisible,
             MutableIntState intStateHolder) {
         this.focusRequester = showControlsAction;
-        this.isSkipAvailable = listStateHolder;
+        this.isSkipAvailable = skipAvailable;
         this.skipFocusRequester = showControlsAction2;
         this.context = context;
         this.player = exoPlayer;
-        this.isResumable = listStateHolder2;
+        this.isResumable = skipFocused;
         this.skipCallback = valueSupplier;
-        this.pendingState = listStateHolder3;
+        this.pendingState = adVisible;
         this.timer = intStateHolder;
     }
 
@@ -210,16 +210,16 @@ public final class AdOverlayContent implements Function3 {
                                 48),
                 ComposeBridge.roundedCornerShape(8));
         boolean skipAvailable = ((Boolean) readableState.getValue()).booleanValue();
-        MutableState listStateHolder = this.isResumable;
+        MutableState skipFocused = this.isResumable;
         Modifier skipBackground = ComposeBridge.background(skipClipped,
-                skipAvailable ? ((Boolean) listStateHolder.getValue()).booleanValue() ? textColor : ColorKt.Color(4293200148L)
+                skipAvailable ? ((Boolean) skipFocused.getValue()).booleanValue() ? textColor : ColorKt.Color(4293200148L)
                         : panelColor,
                 rectangleShape);
         // The 3-wide border is highlighted only when skip is available and the button has focus.
         Modifier skipBorder = ComposeBridge.border(skipBackground, 3,
                 ((Boolean) readableState
                         .getValue()).booleanValue()
-                                && ((Boolean) listStateHolder
+                                && ((Boolean) skipFocused
                                         .getValue())
                                                 .booleanValue()
                                                         ? ColorKt
@@ -240,7 +240,7 @@ public final class AdOverlayContent implements Function3 {
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new TitleProviderLambda(
                         18,
-                        listStateHolder);
+                        skipFocused);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onFocusChanged = (Function1) remembered;
@@ -249,11 +249,11 @@ public final class AdOverlayContent implements Function3 {
                     FocusChangedModifierKt.onFocusChanged(
                             focusModifier, onFocusChanged),
                     true, null);
-            MutableState listStateHolder2 = this.pendingState;
+            MutableState adVisible = this.pendingState;
             keyModifier = KeyInputModifierKt
                     .onKeyEvent(focusable,
                             new SkipClickHandler(exoPlayer, (Function0) this.skipCallback,
-                                    listStateHolder2, 2));
+                                    adVisible, 2));
         }
         // Closes the group opened before the conditional key modifier.
         composerImpl.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class AdOverlayContent implements Function3 {
         if (((Boolean) readableState.getValue()).booleanValue()) {
             composerImpl.startReplaceGroup(292323161);
             ComposeBridge.TextWithMinLines("Skip Ad ⏭", null,
-                    ((Boolean) listStateHolder.getValue()).booleanValue() ? overlayColor : textColor,
+                    ((Boolean) skipFocused.getValue()).booleanValue() ? overlayColor : textColor,
                     TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
                     null,
                     null, 0L, 0, false, 0, 0, null, null,

@@ -12,12 +12,12 @@ public final class ReportLambda implements Function0 {
     public final EpisodeInfo statsHolder;
     public final MutableState stateDelegate;
 
-    public ReportLambda(NavCallbackWithState navCallbackWithState, String str, String str2, EpisodeInfo episodeItem2, MutableState listStateHolder) {
+    public ReportLambda(NavCallbackWithState navCallbackWithState, String str, String str2, EpisodeInfo episodeItem2, MutableState currentSeason) {
         this.reporter = navCallbackWithState;
         this.deviceName = str;
         this.deviceId = str2;
         this.statsHolder = episodeItem2;
-        this.stateDelegate = listStateHolder;
+        this.stateDelegate = currentSeason;
     }
 
     @Override

@@ -14,25 +14,25 @@ public final class SearchQueryAction implements Function0 {
     public final int variant;
     public final MutableState $searchQuery$delegate;
 
-    public SearchQueryAction(int i, MutableState listStateHolder) {
+    public SearchQueryAction(int i, MutableState searchQuery) {
         this.variant = i;
-        this.$searchQuery$delegate = listStateHolder;
+        this.$searchQuery$delegate = searchQuery;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState listStateHolder = this.$searchQuery$delegate;
-                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder);
-                listStateHolder.setValue(((String) listStateHolder.getValue()) + " ");
+                MutableState queryToExtend = this.$searchQuery$delegate;
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", queryToExtend);
+                queryToExtend.setValue(((String) queryToExtend.getValue()) + " ");
                 break;
             default:
-                MutableState listStateHolder2 = this.$searchQuery$delegate;
-                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", listStateHolder2);
+                MutableState queryToShorten = this.$searchQuery$delegate;
+                ComposeUtilsKt.checkNotNullParameter("$searchQuery$delegate", queryToShorten);
                 // Empty text is left unchanged, so removing from an empty query does nothing.
-                if (((String) listStateHolder2.getValue()).length() > 0) {
-                    listStateHolder2.setValue(StringsKt.dropLast((String) listStateHolder2.getValue(), 1));
+                if (((String) queryToShorten.getValue()).length() > 0) {
+                    queryToShorten.setValue(StringsKt.dropLast((String) queryToShorten.getValue(), 1));
                 }
                 break;
         }
