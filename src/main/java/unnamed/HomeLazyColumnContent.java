@@ -34,18 +34,18 @@ public final class HomeLazyColumnContent implements Function1 {
     public final Function2 handleFocus;
     public final MutableState categories;
 
-    public HomeLazyColumnContent(FocusRequester showControlsAction, CoroutineScope coroutineScope, Function1 function1, MutableState listStateHolder, MutableIntState intStateHolder, LazyListState lazyListState, MutableState listStateHolder2, Function2 navigationHandler, MutableState listStateHolder3, Function2 movieCallback, MutableState listStateHolder4) {
+    public HomeLazyColumnContent(FocusRequester showControlsAction, CoroutineScope coroutineScope, Function1 function1, MutableState activeMovie, MutableIntState intStateHolder, LazyListState lazyListState, MutableState continueHistory, Function2 navigationHandler, MutableState smartRecommendations, Function2 movieCallback, MutableState categories) {
         this.contentEntryFocus = showControlsAction;
         this.coroutineScope = coroutineScope;
         this.handleSelect = function1;
-        this.activeMovie = listStateHolder;
+        this.activeMovie = activeMovie;
         this.activeIndex = intStateHolder;
         this.listState = lazyListState;
-        this.continueHistory = listStateHolder2;
+        this.continueHistory = continueHistory;
         this.onMovieSelect = navigationHandler;
-        this.smartRecommendations = listStateHolder3;
+        this.smartRecommendations = smartRecommendations;
         this.handleFocus = movieCallback;
-        this.categories = listStateHolder4;
+        this.categories = categories;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class HomeLazyColumnContent implements Function1 {
         ComposeUtilsKt.checkNotNullParameter("$coroutineScope", loaderScope);
         Function1 function1 = this.handleSelect;
         ComposeUtilsKt.checkNotNullParameter("$handleSelect", function1);
-        MutableState listStateHolder = this.activeMovie;
-        ComposeUtilsKt.checkNotNullParameter("$activeMovie", listStateHolder);
+        MutableState activeMovie = this.activeMovie;
+        ComposeUtilsKt.checkNotNullParameter("$activeMovie", activeMovie);
         MutableIntState intStateHolder = this.activeIndex;
         ComposeUtilsKt.checkNotNullParameter("$activeIndex", intStateHolder);
         LazyListState lazyListState = this.listState;
@@ -78,7 +78,7 @@ public final class HomeLazyColumnContent implements Function1 {
         ComposeUtilsKt.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The hero item is added unconditionally and first, so it always leads the list even when
         // every other row is empty.
-        lazyListScope.item("hero", "hero", (Function3) new ComposableLambdaImpl(178722777, true, new HeroLambda(contentEntryFocus, loaderScope, function1, listStateHolder, intStateHolder, lazyListState)));
+        lazyListScope.item("hero", "hero", (Function3) new ComposableLambdaImpl(178722777, true, new HeroLambda(contentEntryFocus, loaderScope, function1, activeMovie, intStateHolder, lazyListState)));
         Brush brush = HomeComposables.primaryGradient;
         // Rows are only added when their list is non-empty, so a screen with no history or
         // recommendations shows no empty headers or blank rows.

@@ -63,33 +63,33 @@ public final class ScreenContentLambda2 implements Function3 {
      * The kind is supplied by the caller. Any kind outside 0 to 3 runs the default case, which
      * needs second to be an ImageVector and first a String.
      */
-    public ScreenContentLambda2(int i, MutableState archiveSyncTransparentScreenViewModel, Object obj, Object obj2) {
+    public ScreenContentLambda2(int i, MutableState state, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        this.state = archiveSyncTransparentScreenViewModel;
+        this.state = state;
     }
 
     /**
      * Same fields as the other constructor, in a different argument order. Here second is a second
      * holder, which case 3 reads as a Boolean focus flag.
      */
-    public ScreenContentLambda2(Object obj, MutableState archiveSyncTransparentScreenViewModel, MutableState archiveSyncTransparentScreenViewModel2, int i) {
+    public ScreenContentLambda2(Object obj, MutableState state, MutableState secondState, int i) {
         this.kind = i;
         this.first = obj;
-        this.state = archiveSyncTransparentScreenViewModel;
-        this.second = archiveSyncTransparentScreenViewModel2;
+        this.state = state;
+        this.second = secondState;
     }
 
     /**
      * Always kind 4, which falls to the default case: an icon with first as both its content
      * description and its label.
      */
-    public ScreenContentLambda2(ImageVector imageVector, String str, MutableState archiveSyncTransparentScreenViewModel) {
+    public ScreenContentLambda2(ImageVector imageVector, String str, MutableState highlighted) {
         this.kind = 4;
         this.second = imageVector;
         this.first = str;
-        this.state = archiveSyncTransparentScreenViewModel;
+        this.state = highlighted;
     }
 
     /**
@@ -168,8 +168,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 composerImpl.endReplaceGroup();
                 // Stop positions rise from 0 to 0.5, 0.85 and 1, so the overlay runs from
                 // transparent at the top to black at the bottom.
-                Pair[] subtitleLanguageArr = {new Pair(Float.valueOf(0.0f), ComposeBridge.boxColor(ColorKt.Color(0))), new Pair(Float.valueOf(0.5f), ComposeBridge.boxColor(ColorKt.Color(855638016))), new Pair(Float.valueOf(0.85f), ComposeBridge.boxColor(ColorKt.Color(3707764736L))), new Pair(Float.valueOf(1.0f), ComposeBridge.boxColor(ColorKt.Color(0xFF000000)))};
-                BoxKt.Box(BackgroundKt.background(fillMaxSize, ComposeBridge.verticalGradient(subtitleLanguageArr), RectangleShapeKt.getRectangleShape(), 1f), composer, 6);
+                Pair[] gradientStops = {new Pair(Float.valueOf(0.0f), ComposeBridge.boxColor(ColorKt.Color(0))), new Pair(Float.valueOf(0.5f), ComposeBridge.boxColor(ColorKt.Color(855638016))), new Pair(Float.valueOf(0.85f), ComposeBridge.boxColor(ColorKt.Color(3707764736L))), new Pair(Float.valueOf(1.0f), ComposeBridge.boxColor(ColorKt.Color(0xFF000000)))};
+                BoxKt.Box(BackgroundKt.background(fillMaxSize, ComposeBridge.verticalGradient(gradientStops), RectangleShapeKt.getRectangleShape(), 1f), composer, 6);
                 // Drawn after the first overlay, so it sits on top of it. It runs the opposite
                 // way, from black to transparent.
                 BoxKt.Box(BackgroundKt.background(fillMaxSize, ComposeBridge.verticalGradient(CollectionsKt.listOf(new Color[]{(Color) ComposeBridge.boxColor(ColorKt.Color(0xFF000000)), (Color) ComposeBridge.boxColor(ColorKt.Color(3858759680L)), (Color) ComposeBridge.boxColor(ColorKt.Color(855638016)), (Color) ComposeBridge.boxColor(ColorKt.Color(0))}), 0f, 1400.0f), RectangleShapeKt.getRectangleShape(), 1f), composer, 6);

@@ -49,10 +49,10 @@ public final class TvLazyContent implements Function1 {
                 // Builds indices 0..size-1 of the tips list; an empty tips list gives an empty
                 // range and so no items.
                 List indices = CollectionsKt.toList(new IntRange(0, SettingsMenu.troubleshootTips.size() - 1));
-                MutableState listStateHolder = this.firstState;
-                MutableState listStateHolder2 = this.secondState;
+                MutableState categoryState = this.firstState;
+                MutableState issueState = this.secondState;
                 int size2 = indices.size();
-                tvLazyList2.items(size2, null, new ListItemAccessor(7, indices), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new RowItemComposable(indices, listStateHolder, listStateHolder2, 1)));
+                tvLazyList2.items(size2, null, new ListItemAccessor(7, indices), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new RowItemComposable(indices, categoryState, issueState, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
