@@ -75,9 +75,9 @@ public final class ComposeCardRenderer implements Function3 {
      * invoke casts source to ReadableState in that branch, so the holder must also be readable as
      * one.
      */
-    public ComposeCardRenderer(MutableState listStateHolder, String str) {
+    public ComposeCardRenderer(MutableState backdrop, String str) {
         this.kind = 3;
-        this.source = listStateHolder;
+        this.source = backdrop;
         this.item = str;
     }
 

@@ -66,10 +66,10 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * The first holder becomes textState and the second handleState; the index comes last.
      */
-    public ComposeContentLambda(MutableState listStateHolder, MutableState listStateHolder2, int i) {
+    public ComposeContentLambda(MutableState firstState, MutableState secondState, int i) {
         this.index = i;
-        this.textState = listStateHolder;
-        this.handleState = listStateHolder2;
+        this.textState = firstState;
+        this.handleState = secondState;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class FocusStateHandler implements Function1 {
     public final int variant;
     public final MutableState state;
 
-    public FocusStateHandler(int i, MutableState listStateHolder) {
+    public FocusStateHandler(int i, MutableState focusFlag) {
         this.variant = i;
-        this.state = listStateHolder;
+        this.state = focusFlag;
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class ItemContentRow implements Function3 {
      * The navigator becomes onShowClick; shows feeds the row's list and title is handed to each
      * item lambda.
      */
-    public ItemContentRow(NavigationHandler screenNavigator, MutableState listStateHolder, MutableState listStateHolder2, int i) {
+    public ItemContentRow(NavigationHandler screenNavigator, MutableState rowShows, MutableState featured, int i) {
         id = i;
         onShowClick = screenNavigator;
-        shows = listStateHolder;
-        title = listStateHolder2;
+        shows = rowShows;
+        title = featured;
     }
 
     // Each id renders one row; the item and click lambdas are kept in the composer's remembered slots.

@@ -1172,8 +1172,8 @@ public abstract class ProfileScreenKt {
      * Reads the current step of the profile flow. ProfileScreen only acts on "SELECTION",
      * "NAME_INPUT" and "PICK_AVATAR"; any other value renders nothing inside the background box.
      */
-    public static final String stepName(MutableState listStateHolder) {
-        return (String) listStateHolder.getValue();
+    public static final String stepName(MutableState step) {
+        return (String) step.getValue();
     }
 
     /**

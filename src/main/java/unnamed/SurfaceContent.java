@@ -909,7 +909,7 @@ public final class SurfaceContent implements Function3 {
                             // The same remembered state is read for the border colour below and
                             // captured by the focus callback. Both must refer to this one
                             // instance.
-                            MutableState listStateHolder = (MutableState) objG;
+                            MutableState surfaceFocused = (MutableState) objG;
                             // end(false) closes the remember group, and is distinct from the
                             // node-closing end(true) calls.
                             $composerImpl10.endReplaceGroup();
@@ -927,7 +927,7 @@ public final class SurfaceContent implements Function3 {
                                 // The callback is remembered so the same instance survives
                                 // recomposition. A new instance on each pass would make the
                                 // modifier chain compare unequal every time.
-                                objP = new FocusStateLambda(16, listStateHolder);
+                                objP = new FocusStateLambda(16, surfaceFocused);
                                 $composerImpl10.updateRememberedValue(objP);
                             }
                             Function1 focusCallback = (Function1) objP;
@@ -935,7 +935,7 @@ public final class SurfaceContent implements Function3 {
                             // The border is tinted only while the remembered flag is true.
                             // Otherwise it uses the unspecified colour. The flag starts FALSE, so
                             // on first show the border takes the unspecified tint.
-                            Modifier modifierN5 = ComposeBridge.border(FocusChangedModifierKt.onFocusChanged(modifierK, focusCallback), 1, ((Boolean) listStateHolder.getValue()).booleanValue() ? ColorKt.Color(872415231) : j4, ComposeBridge.roundedCornerShape(24));
+                            Modifier modifierN5 = ComposeBridge.border(FocusChangedModifierKt.onFocusChanged(modifierK, focusCallback), 1, ((Boolean) surfaceFocused.getValue()).booleanValue() ? ColorKt.Color(872415231) : j4, ComposeBridge.roundedCornerShape(24));
                             // The flag values passed here (6, 48, 1820) tell the callee which
                             // arguments were supplied and which fall back to defaults. If the
                             // nulls or defaults above change, these masks must change with them.
@@ -1105,12 +1105,12 @@ public final class SurfaceContent implements Function3 {
                         objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         $composerImpl13.updateRememberedValue(objP2);
                     }
-                    MutableState listStateHolder2 = (MutableState) objP2;
+                    MutableState backHighlighted = (MutableState) objP2;
                     $composerImpl13.endReplaceGroup();
                     ImageVector imageVectorZ = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     // The tint flips to black only when the remembered flag is true. This keeps
                     // the icon readable if the surface behind it turns light.
-                    long j5 = ((Boolean) listStateHolder2.getValue()).booleanValue() ? ComposeBridge.black() : ComposeBridge.white();
+                    long j5 = ((Boolean) backHighlighted.getValue()).booleanValue() ? ComposeBridge.black() : ComposeBridge.white();
                     ComposeBridge.Icon(imageVectorZ, "Back", ComposeBridge.size(modifierCompanion, 24), j5, $composer13, 432, 0);
                     $composerImpl13.endNode();
                     break;
