@@ -44,28 +44,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdOverlayContent implements Function3 {
     public final Function0 skipCallback;
-    public final MutableState pendingState;
+    public final MutableState adVisible;
     public final Context context;
     public final ExoPlayer player;
     public final FocusRequester skipFocusRequester;
     public final FocusRequester focusRequester;
     public final MutableState isSkipAvailable;
-    public final MutableState isResumable;
+    public final MutableState skipFocused;
     public final MutableIntState timer;
 
-    public AdOverlayContent(FocusRequester showControlsAction, MutableState skipAvailable,
-            FocusRequester showControlsAction2, Context context, ExoPlayer exoPlayer,
-            MutableState skipFocused, Function0 valueSupplier, MutableState adVisible,
-            MutableIntState intStateHolder) {
-        this.focusRequester = showControlsAction;
+    public AdOverlayContent(FocusRequester focusRequester, MutableState skipAvailable,
+            FocusRequester skipFocusRequester, Context context, ExoPlayer exoPlayer,
+            MutableState skipFocused, Function0 skipCallback, MutableState adVisible,
+            MutableIntState timer) {
+        this.focusRequester = focusRequester;
         this.isSkipAvailable = skipAvailable;
-        this.skipFocusRequester = showControlsAction2;
+        this.skipFocusRequester = skipFocusRequester;
         this.context = context;
         this.player = exoPlayer;
-        this.isResumable = skipFocused;
-        this.skipCallback = valueSupplier;
-        this.pendingState = adVisible;
-        this.timer = intStateHolder;
+        this.skipFocused = skipFocused;
+        this.skipCallback = skipCallback;
+        this.adVisible = adVisible;
+        this.timer = timer;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class AdOverlayContent implements Function3 {
                                 48),
                 ComposeBridge.roundedCornerShape(8));
         boolean skipAvailable = ((Boolean) readableState.getValue()).booleanValue();
-        MutableState skipFocused = this.isResumable;
+        MutableState skipFocused = this.skipFocused;
         Modifier skipBackground = ComposeBridge.background(skipClipped,
                 skipAvailable ? ((Boolean) skipFocused.getValue()).booleanValue() ? textColor : ColorKt.Color(4293200148L)
                         : panelColor,
@@ -249,7 +249,7 @@ public final class AdOverlayContent implements Function3 {
                     FocusChangedModifierKt.onFocusChanged(
                             focusModifier, onFocusChanged),
                     true, null);
-            MutableState adVisible = this.pendingState;
+            MutableState adVisible = this.adVisible;
             keyModifier = KeyInputModifierKt
                     .onKeyEvent(focusable,
                             new SkipClickHandler(exoPlayer, (Function0) this.skipCallback,

@@ -94,15 +94,15 @@ public final class HomeLazyColumnContent implements Function1 {
         }
         // Rows follow the order of HomeComposables.categories: first is the category key, second
         // selects the wide layout; a key with no entry in the map yields null and is skipped.
-        for (Pair subtitleLanguage : (List<Pair>) HomeComposables.categories) {
-            String str = (String) subtitleLanguage.getFirst();
-            boolean booleanValue = ((Boolean) subtitleLanguage.getSecond()).booleanValue();
-            List list3 = (List) ((Map) categories.getValue()).get(str);
-            if (list3 != null && !list3.isEmpty()) {
+        for (Pair category : (List<Pair>) HomeComposables.categories) {
+            String categoryKey = (String) category.getFirst();
+            boolean wide = ((Boolean) category.getSecond()).booleanValue();
+            List rowTitles = (List) ((Map) categories.getValue()).get(categoryKey);
+            if (rowTitles != null && !rowTitles.isEmpty()) {
                 // Keys are "row_" plus the category name, so duplicate category names would
                 // produce duplicate item keys.
-                String concat = ComposeUtilsKt.concat("row_", str);
-                lazyListScope.item(concat, booleanValue ? "wide_movie_row" : "poster_movie_row", (Function3) new ComposableLambdaImpl(225561109, true, new MovieRowLambda(function1, handleFocus, str, list3, booleanValue)));
+                String concat = ComposeUtilsKt.concat("row_", categoryKey);
+                lazyListScope.item(concat, wide ? "wide_movie_row" : "poster_movie_row", (Function3) new ComposableLambdaImpl(225561109, true, new MovieRowLambda(function1, handleFocus, categoryKey, rowTitles, wide)));
             }
         }
         return Unit.INSTANCE;
