@@ -13,14 +13,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavHostController;
-import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -180,10 +176,7 @@ public class PlayerScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTitleWithNoStreamShowsTheNotAvailableScreenWithItsBackdropAndBackReturns() {
-        // Images load through the app's one client, decoded on the main thread (see SupportScreenTest).
-        ImageLoader images = new ImageLoader.Builder(activity).decoderDispatcher(Dispatchers.getMain()).components(new ComponentRegistry.Builder()
-                .add(OkHttpNetworkFetcher.factory(HttpClientHolder.client), Reflection.getOrCreateKotlinClass(coil3.Uri.class)).build()).build();
-        SingletonImageLoader.setUnsafe(images);
+        ImageLoader images = StandIns.images(activity);
         try {
             NavHostController nav = open(activity, "104", "Nowhere", "movie", 1, 1);
             Drive.until(activity, "the not-available screen", () -> Screens.texts(activity).containsAll(List.of("Nowhere", "Return to Menu"))

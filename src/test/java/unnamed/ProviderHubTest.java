@@ -7,17 +7,12 @@ import static unnamed.StandIns.title;
 
 import android.graphics.Color;
 import androidx.activity.ComponentActivity;
-import coil3.ComponentRegistry;
-import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
 import androidx.navigation.NavHostController;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -62,12 +57,6 @@ public class ProviderHubTest {
     @After
     public void resetImages() {
         SingletonImageLoader.reset();
-    }
-
-    /** Images load through the app's one client, decoded on the main thread (see SupportScreenTest). */
-    private static void loadImages(ActivityController<ComponentActivity> controller) {
-        SingletonImageLoader.setUnsafe(new ImageLoader.Builder(controller.get()).decoderDispatcher(Dispatchers.getMain()).components(new ComponentRegistry.Builder()
-                .add(OkHttpNetworkFetcher.factory(HttpClientHolder.client), Reflection.getOrCreateKotlinClass(coil3.Uri.class)).build()).build());
     }
 
     /** Waits until the hero's backdrop (a stand-in image, each channel at least 0x40) shows at (x, y) through the shades over it. */
@@ -136,7 +125,7 @@ public class ProviderHubTest {
                 title(4, "movie", "Max Movie").put("providers", new JSONArray().put(1899)),
                 title(5, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            loadImages(controller);
+            StandIns.images(controller.get());
             ComponentActivity activity = show(controller, "hbo");
             // Its cards show their titles; its brand tiles a name over a subtitle.
             List<String> rows = List.of("Crown Court", "Recommended For You", "HBO Iconic Masterpieces", "Blockbuster Movies", "Laugh-Out-Loud Comedies", "Max Drama",
@@ -213,7 +202,7 @@ public class ProviderHubTest {
                 title(2, "movie", "Action Hit", 28).put("providers", new JSONArray().put(8)),
                 title(3, "tv", "Elsewhere").put("providers", new JSONArray().put(9)));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            loadImages(controller);
+            StandIns.images(controller.get());
             ComponentActivity activity = show(controller, "netflix");
             // Its header's nav bar over the hero; an "N" on each poster besides the header's two.
             List<String> rows = List.of("My Netflix", "S E R I E S", "Your Next Watch", "Netflix Originals", "Blockbuster Action Hits", "Bingeworthy US Dramas",

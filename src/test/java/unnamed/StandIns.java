@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
@@ -9,7 +14,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import standins.AccountStandIn;
@@ -20,6 +27,17 @@ import standins.UpdateStandIn;
 
 /** Starts the stand-in servers on data a test made and sends the app's hosts to them; runs suspend blocks. */
 final class StandIns {
+    /**
+     * Gives coil an image loader that fetches through the app's one client (what the app's image loader
+     * is to be given), decoding on the main thread, as Robolectric's native graphics can't start on a worker.
+     */
+    static ImageLoader images(Context context) {
+        ImageLoader images = new ImageLoader.Builder(context).decoderDispatcher(Dispatchers.getMain()).components(new ComponentRegistry.Builder()
+                .add(OkHttpNetworkFetcher.factory(HttpClientHolder.client), Reflection.getOrCreateKotlinClass(coil3.Uri.class)).build()).build();
+        SingletonImageLoader.setUnsafe(images);
+        return images;
+    }
+
     private StandIns() {}
 
     /** A TMDB stand-in serving these titles; api.themoviedb.org and image.tmdb.org go to it. */

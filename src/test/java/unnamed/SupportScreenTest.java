@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
-import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 import coil3.memory.MemoryCache;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +51,7 @@ public class SupportScreenTest {
 
     @Test
     public void communitySocialsShowsBothQrCodesFromTheQrServiceAndCloses() throws Exception {
-        // Images load through the app's one client (what the app's image loader is to be given); they
-        // are decoded on the main thread, as Robolectric's native graphics can't start on a worker.
-        ImageLoader images = new ImageLoader.Builder(context).decoderDispatcher(Dispatchers.getMain()).components(new ComponentRegistry.Builder()
-                .add(OkHttpNetworkFetcher.factory(HttpClientHolder.client), Reflection.getOrCreateKotlinClass(coil3.Uri.class)).build()).build();
-        SingletonImageLoader.setUnsafe(images);
+        ImageLoader images = StandIns.images(context);
         try (TmdbStandIn qr = StandIns.qrImages()) {
             Drive.click(activity, "Community Socials");
             assertTrue(Screens.texts(activity).containsAll(List.of("Join the Nova Community", "Discord", "Telegram", "Close Window")));
