@@ -43,7 +43,7 @@ class DiscoverRowsLoader(
                                 item.optString("overview", ""),
                                 if (poster.length == 0) backdrop else poster,
                                 if (backdrop.length == 0) poster else backdrop,
-                                if (isTv) "tv" else "movie",
+                                item.optString("media_type").ifEmpty { if (isTv) "tv" else "movie" },
                                 0.0
                             )
                         )

@@ -13,13 +13,13 @@ public final class FocusKeyModifier extends ArityLambda implements ContentFuncti
     public final boolean trackFocus;
 
     public FocusKeyModifier(boolean z6, FocusCallback focusCallback, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, UnaryFunction unaryFunction, boolean z7) {
+        super(3);
         this.enabled = z6;
         this.focusNode = focusCallback;
         this.onKeyEvent = valueSupplier;
         this.onPreviewKey = valueSupplier2;
         this.onFocusChange = unaryFunction;
         this.trackFocus = z7;
-        super(3);
     }
 
     @Override

@@ -30,7 +30,7 @@ suspend fun fetchDiscoverResults(filters: String, isTv: Boolean): List<ShowItem>
                         overview = item.optString("overview", ""),
                         posterPath = posterPath.ifEmpty { backdropPath },
                         backdropPath = backdropPath.ifEmpty { posterPath },
-                        mediaType = if (isTv) "tv" else "movie",
+                        mediaType = item.optString("media_type").ifEmpty { if (isTv) "tv" else "movie" },
                         rating = 0.0,
                     )
                 )
@@ -88,8 +88,8 @@ class HomeFeedLoader(
         )
         onHallmarkMovies.value = hallmarkList
 
-        // This row is filled from a multi search with isTv false, so every item is labelled
-        // "movie".
+        // This row is filled from a multi search: each item keeps its own media_type, and isTv false
+        // labels one without it "movie".
         val kollyTvList = fetchDiscoverResults(
             "/search/multi?query=Star%20Wars&include_adult=false",
             isTv = false,

@@ -9,9 +9,9 @@ public final class IndexedItemAdapter extends AbstractItemAdapter {
     public final ItemSource2 byteSequence;
 
     public IndexedItemAdapter(ItemSource2 byteArray2, int i) {
+        super(byteArray2);
         this.variant = i;
         this.byteSequence = byteArray2;
-        super(byteArray2);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -17,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,7 +56,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
       // The position is read before the source changes, so playback resumes at the same point.
       long position = player.getCurrentPosition();
       StreamResult request = this.request;
-      MediaItem item = (new MediaItem.Builder()).setUri(Uri.parse(request.url)).build();
+      MediaItem item = (new MediaItem.Builder()).setUri(Uri.parse(request.url))
+            .setMimeType(StringsKt.contains(request.url, ".m3u8", true) || StringsKt.contains(request.url, "/pl/", false) ? MimeTypes.APPLICATION_M3U8 : MimeTypes.VIDEO_MP4).build();
       Intrinsics.checkNotNullExpressionValue(item, "build(...)");
       OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HttpClientHolder.client);
       Map headers = request.headers;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -18,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -60,6 +62,7 @@ public final class StreamLoader extends SuspendLambda implements Function2<Objec
 		// was.
 		long currentPosition = this.player.getCurrentPosition();
 		MediaItem item = new MediaItem.Builder().setUri(Uri.parse(this.$stream.url))
+				.setMimeType(StringsKt.contains(this.$stream.url, ".m3u8", true) || StringsKt.contains(this.$stream.url, "/pl/", false) ? MimeTypes.APPLICATION_M3U8 : MimeTypes.VIDEO_MP4)
 				.build();
 		Intrinsics.checkNotNullExpressionValue(item, "build(...)");
 		OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(HttpClientHolder.client);

@@ -71,7 +71,7 @@ public final class UnsafeStateUpdater extends NG {
             if (tombstone == current) {
                 return current;
             }
-        } while (!z(p, current, tombstone));
+        } while (!z(p, current, F.d));
         return current;
     }
 
@@ -87,7 +87,7 @@ public final class UnsafeStateUpdater extends NG {
             if (tombstone == current) {
                 return current;
             }
-        } while (!B(p, current, tombstone));
+        } while (!B(p, current, O.c));
         return current;
     }
 

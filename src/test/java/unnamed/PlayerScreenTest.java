@@ -124,6 +124,19 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void fourKReloadsAPlaylistNamedByItsPathAsAPlaylist() {
+        open(activity, "101", "Orbit Run", "movie", 1, 1);
+        EpisodeSaver vm = Drive.playing(activity);
+        // A stream whose URL names its playlist by a /pl/ segment, with no .m3u8.
+        vm.currentMedia = new StreamResult(castle.url() + "/hls/pl/70101", vm.stream.headers, "", "", "", false);
+        // Settings, down to the qualities, right to 4K: the stream is loaded again, as HLS.
+        Drive.press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        Drive.until(activity, "the playlist's segment", () -> castle.seen("/hls/pl/segment0.mp4") != null);
+        assertNull(vm.player.getPlayerError());
+    }
+
+    @Test
     public void theEpisodePanelListsTheSeasonAndPlaysTheNextEpisode() {
         open(activity, "201", "Harbor Lights", "tv", 2, 1);
         EpisodeSaver vm = Drive.playing(activity);

@@ -147,7 +147,8 @@ public class ProviderHubTest {
                 title(3, "tv", "Star Trek Voyages"),
                 title(4, "tv", "Showtime Story").put("networks", new JSONArray().put(67)),
                 title(5, "movie", "Summit Movie").put("companies", new JSONArray().put(4)),
-                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+                title(6, "tv", "Elsewhere").put("networks", new JSONArray().put(88)),
+                title(7, "movie", "Star Trek Film"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "paramount");
             // Its cards show their titles; its networks' tiles a name over a tagline.
@@ -158,6 +159,8 @@ public class ProviderHubTest {
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-paramount.png"));
             opensDetails(activity, "Summit Movie", "5", "movie");
+            // The Star Trek search row holds shows and films: each opens as its own type.
+            opensDetails(activity, "Star Trek Film", "7", "movie");
         }
     }
 
@@ -173,7 +176,8 @@ public class ProviderHubTest {
                 title(5, "movie", "Toy Lamp").put("companies", new JSONArray().put(3)),
                 title(6, "movie", "Star Wars Rising"),
                 title(7, "tv", "Wild Planet").put("networks", new JSONArray().put(43)),
-                title(8, "tv", "Elsewhere").put("networks", new JSONArray().put(88)));
+                title(8, "tv", "Elsewhere").put("networks", new JSONArray().put(88)),
+                title(9, "tv", "Star Wars Tales"));
              ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = show(controller, "disney");
             // Its cards show their titles; its brands' tiles their names.
@@ -184,6 +188,8 @@ public class ProviderHubTest {
             assertFalse(Screens.descriptions(activity).contains("Elsewhere"));
             Screens.writePng(Screens.capture(activity), new File(System.getProperty("screenshot.dir", "target/screenshots"), "provider-disney.png"));
             opensDetails(activity, "Toy Lamp", "5", "movie");
+            // The Star Wars search row holds films and shows: each opens as its own type.
+            opensDetails(activity, "Star Wars Tales", "9", "tv");
             // A brand's tile opens its page: the titles of that company.
             Drive.click(activity, "MARVEL");
             // Once the feed has faded out, only that company's titles are left.
