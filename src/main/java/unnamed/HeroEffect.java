@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A hub's loading effect: its rows, one discover request after another (DiscoverRowsLoader.fetchDiscover:
  * up to 12 titles with an image, none on a failure; a title without its own media_type is a film
- * on a path of /discover/movie, else a show), each set as soon as it arrives; then the hero is the first title of the first row, unless
- * that row came back empty. Its paths are Paramount+'s (ParamountHub.renderHeroSection) or those of
+ * on a path of /discover/movie, else a show), each set as soon as it arrives; then the hero is the
+ * first title of the first row, unless that row came back empty. Its paths are Paramount+'s (ParamountHub.renderHeroSection) or those of
  * the hubs ComposeUtils.shelfHub loads with it: each row by the hub's watch provider, with the type,
  * genre and order its title names.
  */
